@@ -292,7 +292,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
     }
 
     /**
-     * A bound's label and its value field (the first commit's TargetValueField: the text is kept as typed and parsed by the
+     * A bound's label and its value field (forms.JsonSerializer.TargetValueField: the text is kept as typed and parsed by the
      * TargetValueInput when editing ends); the parsed value goes to onEdit when editing ends. key keeps each field's state
      * in its own group.
      */

@@ -11,7 +11,7 @@ public final class FormComposables {
     }
 
     /**
-     * The value field of a step target: the first commit's InputFieldContent over a remembered text state (the target's
+     * The value field of a step target: InputFieldContent over a remembered text state (the target's
      * value, or the empty-value text; a new value from outside replaces it), focus requester, focus flag and scope. A
      * focus change goes to onChange (true with no value on focus, false with the parsed text when it leaves); onValueChange
      * is not read.

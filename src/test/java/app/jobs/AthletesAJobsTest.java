@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 
-/** The athletes part's jobs 18-22 (athlete details, activity view and comparison, sharing, coach notes), run from the app's start. */
+/** The athletes part's athlete details, activity view and comparison, sharing and coach notes, run from the app's start. */
 @RunWith(AppTestRunner.class)
 public class AthletesAJobsTest {
     private BackendServer server;
@@ -119,7 +119,7 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 18: athlete details with its cards; the date range picked in its header. Opened while the server fails (500:
+     * Athlete details with its cards; the date range picked in its header. Opened while the server fails (500:
      * a run whose start it can't read), the details show the error, again when opened anew; Retry once it answers shows
      * the runs.
      */
@@ -158,7 +158,7 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 19: the activity view from the athlete's activity table, with its lap table. Opened while the server fails (500:
+     * The activity view from the athlete's activity table, with its lap table. Opened while the server fails (500:
      * a run whose summary id it can't read), Retry once it answers shows the run.
      */
     @Test
@@ -194,7 +194,7 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 20: the activities card's compare button starts compare mode; the two picked runs open side by side, their
+     * The activities card's compare button starts compare mode; the two picked runs open side by side, their
      * chart's metric picked; the table's laps button opens the laps filter; the options item edits the cards.
      */
     @Test
@@ -236,7 +236,7 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 
-    /** Job 19: the activity view's detailed samples chart charts the run's pace; a tap on its map card opens the full-screen map. */
+    /** The activity view's detailed samples chart charts the run's pace; a tap on its map card opens the full-screen map. */
     @Test
     public void activitySamplesChartAndMap() {
         openAthlete();
@@ -264,7 +264,7 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Done"));
     }
 
-    /** Job 19: the activity view's delete option, confirmed, deletes the activity and goes back to the details. */
+    /** The activity view's delete option, confirmed, deletes the activity and goes back to the details. */
     @Test
     public void deleteActivity() {
         openAthlete();
@@ -294,7 +294,7 @@ public class AthletesAJobsTest {
         return null;
     }
 
-    /** Job 18: the athlete's name switches to a teammate from the team's list, with the teammate's sync status; the options list opens the athlete's shared data. */
+    /** The athlete's name switches to a teammate from the team's list, with the teammate's sync status; the options list opens the athlete's shared data. */
     @Test
     public void switchAthleteAndSharedData() {
         run(server, athlete("Bob Walker", "bob@example.com"), "Evening Run", 2, 3000f, 140);
@@ -312,7 +312,7 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 22: coach notes: the athlete's notes card and the coach notes screen list a note (its recipient and organization), which opens its day; a new
+     * Coach notes: the athlete's notes card and the coach notes screen list a note (its recipient and organization), which opens its day; a new
      * one, of the same day, is sent once typed, and both are kept.
      */
     @Test
@@ -355,7 +355,7 @@ public class AthletesAJobsTest {
         }
     }
 
-    /** Job 22: back from the note composer holding a draft asks about discarding it; discarding goes back to the note types. */
+    /** Back from the note composer holding a draft asks about discarding it; discarding goes back to the note types. */
     @Test
     public void backAsksToDiscardNote() {
         openAthlete();
@@ -368,7 +368,7 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("note_title: Private note") && !driver.screen().toString().contains("Hold the pace"));
     }
 
-    /** Job 18: the composer's athlete search finds a teammate by name; the note goes to both athletes. */
+    /** The composer's athlete search finds a teammate by name; the note goes to both athletes. */
     @Test
     public void searchAthletes() {
         String bob = athlete("Bob Walker", "bob@example.com");
@@ -391,7 +391,7 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 22: a note's edit option on the athlete's notes card changes its message; the coach notes screen's delete option
+     * A note's edit option on the athlete's notes card changes its message; the coach notes screen's delete option
      * deletes it. The athlete's other note of the day (the same time) stays as it was.
      */
     @Test
@@ -456,7 +456,7 @@ public class AthletesAJobsTest {
 
 
     /**
-     * Job 21: the activity view's options list opens the share screen with the performance card; its options add the
+     * The activity view's options list opens the share screen with the performance card; its options add the
      * split times and the athlete's name; its share item writes the card as an image and offers it in a chooser.
      */
     @Test
@@ -489,7 +489,7 @@ public class AthletesAJobsTest {
     }
 
     /**
-     * Job 22: the note screens' controls have words, and their up arrows lead back: the composer's add athletes button
+     * The note screens' controls have words, and their up arrows lead back: the composer's add athletes button
      * and message field, a note's edit link and the coach notes' add item (it read "Item add coach note" and did
      * nothing: it opens the day picker, whose day opens the note types); the composer's and the coach notes' toolbars
      * had no up arrow.
@@ -528,7 +528,7 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("athlete_name: Ann Runner"));
     }
 
-    /** Job 19: a strength activity's view shows its set table, a row per set with its reps. */
+    /** A strength activity's view shows its set table, a row per set with its reps. */
     @Test
     public void strengthSetTable() {
         long start = earlierToday(2);

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import app.runner.AppTestRunner;
 
-/** Jobs 23-28 of the athletes part, each from the app's start against the backend replacement. */
+/** The athletes part's goals and personal bests, thresholds, table metrics, filters and export, member profile and day view, each from the app's start against the backend replacement. */
 @RunWith(AppTestRunner.class)
 public class AthletesBJobsTest {
     private BackendServer server;
@@ -82,7 +82,7 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 24: the athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
+     * The athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
      * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them, and
      * its options delete them all. The sheets' up arrows close them (their toolbars had none).
      */
@@ -120,7 +120,7 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete") && !shows("menu_item_save_thresholds: Save"));
     }
 
-    /** Job 25: the running table's options edit its columns: the metrics picked and ordered (after a way back to the picks) are kept as the table's columns. */
+    /** The running table's options edit its columns: the metrics picked and ordered (after a way back to the picks) are kept as the table's columns. */
     @Test
     public void job25_metricsSelectAndOrder() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
@@ -145,7 +145,7 @@ public class AthletesBJobsTest {
                 new ClipboardMetric.ActivitySummary(ActivityMetric.AveragePaceInMinutesPerKilometer)), columns);
     }
 
-    /** Job 25: the athlete details chart's left metric button opens the single metric picker; the metric picked shows on it. */
+    /** The athlete details chart's left metric button opens the single metric picker; the metric picked shows on it. */
     @Test
     public void job25_singleMetric() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
@@ -157,7 +157,7 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 26: the running table's filter button: a new table filter (distance at least 5, in the member's kilometres), named
+     * The running table's filter button: a new table filter (distance at least 5, in the member's kilometres), named
      * and listed; its edit button opens it with its condition (unit too) and name (a new value replaces it in the list); a swipe
      * deletes it, for good.
      */
@@ -226,7 +226,7 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 26: the laps filter picked in the laps table's filter list narrows the athlete's laps table to the runs with such laps;
+     * The laps filter picked in the laps table's filter list narrows the athlete's laps table to the runs with such laps;
      * so does a new one of the list (laps of at least 1 km, in the member's unit: the 2.5 km laps, not the 400 m ones).
      */
     @Test
@@ -247,7 +247,7 @@ public class AthletesBJobsTest {
         addDistanceFilter("Long laps");
     }
 
-    /** Job 26: a filter swiped away above the one picked in the laps filter list leaves the pick on it (it moved to the next one). */
+    /** A filter swiped away above the one picked in the laps filter list leaves the pick on it (it moved to the next one). */
     @Test
     public void job26_swipeAboveKeepsThePick() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);
@@ -297,7 +297,7 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 23: the athlete's profile adds a personal best, edits and deletes it from the card's long-press menu; its Goals
+     * The athlete's profile adds a personal best, edits and deletes it from the card's long-press menu; its Goals
      * tab adds a goal with a note and a milestone, edits it and deletes it.
      */
     @Test
@@ -371,7 +371,7 @@ public class AthletesBJobsTest {
         driver.idle();
     }
 
-    /** Job 28: the coach's profile edited in the member profile sheet (settings' name row); its up arrow closes it (it had none). */
+    /** The coach's profile edited in the member profile sheet (settings' name row); its up arrow closes it (it had none). */
     @Test
     public void job28_memberProfile() {
         signInCoach();
@@ -386,7 +386,7 @@ public class AthletesBJobsTest {
     }
 
     /**
-     * Job 27: the running table's export: the metrics picked open the export preview of the athlete's table; its export
+     * The running table's export: the metrics picked open the export preview of the athlete's table; its export
      * item writes the table as a CSV file and offers it in a chooser, named after the athlete and the date range.
      */
     @Test
@@ -413,7 +413,7 @@ public class AthletesBJobsTest {
         }
     }
 
-    /** Job 28: today's day on the athlete details calendar opens the athlete's day view: its cards, the day's pain listed. */
+    /** Today's day on the athlete details calendar opens the athlete's day view: its cards, the day's pain listed. */
     @Test
     public void job28_athleteDayView() {
         seedKneePain();
@@ -460,7 +460,7 @@ public class AthletesBJobsTest {
         driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_athlete_cards, line);
     }
 
-    /** Job 26: a new summary filter (runs of at least 1 km) picked in the running table's filter list narrows the table to such runs. */
+    /** A new summary filter (runs of at least 1 km) picked in the running table's filter list narrows the table to such runs. */
     @Test
     public void job26_summaryFilterNarrowsAthleteTable() {
         AthletesAJobsTest.run(server, athlete, "Morning Run", 1, 5000f, 150);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The athletes part's jobs 18-28: parts the A and B classes don't reach, run from the app's start. */
+/** The athletes part's flows that the A and B classes don't reach, run from the app's start. */
 @RunWith(AppTestRunner.class)
 public class AthletesCJobsTest {
     private BackendServer server;
@@ -86,7 +86,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Job 19: the activity view's details card charts the run's samples, one line chart a metric: heart rate with the
+     * The activity view's details card charts the run's samples, one line chart a metric: heart rate with the
      * run's average, and pace (its load step had no branch: the card showed no chart).
      */
     @Test
@@ -103,7 +103,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Job 18: the athlete details' daily health stats card tables the athlete's days (its cell, column and row
+     * The athlete details' daily health stats card tables the athlete's days (its cell, column and row
      * holders were made under each other's names: a day's row crashed the list); a day opens the workout library to
      * add a workout there (its tap handed the table's callback an event of another kind, which crashed).
      */
@@ -129,7 +129,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Job 19: the activity view's self evaluation card shows the athlete's feel and effort; its devices card names the
+     * The activity view's self evaluation card shows the athlete's feel and effort; its devices card names the
      * device that recorded the run (the card's content had no branch: it showed nothing).
      */
     @Test
@@ -161,7 +161,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Jobs 18 and 25: the athlete details' cards' options (the card list's options event had no branch: the button did
+     * The athlete details' cards' options (the card list's options event had no branch: the button did
      * nothing): the summary card's metrics picked are the ones it shows; the daily health table's Edit columns picks its
      * columns; the activities chart charts the metric picked for it.
      */
@@ -197,7 +197,7 @@ public class AthletesCJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_chart_item_left: Distance"));
     }
 
-    /** Job 27: the daily health table's options export it: the preview lists the day, the CSV written holds its values. */
+    /** The daily health table's options export it: the preview lists the day, the CSV written holds its values. */
     @Test
     public void healthTableExport() {
         server.data.uploadDaily(ann, java.time.LocalDate.now().toString(), "dailySummary", Json.of("steps", 8000, "restingHeartRateInBeatsPerMinute", 50));
@@ -219,7 +219,7 @@ public class AthletesCJobsTest {
         }
     }
 
-    /** Job 18: the athlete details' options edit its cards: a card switched off there is gone from the details. */
+    /** The athlete details' options edit its cards: a card switched off there is gone from the details. */
     @Test
     public void editCards() {
         openAthlete();
@@ -232,7 +232,7 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Notes") && !screen.contains("button_card_expand: Activity calendar"));
     }
 
-    /** Job 19: the activity view's options edit its cards: a card switched off there is gone from the activity view. */
+    /** The activity view's options edit its cards: a card switched off there is gone from the activity view. */
     @Test
     public void activityViewEditCards() {
         openAthlete();
@@ -245,7 +245,7 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.contains("button_card_expand: Lap chart") && !screen.contains("button_card_expand: Lap details"));
     }
 
-    /** Job 22, privacy: a private note is stored as private and listed on the athlete's notes card as a private note. */
+    /** Privacy: a private note is stored as private and listed on the athlete's notes card as a private note. */
     @Test
     public void privateNote() {
         openAthlete();
@@ -263,7 +263,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Job 18: a column header of the athlete's activity table sorts its rows by that column, a second tap the other
+     * A column header of the athlete's activity table sorts its rows by that column, a second tap the other
      * way (the table set its order on another sort direction than its cells read: the rows kept their order).
      */
     @Test
@@ -281,7 +281,7 @@ public class AthletesCJobsTest {
         assertTrue(screen.toString(), screen.contains("text_view_header_title: Time \u25bc") && screen.indexOf(morning) < screen.indexOf(tempo));
     }
 
-    /** Job 25, order: the metrics picked for the activity table are reordered by a drag; the table's columns follow that order. */
+    /** Order: the metrics picked for the activity table are reordered by a drag; the table's columns follow that order. */
     @Test
     public void metricsOrderDrag() {
         openAthlete();
@@ -310,7 +310,7 @@ public class AthletesCJobsTest {
             .orElse("").equals("text_view_header_title: Average pace (/km)"));
     }
 
-    /** Job 28: the athlete day view's activities card switches between the day's activities, their summary table and their laps (its tabs had no labels). */
+    /** The athlete day view's activities card switches between the day's activities, their summary table and their laps (its tabs had no labels). */
     @Test
     public void dayViewActivityTabs() {
         openAthlete();
@@ -327,7 +327,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Job 28: the athlete day view's options edit its cards: a card switched off there is gone from the day view (its options item did nothing);
+     * The athlete day view's options edit its cards: a card switched off there is gone from the day view (its options item did nothing);
      * its up arrow leads back to the athlete details (its toolbar had none).
      */
     @Test
@@ -346,7 +346,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * Jobs 18-27: the up arrows of the athlete details' sheets (shared data, switch athlete, single metric), the metrics select and order
+     * The up arrows of the athlete details' sheets (shared data, switch athlete, single metric), the metrics select and order
      * screens, the table filter list and editor, the export preview and the activity comparison lead back (their toolbars had none).
      */
     @Test

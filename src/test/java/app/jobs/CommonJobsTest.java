@@ -61,7 +61,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 43: the coach opens the settings from the dashboard, which show the member's units and first day of the
+     * The coach opens the settings from the dashboard, which show the member's units and first day of the
      * week as the backend holds them; the system back key on the unit's choice screen goes back to the settings list;
      * choosing another unit saves it to the backend (and no pain-report choice with it).
      */
@@ -87,7 +87,7 @@ public class CommonJobsTest {
         }
     }
 
-    /** Job 12's join sheet, a Compose nav host too: the system back key on the joined organization goes back to the code entry. */
+    /** The join organization sheet, a Compose nav host too: the system back key on the joined organization goes back to the code entry. */
     @Test
     public void backOnTheJoinConfirmationGoesBackToTheCode() {
         synchronized (server.store) {
@@ -104,7 +104,7 @@ public class CommonJobsTest {
         assertTrue(screen.toString(), screen.contains("compose: Submit") && !screen.contains("compose: Hawks Club"));
     }
 
-    /** Job 43: the first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
+    /** The first day of the week, chosen on its titled selection screen, is shown again after a relaunch. */
     @Test
     public void firstDayOfWeekIsReadBackAfterARelaunch() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -153,7 +153,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 44: signed in, a push message of a known type makes a notification with its title and text whose tap
+     * Signed in, a push message of a known type makes a notification with its title and text whose tap
      * starts the routing screen with the message's data (each notification its own); a message of an unknown type makes none.
      */
     @Test
@@ -189,7 +189,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 46: the dashboard's team discounts banner opens the discounts screen, which shows the discounts config's
+     * The dashboard's team discounts banner opens the discounts screen, which shows the discounts config's
      * learn-more text and button; "Learn more" opens the config's learn-more page in the app's web page screen.
      */
     @Test
@@ -203,7 +203,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 46: a release cross-promotion in the remote config is the dashboard's last card, with its texts; a tap on
+     * A release cross-promotion in the remote config is the dashboard's last card, with its texts; a tap on
      * its text opens the text's link in the app's web page screen.
      */
     @Test
@@ -212,7 +212,7 @@ public class CommonJobsTest {
         withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.COACH), "https://promo.example/watches");
     }
 
-    /** Job 46: the team discounts screen (the dashboard's banner) shows the promotion; its tap opens the promotion's link. */
+    /** The team discounts screen (the dashboard's banner) shows the promotion; its tap opens the promotion's link. */
     @Test
     public void teamDiscountsShowTheCrossPromotion() {
         withPromotion(() -> {
@@ -221,7 +221,7 @@ public class CommonJobsTest {
         }, "https://promo.example/card");
     }
 
-    /** Job 46: the athlete's home shows the cross-promotion card too; a tap on its text opens the text's link. */
+    /** The athlete's home shows the cross-promotion card too; a tap on its text opens the text's link. */
     @Test
     public void athleteHomeCrossPromotionOpensItsLink() {
         withPromotion(() -> driver = AppDriver.signIn(server, AppDriver.Role.ATHLETE), "https://promo.example/watches");
@@ -246,7 +246,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 44: notifications not allowed yet, where the system asks for the reason first: opening a team shows the
+     * Notifications not allowed yet, where the system asks for the reason first: opening a team shows the
      * notifications rationale sheet; "Continue" asks the system for the notification permission.
      */
     @Test
@@ -263,7 +263,7 @@ public class CommonJobsTest {
             List.of(shadowOf(driver.activity()).getLastRequestedPermission().requestedPermissions));
     }
 
-    /** Job 44, athlete: notifications not allowed yet, the Activities tab shows the notifications rationale sheet. */
+    /** Athlete: notifications not allowed yet, the Activities tab shows the notifications rationale sheet. */
     @Test
     public void athleteActivitiesShowTheNotificationsRationale() {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS", true);
@@ -273,7 +273,7 @@ public class CommonJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_title: Stay up to date"));
     }
 
-    /** Job 43: the settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
+    /** The settings' "Team discounts" row opens the discounts screen the dashboard's banner opens. */
     @Test
     public void settingsTeamDiscountsRowOpensTheDiscounts() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -284,7 +284,7 @@ public class CommonJobsTest {
         assertTrue(screen.toString(), screen.contains("web-page: " + MainViewModel.loadTeamDiscountsConfig().getLearnMoreUrl()));
     }
 
-    /** Job 43: the settings' accounts screen's "Manage account" row opens the account's management page. */
+    /** The settings' accounts screen's "Manage account" row opens the account's management page. */
     @Test
     public void accountsRowOpensTheManagementPage() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -294,7 +294,7 @@ public class CommonJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("web-page: https://localhost/manage-account"));
     }
 
-    /** Job 43: the settings' theme chosen on its selection screen (Dark) is applied to the app and shown on its row. */
+    /** The settings' theme chosen on its selection screen (Dark) is applied to the app and shown on its row. */
     @Test
     public void settingsThemeIsApplied() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -312,7 +312,7 @@ public class CommonJobsTest {
         }
     }
 
-    /** Job 43: the settings' "End User License Agreement" and "Privacy policy" rows open their pages, which the app holds. */
+    /** The settings' "End User License Agreement" and "Privacy policy" rows open their pages, which the app holds. */
     @Test
     public void settingsOpenTheLicenceAgreement() throws java.io.IOException {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -327,7 +327,7 @@ public class CommonJobsTest {
         }
     }
     /**
-     * Job 45: a coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
+     * A coach of four athletes who has had good sessions on two days opens an athlete's details and leaves
      * them by the toolbar's back arrow: the feedback prompt asks whether they enjoy the app; "Yes" records the
      * review among the feedback events.
      */
@@ -340,7 +340,7 @@ public class CommonJobsTest {
         assertTrue(manager.getPreferences().toString(), manager.getPreferences().getTrackedEvents().containsValue(AppEvent.PROMPT_REVIEW));
     }
 
-    /** Job 45: "No" on the feedback prompt, then "Provide feedback", writes an email to the app's feedback address. */
+    /** "No" on the feedback prompt, then "Provide feedback", writes an email to the app's feedback address. */
     @Test
     public void feedbackPromptSendsTheFeedbackByEmail() {
         FeedbackManager manager = showFeedbackPrompt();
@@ -421,7 +421,7 @@ public class CommonJobsTest {
         return manager;
     }
     /**
-     * Job 47: the new organization sheet's first colour opens the colour picker; the picked default colour is the
+     * The new organization sheet's first colour opens the colour picker; the picked default colour is the
      * organization's first colour when it is saved.
      */
     @Test
@@ -445,7 +445,7 @@ public class CommonJobsTest {
         }
     }
     /**
-     * Job 47, the colour picker's other controls: the add bubble opens the custom picker, whose typed hex colour joins
+     * The colour picker's other controls: the add bubble opens the custom picker, whose typed hex colour joins
      * the palette; picked, it is the organization's colour. On the next picker "Manage colors" lists the palette, and
      * a ticked colour cut there leaves it.
      */
@@ -482,7 +482,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 47: the new organization sheet's "Pick picture" goes to the system's picker (played by {@link Gallery}); the
+     * The new organization sheet's "Pick picture" goes to the system's picker (played by {@link Gallery}); the
      * picked image, cropped on the crop screen, is offered for removal and, saved, is uploaded as the organization's
      * picture.
      */
@@ -538,7 +538,7 @@ public class CommonJobsTest {
             "text_view_dialog_item: Export", "text_view_dialog_item: Cancel"), screen.subList(0, 4));
     }
 
-    /** Job 27, the team table's export: each record starts with its row's title, as the header starts with its corner. */
+    /** The team table's export: each record starts with its row's title, as the header starts with its corner. */
     @Test
     public void teamTableExportStartsRecordsWithTheirTitle() throws java.io.IOException {
         hawks();
@@ -564,7 +564,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * Job 47: the coach's profile (the settings' name row) takes a picture picked from the gallery through its picture
+     * The coach's profile (the settings' name row) takes a picture picked from the gallery through its picture
      * menu (menu_picture); saved, it is uploaded and is the coach's profile picture.
      */
     @Test
@@ -573,7 +573,7 @@ public class CommonJobsTest {
         assertTheProfilePictureIsUploaded(R.id.menu_item_pick_image);
     }
 
-    /** Job 47: the picture menu's "Take photo" opens the camera; the captured photo, cropped and saved, is the coach's picture. */
+    /** The picture menu's "Take photo" opens the camera; the captured photo, cropped and saved, is the coach's picture. */
     @Test
     public void capturedPhotoBecomesTheCoachPicture() {
         assertTheProfilePictureIsUploaded(R.id.menu_item_take_photo);
@@ -614,7 +614,7 @@ public class CommonJobsTest {
         }
     }
 
-    /** Job 43: switching the all athletes team off in the settings takes its row off the coach dashboard at once. */
+    /** Switching the all athletes team off in the settings takes its row off the coach dashboard at once. */
     @Test
     public void allAthletesTeamSwitchedOffLeavesTheDashboard() {
         String coach = AppDriver.prepare(server, AppDriver.Role.COACH);

@@ -64,9 +64,8 @@ public class PortalJobsTest {
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
 
-    // portalb
     /**
-     * Job 41: from the home's daily check-in the athlete tracks a new pain: the knee on the body diagram, today, its
+     * From the home's daily check-in the athlete tracks a new pain: the knee on the body diagram, today, its
      * details and the organization to share it with (back to the details first); the backend then holds the report.
      */
     @Test
@@ -103,7 +102,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_track_pain: Track pain"));
     }
 
-    /** Job 41: an athlete who has not allowed pain reports is asked first (again after opting out); enabling them stores the consent and opens the reports. */
+    /** An athlete who has not allowed pain reports is asked first (again after opting out); enabling them stores the consent and opens the reports. */
     @Test
     public void painConsent() {
         server.store.memberSettings.put(athleteUuid + "|MEMBER", Json.of("memberUuid", athleteUuid, "role", "MEMBER",
@@ -123,7 +122,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
 
-    /** Job 41: the reports list shows the knee pain; its edit screen shows the last level, and today's new level reaches the backend. */
+    /** The reports list shows the knee pain; its edit screen shows the last level, and today's new level reaches the backend. */
     @Test
     public void painReportEdit() {
         String injury = seedKneePain(1);
@@ -144,7 +143,7 @@ public class PortalJobsTest {
             && updates.contains("\"date\":\"" + org.joda.time.LocalDate.now() + "\",\"location\":\"LEFT_KNEE\",\"painLevel\":3"));
     }
 
-    /** Job 41: a report swiped away in the reports list is deleted. */
+    /** A report swiped away in the reports list is deleted. */
     @Test
     public void painReportDelete() {
         seedKneePain(1);
@@ -159,7 +158,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 42: the profile's settings, Notifications (its screen titled, which it was not) lists the athlete's organization
+     * The profile's settings, Notifications (its screen titled, which it was not) lists the athlete's organization
      * with a titled switch per notification type; each switched off is saved to the backend, and the screen opened again shows them off.
      */
     @Test
@@ -197,7 +196,7 @@ public class PortalJobsTest {
         throw new AssertionError("no switch after " + text);
     }
 
-    /** Job 41: today's report is listed on the home's pain tracking card, which opens the report's edit screen. */
+    /** Today's report is listed on the home's pain tracking card, which opens the report's edit screen. */
     @Test
     public void homePainCard() {
         seedKneePain(0);
@@ -278,7 +277,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 35: the athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric.
+     * The athlete's home shows its readiness metric cards, the daily check-in and the week's overview; a card opens its readiness metric.
      * Opened while the server fails (500 for member settings, health summary and sync status), the home shows them once
      * the server answers again and each failed call's Retry is tapped.
      */
@@ -337,7 +336,7 @@ public class PortalJobsTest {
         assertFalse(driver.screen().toString(), driver.screen().contains("snackbar_action: Retry"));
     }
 
-    /** Job 35: today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
+    /** Today's scheduled workout is on the home's workout card; tapping it opens the workout's preview. */
     @Test
     public void homeWorkout() {
         seedWorkout();
@@ -347,7 +346,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 36: the activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes).
+     * The activities tab shows the week's range with its cards (calendar, activities, pain tracking, notes).
      * Opened while the server fails (500 for member settings and health summary), it lists the week's activity once the
      * server answers again and each failed call's Retry is tapped.
      */
@@ -377,7 +376,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Pain tracking"));
         showCard("button_card_expand: Notes");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Notes"));
-        // Job 19: the run opened while its details fail (a summary id the server can't read) shows them after recovery and Retry.
+        // The run opened while its details fail (a summary id the server can't read) shows them after recovery and Retry.
         String summaryId = Json.str(run, "summaryId");
         synchronized (server.store) {
             run.add("summaryId", unreadable());
@@ -408,7 +407,7 @@ public class PortalJobsTest {
         }
     }
 
-    /** Job 36: the activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details and their options, and their up arrow leads back. */
+    /** The activities tab lists the week's activity (its card's Summary tab the table instead); today's calendar day opens the day view, which lists the day's activity and its pain report; the activity opens its details and their options, and their up arrow leads back. */
     @Test
     public void activitiesDayView() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
@@ -452,7 +451,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Jobs 36 and 37: the day view, the note type list, the note composer and the note edit sheet show an up arrow (each
+     * The day view, the note type list, the note composer and the note edit sheet show an up arrow (each
      * fragment sets a navigation action on its toolbar) that leads back.
      */
     @Test
@@ -486,7 +485,7 @@ public class PortalJobsTest {
             && driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.disclosure_indicator).getWidth() > 0);
     }
 
-    /** Job 36: a table of the activities card's Summary tab exports its activities: the picked metrics' preview lists the run. */
+    /** A table of the activities card's Summary tab exports its activities: the picked metrics' preview lists the run. */
     @Test
     public void activitiesTableExport() {
         seedRun();
@@ -501,7 +500,7 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("menu_item_export: Export") && screen.contains("text_view_row_header: 0:30:00"));
     }
 
-    /** Job 36: the day view lists the day's scheduled workout, which opens its preview. */
+    /** The day view lists the day's scheduled workout, which opens its preview. */
     @Test
     public void dayViewWorkout() {
         seedWorkout();
@@ -512,7 +511,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("workout_name_value_label: Tempo run"));
     }
 
-    /** Job 36: the day view's Add note opens the note composer, its pain card's button the pain tracking. */
+    /** The day view's Add note opens the note composer, its pain card's button the pain tracking. */
     @Test
     public void dayViewNoteAndPain() {
         signIn();
@@ -525,7 +524,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_pain: Add pain"));
     }
 
-    /** Job 37: from the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
+    /** From the home's daily check-in the athlete writes a note for the coaches of an organization, which the backend then holds. */
     @Test
     public void athleteNote() {
         signIn();
@@ -539,7 +538,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_add_note: Add note"));
     }
 
-    /** Job 38: the profile tab's stats show the athlete's totals and personal bests, with the card to add one. */
+    /** The profile tab's stats show the athlete's totals and personal bests, with the card to add one. */
     @Test
     public void stats() {
         seedPersonalBest();
@@ -560,7 +559,7 @@ public class PortalJobsTest {
 
 
     /**
-     * Job 39: the profile's Organizations tab lists the athlete's organizations; one opens its sheet, whose injury-consent
+     * The profile's Organizations tab lists the athlete's organizations; one opens its sheet, whose injury-consent
      * switch is stored and whose Leave organization leaves it; the tab then lists none.
      */
     @Test
@@ -594,9 +593,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: You are not part of an organization"));
     }
 
-    // portala
-
-    /** Job 38: the profile's Goals tab lists the athlete's goals with their milestones; a milestone is ticked there. */
+    /** The profile's Goals tab lists the athlete's goals with their milestones; a milestone is ticked there. */
     @Test
     public void goals() {
         synchronized (server.store) {
@@ -632,7 +629,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("alertTitle: Goal completed"));
     }
 
-    /** Job 39: from the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it, which unlists it. */
+    /** From the profile's settings the athlete opens Data permissions: each organization's sharing, switched there, and leaving it, which unlists it. */
     @Test
     public void dataPermissions() {
         signIn();
@@ -682,7 +679,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Fast Club") && !driver.screen().contains("compose: Leave organization"));
     }
 
-    /** Job 39: the data permissions' organization name (its switches stand under it) is no back: the screen stays; its Back leads to the settings list. */
+    /** The data permissions' organization name (its switches stand under it) is no back: the screen stays; its Back leads to the settings list. */
     @Test
     public void dataPermissionsOrganizationRow() {
         signIn();
@@ -699,7 +696,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Rate our app") && !driver.screen().contains("compose: Leave organization"));
     }
 
-    /** Job 39: a sharing switch whose companion app permission is not granted asks to enable that permission first. */
+    /** A sharing switch whose companion app permission is not granted asks to enable that permission first. */
     @Test
     public void dataPermissionsNotGranted() {
         server.store.memberSettings.put(athleteUuid + "|MEMBER", Json.of("memberUuid", athleteUuid, "role", "MEMBER", "injuriesAllowed", true,
@@ -732,7 +729,7 @@ public class PortalJobsTest {
         return other;
     }
 
-    /** Job 12, athlete: the settings' Join organization takes an organization's invite code; joined, the data permissions step shows that organization. */
+    /** Athlete: the settings' Join organization takes an organization's invite code; joined, the data permissions step shows that organization. */
     @Test
     public void joinWithCode() {
         String other = seedSlowClub();
@@ -763,7 +760,7 @@ public class PortalJobsTest {
         assertTrue(held, held.contains("\"LOCATION\":false") && held.contains("\"ACTIVITY\":true"));
     }
 
-    /** Job 40: the bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */
+    /** The bulletin board shows the organization's announcements, newest first; its filter sorts them oldest first. */
     @Test
     public void bulletinBoard() {
         synchronized (server.store) {
@@ -805,8 +802,6 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("Relay entries due") && !screen.contains("Kit order open"));
     }
 
-    // portalreview
-
     /** Seeds the athlete's run "Hill repeats" of today at noon: 5 km in 30 minutes. */
     private void seedRun() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 12 * 3600L;
@@ -824,7 +819,7 @@ public class PortalJobsTest {
         }
     }
 
-    /** Job 35: the home's weekly overview counts the week's run with its distance and time; its filter narrows it to runs. */
+    /** The home's weekly overview counts the week's run with its distance and time; its filter narrows it to runs. */
     @Test
     public void homeWeeklyOverview() {
         seedRun();
@@ -836,7 +831,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("value: 5.00 KM / RUN", "label: Average activity HR")));
     }
 
-    /** Job 37: today's note is on the home's notes card; its Edit option changes the message, which the backend then holds. */
+    /** Today's note is on the home's notes card; its Edit option changes the message, which the backend then holds. */
     @Test
     public void editNoteFromHome() {
         seedNote();
@@ -857,7 +852,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run, legs fresh"));
     }
 
-    /** Job 36: the activities tab's notes card lists the week's note, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
+    /** The activities tab's notes card lists the week's note, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
     @Test
     public void activitiesNotesAndSummary() {
         seedNote();
@@ -881,7 +876,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Easy run"));
     }
 
-    /** Job 36: the activities tab's type chips: Workouts switched off takes the scheduled workout off the week's calendar, switched on brings it back. */
+    /** The activities tab's type chips: Workouts switched off takes the scheduled workout off the week's calendar, switched on brings it back. */
     @Test
     public void activityTypeChips() {
         seedWorkout();
@@ -895,7 +890,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 40: an announcement's bookmark on the bulletin board is stored for the athlete, and a second tap takes it
+     * An announcement's bookmark on the bulletin board is stored for the athlete, and a second tap takes it
      * off again; a search that matches no announcement says so.
      */
     @Test
@@ -924,7 +919,7 @@ public class PortalJobsTest {
             && !driver.screen().contains("bulletinBoardNoResults: No announcements match your search"));
     }
 
-    /** Job 37: a note deleted from the activities tab's notes card (its edit option's Delete note) is gone from the backend and the card. */
+    /** A note deleted from the activities tab's notes card (its edit option's Delete note) is gone from the backend and the card. */
     @Test
     public void deleteNoteFromActivities() {
         seedNote();
@@ -937,10 +932,8 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run"));
     }
 
-    // pa
-
     /**
-     * Job 35: a readiness card's details chart the week's values of the metric, each day with its summary, and show their
+     * A readiness card's details chart the week's values of the metric, each day with its summary, and show their
      * average: body battery from the days' highs, resting HR in bpm.
      */
     @Test
@@ -973,7 +966,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("-: 52 bpm", "-: Average resting HR")));
     }
 
-    /** Job 36: a swim's distance in the activities tab's list reads in metres, as its unit. */
+    /** A swim's distance in the activities tab's list reads in metres, as its unit. */
     @Test
     public void swimDistanceInList() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L + 7 * 3600L;
@@ -985,7 +978,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("activity_distance_text_view: 1800 m"));
     }
 
-    /** Job 36: the day view's Options, Edit cards: a card switched off in the cards' order is gone from the day view. */
+    /** The day view's Options, Edit cards: a card switched off in the cards' order is gone from the day view. */
     @Test
     public void dayViewEditCards() {
         signIn();
@@ -1000,7 +993,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 37: the composer's Save stays off for a blank note; a second note of the session (a private one, which has no
+     * The composer's Save stays off for a blank note; a second note of the session (a private one, which has no
      * organization) opens with Save off and is stored as the first, and is deleted from the activities tab's notes card.
      */
     @Test
@@ -1033,9 +1026,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Felt tired"));
     }
 
-    // pb
-
-    /** Job 36: the activities tab shows the athlete's last sync and its sync button opens the sync app (its store page here). */
+    /** The activities tab shows the athlete's last sync and its sync button opens the sync app (its store page here). */
     @Test
     public void activitiesLastSync() {
         seedRun();
@@ -1052,7 +1043,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 36, notifications not allowed (the system asks for the reason first): the rationale sheet shown on each arrival
+     * Notifications not allowed (the system asks for the reason first): the rationale sheet shown on each arrival
      * at Activities takes a tap on the list under it, as on a phone; once it is closed, the activity opened (a second
      * time too) from the list leaves with one back.
      */
@@ -1077,7 +1068,7 @@ public class PortalJobsTest {
         }
     }
 
-    /** Job 36: the activity details' lap table options (Edit columns, Export) open their list, and Edit columns opens the column picker. */
+    /** The activity details' lap table options (Edit columns, Export) open their list, and Edit columns opens the column picker. */
     @Test
     public void activityLapTableOptions() {
         seedRun();
@@ -1091,7 +1082,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_select_all: Select all"));
     }
 
-    /** Job 36: the details' self evaluation card names its feel and RPE; the day's other activity (the header's arrow) has none and says so. */
+    /** The details' self evaluation card names its feel and RPE; the day's other activity (the header's arrow) has none and says so. */
     @Test
     public void activitySelfEvaluation() {
         long start = org.joda.time.LocalDate.now().toDateTimeAtStartOfDay().getMillis() / 1000L;
@@ -1121,7 +1112,7 @@ public class PortalJobsTest {
         }
     }
 
-    /** Job 38: the personal best editor's Delete deletes it, closes the editor, and the stats list it no more. */
+    /** The personal best editor's Delete deletes it, closes the editor, and the stats list it no more. */
     @Test
     public void deletePersonalBestFromEditor() {
         seedPersonalBest();
@@ -1142,7 +1133,7 @@ public class PortalJobsTest {
             && !driver.screen().contains("text_view_card_title: 5K road race"));
     }
 
-    /** Job 38: a new goal's editor offers no Delete (its button crashed the app); an edited goal's Delete deletes it once confirmed. */
+    /** A new goal's editor offers no Delete (its button crashed the app); an edited goal's Delete deletes it once confirmed. */
     @Test
     public void deleteGoal() {
         signIn();
@@ -1178,7 +1169,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 39: in the settings' Data permissions, switching Activities off stops sharing its details too (location, distance),
+     * In the settings' Data permissions, switching Activities off stops sharing its details too (location, distance),
      * as the organization's sheet does; the screen's back button (its navigation, which crashed) leads back to the settings.
      */
     @Test
@@ -1196,7 +1187,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Notifications"));
     }
 
-    /** Job 39: Data permissions lists an organization the athlete asked to join with its sharing switches, which are stored (they were refused). */
+    /** Data permissions lists an organization the athlete asked to join with its sharing switches, which are stored (they were refused). */
     @Test
     public void dataPermissionsPendingOrganization() {
         String other = Json.uuid();
@@ -1216,7 +1207,7 @@ public class PortalJobsTest {
         assertEquals(Boolean.FALSE, switchAfter("Slow Club").value);
     }
 
-    /** Job 36: the activities tab's Add note opens the select-day dialog; the tapped day (the week's Monday) gets the composed note. */
+    /** The activities tab's Add note opens the select-day dialog; the tapped day (the week's Monday) gets the composed note. */
     @Test
     public void addNoteFromActivities() {
         signIn();
@@ -1234,7 +1225,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("note_message_text_view: Legs heavy"));
     }
 
-    /** Job 12, athlete: the profile's Organizations tab's Join takes an invite code; the data permissions step's Confirm leads to the flow's last step, whose Done closes it; the tab, reloaded, lists the organization joined. */
+    /** Athlete: the profile's Organizations tab's Join takes an invite code; the data permissions step's Confirm leads to the flow's last step, whose Done closes it; the tab, reloaded, lists the organization joined. */
     @Test
     public void joinWithCodeFromOrganizations() {
         seedSlowClub();
@@ -1253,7 +1244,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 39: the profile's header shows the athlete's name and the date over the tabs (Stats, Organizations, Goals) and
+     * The profile's header shows the athlete's name and the date over the tabs (Stats, Organizations, Goals) and
      * the pager, none drawn over another; a tap on its bar collapses it (the tabs move up under the bar, whose settings
      * icon stands in for the hidden one) and a second tap expands it again; its Learn more opens the FAQ page.
      */
@@ -1290,7 +1281,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * Job 38: without personal bests the stats show the Add new personal best placeholder under the Personal bests title
+     * Without personal bests the stats show the Add new personal best placeholder under the Personal bests title
      * (it drew over the totals card); it opens the editor, whose new personal best is stored and listed in its place.
      */
     @Test
@@ -1311,7 +1302,7 @@ public class PortalJobsTest {
             && !driver.screen().contains("text_view_no_data: Add new personal best"));
     }
 
-    /** Job 35: the home of an athlete in no organization leads with the join card, whose Join organization (the card was empty) joins one by its invite code. */
+    /** The home of an athlete in no organization leads with the join card, whose Join organization (the card was empty) joins one by its invite code. */
     @Test
     public void homeJoinOrganizationCard() {
         server.domain.removeRoles(athleteUuid, organizationUuid);

@@ -49,7 +49,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 2, sign in: a wrong password keeps the sign-in page with its error; the right one exchanges the page's
+     * Sign in: a wrong password keeps the sign-in page with its error; the right one exchanges the page's
      * ticket for tokens, stores the account on the device and leads to the app mode choice.
      */
     @Test
@@ -70,7 +70,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 5: the terms screen opens the legal documents in the legal gateway (the app's EULA, the privacy policy of its
+     * The terms screen opens the legal documents in the legal gateway (the app's EULA, the privacy policy of its
      * link, then another country's, picked in the gateway's locale list) and Next waits until the EULA is accepted,
      * then leads to the sign-in page.
      */
@@ -109,7 +109,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 1: the first launch shows the welcome screen; once signed in with a stored mode, opening the app again goes
+     * The first launch shows the welcome screen; once signed in with a stored mode, opening the app again goes
      * straight to that mode's screen (the coach dashboard), past the welcome and mode screens. Back from the sign-in's
      * first screen returns to the welcome screen. Opened while the server fails (500), the routing screen's error
      * dialog says so; once it is closed, Back leaves the app, and opened again after the server recovers the app goes on.
@@ -153,7 +153,7 @@ public class StartJobsTest {
         }
     }
 
-    /** Job 1: opened while its server can't be reached, the routing screen says so in the failed call's words (no error code). */
+    /** Opened while its server can't be reached, the routing screen says so in the failed call's words (no error code). */
     @Test
     public void launchWithoutTheServerShowsItsError() {
         driver = AppDriver.signIn(server, Role.COACH);
@@ -164,7 +164,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, coach: a new user picks Coach while the server fails (500): once the server recovers (seconds later), the
+     * Coach: a new user picks Coach while the server fails (500): once the server recovers (seconds later), the
      * error dialog's OK and the error bar's Retry go on to the profile sheet, which takes a picture from the gallery (picker and crop
      * screen in between) and a name, and lands on the dashboard; the backend holds the coach member under that name,
      * with the picture.
@@ -202,7 +202,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, athlete: a new user picks Athlete (back on the registration page returns to the mode choice), picks it
+     * Athlete: a new user picks Athlete (back on the registration page returns to the mode choice), picks it
      * again while the server fails (500), closes the error dialog once it recovers, retries, agrees on the
      * registration page and lands in athlete mode; the backend holds the athlete member with the athlete role.
      */
@@ -229,7 +229,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, athlete: an athlete member whose registration stopped before its name (blank) finishes it on the profile
+     * Athlete: an athlete member whose registration stopped before its name (blank) finishes it on the profile
      * sheet; the picture picked there (picker and crop screens in between) stays on the one sheet and is saved.
      */
     @Test
@@ -261,7 +261,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3, switch from settings: the coach's Accounts, Switch to athlete portal, makes the athlete profile (welcome,
+     * Switch from settings: the coach's Accounts, Switch to athlete portal, makes the athlete profile (welcome,
      * registration page) and opens athlete mode; the athlete's Accounts switches back to the coach dashboard.
      */
     @Test
@@ -283,8 +283,8 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 2, sign out: from the dashboard's settings (Accounts, Sign out, confirmed) the app removes the account from
-     * the device and returns to the welcome screen; opened again, it stays there. Job 48: the app's only scheduled
+     * Sign out: from the dashboard's settings (Accounts, Sign out, confirmed) the app removes the account from
+     * the device and returns to the welcome screen; opened again, it stays there. The app's only scheduled
      * work is the sign-out's token revocation (two ITRevokeTokensWorker requests, enqueued by SignOutCoroutine through
      * ClipboardSupport.enqueueTokenRevocation); run by WorkManager, they revoke the account's tokens in the backend.
      */
@@ -316,7 +316,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 2, delete the account: Settings, Accounts, the delete row asks first; confirmed, the backend no longer holds
+     * Delete the account: Settings, Accounts, the delete row asks first; confirmed, the backend no longer holds
      * the coach member and the app returns to the welcome screen.
      */
     @Test
@@ -333,7 +333,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 7: Settings, FAQ opens the FAQ page (which the app holds) in the app's web page screen; back returns to the
+     * Settings, FAQ opens the FAQ page (which the app holds) in the app's web page screen; back returns to the
      * dashboard, and so does the up arrow of the screen's toolbar.
      */
     @Test
@@ -361,7 +361,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6, organization: the dashboard's New organization sheet (titled so), saved unnamed, shows the backend's error in
+     * Organization: the dashboard's New organization sheet (titled so), saved unnamed, shows the backend's error in
      * words (again on Retry); named and saved, it creates the organization in the backend and shows its invite codes, the
      * error gone; its dashboard's Edit, Edit profile (the Edit organization sheet) renames it.
      */
@@ -419,7 +419,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6, team: the organization dashboard's Create opens the team sheet (Create team); named, given a sport picked by
+     * Team: the organization dashboard's Create opens the team sheet (Create team); named, given a sport picked by
      * its name from the sheet's list and saved, the team is in the backend and on the dashboard. A long press on its card,
      * Edit team, renames it (the Edit team sheet).
      */
@@ -454,7 +454,7 @@ public class StartJobsTest {
         }
     }
 
-    /** Job 4: a link to an organization (as its notification or a web page gives it) opens the signed-in coach on its dashboard. */
+    /** A link to an organization (as its notification or a web page gives it) opens the signed-in coach on its dashboard. */
     @Test
     public void deepLinkOpensOrganization() {
         String org = newOrganization("Falcons Club");
@@ -473,7 +473,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 4, the coach's other links (as a web page or an email gives them): an athlete's details, a coach's profile, a
+     * The coach's other links (as a web page or an email gives them): an athlete's details, a coach's profile, a
      * team, an activity, a note's day and another organization's coach invite code (the join sheet).
      */
     @Test
@@ -515,7 +515,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 4, the athlete's other links: an organization's bulletin board, an injury's pain report, an activity, a note's
+     * The athlete's other links: an organization's bulletin board, an injury's pain report, an activity, a note's
      * day, an organization's data permissions (its coaches listed) and another organization's invite code.
      */
     @Test
@@ -547,7 +547,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 2, delete the account as an athlete: Profile, settings, Accounts, the delete row asks first; confirmed, the
+     * Delete the account as an athlete: Profile, settings, Accounts, the delete row asks first; confirmed, the
      * backend no longer holds the athlete member and the app returns to the welcome screen.
      */
     @Test
@@ -569,7 +569,7 @@ public class StartJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("button_get_started: Get started"));
     }
 
-    /** Job 7: when the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it; Install hands it to Play. */
+    /** When the Play Store has downloaded a newer release, the app (here the athlete's home) offers to install it; Install hands it to Play. */
     @Test
     public void appUpdatePrompt() {
         appupdate.UpdateManager.availableVersionCode = 343190;
@@ -593,8 +593,8 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 12: a legacy athlete invitation link (registration/invite/GUID) opens the invitation on the athlete's home;
-     * Join adds the athlete to the organization and goes on to its data permissions. Job 4: while the invitation is not
+     * A legacy athlete invitation link (registration/invite/GUID) opens the invitation on the athlete's home;
+     * Join adds the athlete to the organization and goes on to its data permissions. While the invitation is not
      * there, the link shows the error with Retry, which looks it up again.
      */
     @Test
@@ -616,7 +616,7 @@ public class StartJobsTest {
         }
     }
 
-    /** Job 4 and 44: the tap on a new pending athlete's notification opens the organization's approval sheet for that athlete. */
+    /** The tap on a new pending athlete's notification opens the organization's approval sheet for that athlete. */
     @Test
     public void pendingAthleteNotificationOpensApproval() throws Exception {
         String org = newOrganization("Falcons Club");
@@ -645,7 +645,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Jobs 4 and 44, athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's, a synced
+     * Athlete: the taps on an announcement's, an injury reminder's, a scheduled workout's, a synced
      * activity's and a sync reminder's notifications open the organization's bulletin board, the injury's pain report,
      * the athlete's home, the activity and the companion app's store page (the companion app not installed).
      */
@@ -688,7 +688,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 4: a notification's link reaches its screen as an intent extra, which the system parcels: the links of a
+     * A notification's link reaches its screen as an intent extra, which the system parcels: the links of a
      * pending member, a note, an activity and a generic notification come back from a parcel equal.
      */
     @Test
@@ -719,7 +719,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Jobs 4 and 44, coach of two organizations: the taps on a generic notification (no screen of its own: the
+     * Coach of two organizations: the taps on a generic notification (no screen of its own: the
      * dashboard), a team's update, a head coach's role change in the other
      * organization (as the injury, pending members and approved coach messages, an organization's link), a joined
      * assistant coach, an athlete's synced activity, a coach asking to join and a note open the team, the organization,

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The teams part's jobs 8 to 12 (coach dashboard, organization dashboard, team details, roster, invitations), 13 and 14 in part, each from the app's start. */
+/** The teams part's coach dashboard, organization dashboard, team details, roster and invitations, with announcements and the team day view in part, each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsAJobsTest {
     private BackendServer server;
@@ -144,7 +144,7 @@ public class TeamsAJobsTest {
         driver.idle();
     }
 
-    /** Job 8: the dashboard lists the coach's organizations with their teams. */
+    /** The dashboard lists the coach's organizations with their teams. */
     @Test
     public void dashboard() {
         String org = createOrganization("Falcons Club");
@@ -162,7 +162,7 @@ public class TeamsAJobsTest {
         assertTrue(screen.toString(), screen.stream().noneMatch(line -> line.startsWith("snackbar_text")));
     }
 
-    /** Job 8: the dashboard's New organization, named and saved, is made in the backend and listed on the dashboard. */
+    /** The dashboard's New organization, named and saved, is made in the backend and listed on the dashboard. */
     @Test
     public void addOrganization() {
         driver = signInCoach();
@@ -178,7 +178,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 9: the organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches; a team of its Teams card opens the team's info. */
+    /** The organization dashboard, opened from the drawer, shows the organization's teams, athletes and coaches; a team of its Teams card opens the team's info. */
     @Test
     public void organizationDashboard() {
         openOrganizationDashboard();
@@ -198,7 +198,7 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 10: a team of the drawer opens its team details; Retry on the previous week's server error asks again, and the team opened again shows a week whose last load failed. */
+    /** A team of the drawer opens its team details; Retry on the previous week's server error asks again, and the team opened again shows a week whose last load failed. */
     @Test
     public void teamDetails() throws ReflectiveOperationException {
         String org = createOrganization("Falcons Club");
@@ -267,7 +267,7 @@ public class TeamsAJobsTest {
     }
 
     /**
-     * Job 11: the organization dashboard's Manage opens the roster, whose Teams table takes an athlete off a team
+     * The organization dashboard's Manage opens the roster, whose Teams table takes an athlete off a team
      * (the athlete's checked cell) and assigns them to another (an unchecked cell).
      */
     @Test
@@ -294,7 +294,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12 (in part): the athlete roster's Invite shows the organization's invite code; its Share shares the invitation text (the athlete's steps in words). */
+    /** The athlete roster's Invite shows the organization's invite code; its Share shares the invitation text (the athlete's steps in words). */
     @Test
     public void inviteCode() {
         String org = openOrganizationDashboard();
@@ -316,7 +316,7 @@ public class TeamsAJobsTest {
         assertTrue(text, text.contains("Create your athlete profile.") && text.contains("Tap Join organization on your home screen."));
     }
 
-    /** Job 12: the organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there; its back closes it. */
+    /** The organization's Edit → View invite code shows the code under its label; its Regenerate gives the organization a new code, shown there; its back closes it. */
     @Test
     public void viewAndRegenerateInviteCode() {
         String org = createOrganization("Falcons Club");
@@ -361,7 +361,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 11: the organization dashboard's pending athletes are approved all at once with Accept all. */
+    /** The organization dashboard's pending athletes are approved all at once with Accept all. */
     @Test
     public void approvePendingAthletes() {
         String org = createOrganization("Falcons Club");
@@ -379,7 +379,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 11: a single pending athlete approved from the banner's sheet goes on to the team assignment, whose Confirm puts them on the picked team. */
+    /** A single pending athlete approved from the banner's sheet goes on to the team assignment, whose Confirm puts them on the picked team. */
     @Test
     public void approveAndAssignAthlete() {
         String org = createOrganization("Falcons Club");
@@ -398,7 +398,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Jobs 8 and 11: the dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach and goes on to their role and teams. */
+    /** The dashboard's banner tells of a pending coach and opens the approval sheet, whose Approve makes them a coach and goes on to their role and teams. */
     @Test
     public void approvePendingCoach() {
         String org = createOrganization("Falcons Club");
@@ -422,7 +422,7 @@ public class TeamsAJobsTest {
         assertFalse(driver.screen().toString(), driver.screen().contains("compose: Maybe later"));
     }
 
-    /** Job 8: an assistant coach of an organization without teams is asked by a banner to contact the head coach; its dismiss hides it. */
+    /** An assistant coach of an organization without teams is asked by a banner to contact the head coach; its dismiss hides it. */
     @Test
     public void contactHeadCoachBanner() {
         String casey = coachUuid;
@@ -439,7 +439,7 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("banner_contact_coach")));
     }
 
-    /** Job 12: a coach without organizations joins another coach's organization with its invite code (the request waits for approval). */
+    /** A coach without organizations joins another coach's organization with its invite code (the request waits for approval). */
     @Test
     public void joinWithCode() {
         String casey = coachUuid;
@@ -460,7 +460,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 12: the join screen's Submit waits for a whole code; a code no organization has is told as not validated, until the code is typed again. */
+    /** The join screen's Submit waits for a whole code; a code no organization has is told as not validated, until the code is typed again. */
     @Test
     public void joinWithWrongCode() {
         driver = signInCoach();
@@ -476,7 +476,7 @@ public class TeamsAJobsTest {
         assertFalse(driver.screen().toString(), driver.screen().contains("compose: This invite code could not be validated."));
     }
 
-    /** Jobs 8 and 11: the new athletes banner's sheet removes the pending request; the sheet closes and the dashboard, reloaded, drops the banner. */
+    /** The new athletes banner's sheet removes the pending request; the sheet closes and the dashboard, reloaded, drops the banner. */
     @Test
     public void declinePendingAthlete() {
         String org = createOrganization("Falcons Club");
@@ -493,7 +493,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Jobs 12 and 8: a legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there, closes the sheet and the dashboard lists the organization. */
+    /** A legacy coach invitation link (registration/coach-invite/GUID) opens the invitation; its Join makes the coach an assistant coach there, closes the sheet and the dashboard lists the organization. */
     @Test
     public void acceptLegacyInvitation() {
         String casey = coachUuid;
@@ -518,7 +518,7 @@ public class TeamsAJobsTest {
     }
 
 
-    /** Job 11: the organization dashboard's athlete options (a long press on the athlete) delete the athlete from the organization. */
+    /** The organization dashboard's athlete options (a long press on the athlete) delete the athlete from the organization. */
     @Test
     public void removeAthlete() {
         String org = openOrganizationDashboard();
@@ -531,7 +531,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 10: the team details' Options list opens Team info, which shows the team and its athlete roster: the roster's title unfolds its athletes, and an athlete opens their details. */
+    /** The team details' Options list opens Team info, which shows the team and its athlete roster: the roster's title unfolds its athletes, and an athlete opens their details. */
     @Test
     public void teamInfo() {
         String org = createOrganization("Falcons Club");
@@ -556,7 +556,7 @@ public class TeamsAJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 10: the team details' Options → Edit cards: a card switched off there stays off in the team details. */
+    /** The team details' Options → Edit cards: a card switched off there stays off in the team details. */
     @Test
     public void editCards() {
         String org = createOrganization("Falcons Club");
@@ -597,7 +597,7 @@ public class TeamsAJobsTest {
         }
     }
 
-    /** Job 13: a posted announcement shows on the team's card under its author's name; its Edit announcement link offers editing (the card shows the new text) and deleting (it leaves the card). */
+    /** A posted announcement shows on the team's card under its author's name; its Edit announcement link offers editing (the card shows the new text) and deleting (it leaves the card). */
     @Test
     public void editAndDeleteAnnouncement() {
         String org = createOrganization("Falcons Club");
@@ -635,7 +635,7 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("announcement_message_text_view")));
     }
 
-    /** Job 14: the team day view's backward arrow shows the day before (twice: two days ago), forward the next day. */
+    /** The team day view's backward arrow shows the day before (twice: two days ago), forward the next day. */
     @Test
     public void teamDayViewChangesDay() {
         String org = createOrganization("Falcons Club");
@@ -658,7 +658,7 @@ public class TeamsAJobsTest {
     }
 
     /**
-     * Job 14: the team day view lists the day's activities one line a row (opened while the server fails, 500: a run whose
+     * The team day view lists the day's activities one line a row (opened while the server fails, 500: a run whose
      * start it can't read, after Retry once it answers); a column header of its summary table sorts its rows by that
      * column; a second tap turns the order.
      */
@@ -715,7 +715,7 @@ public class TeamsAJobsTest {
     }
 
     /**
-     * Job 25: the team graphs card charts its default metrics in the order of the activity category's column: the health
+     * The team graphs card charts its default metrics in the order of the activity category's column: the health
      * metrics, which that column leaves without a number, before its Total duration (1) and Total distance (2); each
      * chart's average is titled Avg.
      */

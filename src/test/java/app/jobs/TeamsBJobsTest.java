@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teams jobs 13-17 (announcements, compare athletes and team day view, coach profile, intensity targets, coach notifications), each from the app's start. */
+/** The teams part's announcements, compare athletes and team day view, coach profile, intensity targets and coach notifications, each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsBJobsTest {
     private BackendServer server;
@@ -92,7 +92,7 @@ public class TeamsBJobsTest {
         }
     }
 
-    /** Job 13: from team details, compose a team announcement and post it to the team. */
+    /** From team details, compose a team announcement and post it to the team. */
     @Test
     public void postsTeamAnnouncement() {
         String org = organization("Riverside Club");
@@ -133,7 +133,7 @@ public class TeamsBJobsTest {
         return alex;
     }
 
-    /** Job 15: from the organization dashboard, open an assistant coach's profile and make them team admin in its role picker. */
+    /** From the organization dashboard, open an assistant coach's profile and make them team admin in its role picker. */
     @Test
     public void changesAssistantCoachRole() {
         String org = organization("Riverside Club");
@@ -150,7 +150,7 @@ public class TeamsBJobsTest {
         assertEquals(List.of("ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN"), roles);
     }
 
-    /** Job 15: removing an assistant coach asks first; the removal takes the coach out of the organization. */
+    /** Removing an assistant coach asks first; the removal takes the coach out of the organization. */
     @Test
     public void removesAssistantCoach() {
         String org = organization("Riverside Club");
@@ -161,7 +161,7 @@ public class TeamsBJobsTest {
         assertTrue(server.domain.rolesIn(alex, org).isEmpty());
     }
 
-    /** Job 15: the coach profile's top bar (it has no title) closes the profile by its button, back to the organization dashboard. */
+    /** The coach profile's top bar (it has no title) closes the profile by its button, back to the organization dashboard. */
     @Test
     public void coachProfileClosesFromTopBar() {
         assistantCoach(organization("Riverside Club"));
@@ -180,7 +180,7 @@ public class TeamsBJobsTest {
         }
     }
 
-    /** Job 14: a day of the team's activity calendar opens the team day view of that day. */
+    /** A day of the team's activity calendar opens the team day view of that day. */
     @Test
     public void teamDayView() {
         String org = organization("Riverside Club");
@@ -202,7 +202,7 @@ public class TeamsBJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 14: a coach note for a team athlete on a day shows in that day's team day view, on its notes card. */
+    /** A coach note for a team athlete on a day shows in that day's team day view, on its notes card. */
     @Test
     public void teamDayViewNotes() {
         String org = organization("Riverside Club");
@@ -219,7 +219,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("organization_name_text_view: Ann Runner - Riverside Club"));
     }
 
-    /** Job 14: in compare mode two athletes picked in the team table open the compare screen with just them, its table listing them in summary or laps, exported. */
+    /** In compare mode two athletes picked in the team table open the compare screen with just them, its table listing them in summary or laps, exported. */
     @Test
     public void comparesAthletes() {
         String org = organization("Riverside Club");
@@ -270,7 +270,7 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
-    /** Job 16: the roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows), where an athlete's row is selected (in both) and her bike target changed is saved, and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type (by its title) are saved and run switched off, closed, leaves the bike table only. */
+    /** The roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows), where an athlete's row is selected (in both) and her bike target changed is saved, and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type (by its title) are saved and run switched off, closed, leaves the bike table only. */
     @Test
     public void intensitySettings() {
         String org = organization("Riverside Club");
@@ -334,7 +334,7 @@ public class TeamsBJobsTest {
         assertTrue(tab.toString(), !tab.contains("compose: Target settings") && tab.contains("compose: [Filters]") && java.util.Collections.frequency(tab, "compose: Ann Runner") == 1);
     }
 
-    /** Job 16: the Intensity targets tab of an organization without athletes says so; its Invite athletes opens the invitation with its code. */
+    /** The Intensity targets tab of an organization without athletes says so; its Invite athletes opens the invitation with its code. */
     @Test
     public void intensityTargetsWithoutAthletes() {
         organization("Riverside Club");
@@ -347,11 +347,11 @@ public class TeamsBJobsTest {
     }
 
     /**
-     * Job 16: in the Intensity targets tab, the settings sheet of an organization that set no zone lists them unset, and a
+     * In the Intensity targets tab, the settings sheet of an organization that set no zone lists them unset, and a
      * zone's two limits typed in are saved (it alone stamped) and show when the sheet opens again; a target type switched
      * off alone in the sheet leaves the tab as the sheet closes, and switched on again comes back; two athletes selected by
      * their rows are counted, and the count's button opens the workout library for them, whose workout opens Schedule
-     * workout with them; its post (job 33) goes through the add targets sheet of the workout's heart rate zone and race
+     * workout with them; its post goes through the add targets sheet of the workout's heart rate zone and race
      * pace, which both athletes have set.
      */
     @Test
@@ -431,7 +431,7 @@ public class TeamsBJobsTest {
         assertEquals(1285, server.store.intensityTargets.get(ann + "|" + org + "|RUNNING").getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 
-    /** Job 16: the athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */
+    /** The athlete details' options open the athlete's intensity targets (by sport and kind), where a changed target is saved. */
     @Test
     public void athleteTargets() {
         String club = organization("Riverside Club");
@@ -453,7 +453,7 @@ public class TeamsBJobsTest {
     }
 
     /**
-     * Job 16: the roster's Filters sheet switches a target type's filter type on (kept after reopening); a filter of it
+     * The roster's Filters sheet switches a target type's filter type on (kept after reopening); a filter of it
      * added (its target, operator and value chosen) is saved and listed; tapped, it is edited.
      */
     @Test
@@ -493,7 +493,7 @@ public class TeamsBJobsTest {
     }
 
     /**
-     * Job 16: a workout whose step aims at a share of the max heart rate (given in the step editor: job 30), scheduled for
+     * A workout whose step aims at a share of the max heart rate (given in the step editor), scheduled for
      * an athlete, goes through the add targets sheet (the athlete's target, changed there), whose post posts it.
      */
     @Test

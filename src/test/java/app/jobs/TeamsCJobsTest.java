@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teams jobs 17 (coach notification settings), 10 and 12 (team details, its invite), 15 (inviting an assistant coach, assigning a joined one role and teams, leaving, creating a team from the coach profile), 31 (the workout visualizer), 39 (an athlete's Join under the Organizations tab), 8, 11 and 14 (the new devices chip, the approved athlete's notification step, the compare screen's options), 14 and 9 with runs (the week after the day view, the laps table, the team graphs), 13 and 14 (created items read Created), 9 and 12 (coach badges), each from the app's start. */
+/** The teams part's coach notification settings, team details and its invite, inviting an assistant coach (assigning a joined one role and teams, leaving, creating a team from the coach profile), the workout visualizer, an athlete's Join under the Organizations tab, the new devices chip, the approved athlete's notification step, the compare screen's options, the team's runs (the week after the day view, the laps table, the team graphs), created items reading Created and coach badges, each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsCJobsTest {
     private BackendServer server;
@@ -64,7 +64,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 17: Settings, Notifications lists the coach's organization; its screen shows the athlete-join switch and the
+     * Settings, Notifications lists the coach's organization; its screen shows the athlete-join switch and the
      * counts per notification type; turning athlete join off and Ann's activities off saves both to the backend.
      */
     @Test
@@ -88,7 +88,7 @@ public class TeamsCJobsTest {
         assertEquals(Boolean.TRUE, Json.bool(annSettings, "NOTES"));
     }
 
-    /** Jobs 11 and 12: the roster's data status tab shows what each athlete shares with the organization (Ann keeps her location). */
+    /** The roster's data status tab shows what each athlete shares with the organization (Ann keeps her location). */
     @Test
     public void rosterDataStatus() {
         synchronized (server.store) {
@@ -109,7 +109,7 @@ public class TeamsCJobsTest {
         assertTrue(screen.toString(), screen.containsAll(List.of("compose: Location", "compose: Sleep", "compose: Workouts")));
     }
 
-    /** Job 16: the roster's Intensity targets tab shows an athlete's saved target in her row; changed there, it is saved. */
+    /** The roster's Intensity targets tab shows an athlete's saved target in her row; changed there, it is saved. */
     @Test
     public void rosterIntensityTargetsShowAndSaveTargets() {
         api("PUT", "intensity-target-service/intensity", "{\"memberUuid\":\"" + ann + "\",\"organizationUuid\":\"" + org
@@ -124,7 +124,7 @@ public class TeamsCJobsTest {
         assertEquals(185, target.getAsJsonArray("mimeTra").get(0).getAsJsonObject().get("manualValue").getAsInt());
     }
 
-    /** Jobs 11 and 17: the roster's Notifications tab shows each athlete's switch per notification type; one switched off is saved. */
+    /** The roster's Notifications tab shows each athlete's switch per notification type; one switched off is saved. */
     @Test
     public void rosterNotificationSwitchIsSaved() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -142,7 +142,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Jobs 10 and 12: team details open without a fault on the main thread (its cards are bound before the team data
+     * Team details open without a fault on the main thread (its cards are bound before the team data
      * arrive), and its toolbar's invite item shows the organization's invite code.
      */
     @Test
@@ -162,7 +162,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 39 (joining from the profile): an athlete of no organization finds under the Organizations tab's empty state
+     * Joining from the profile: an athlete of no organization finds under the Organizations tab's empty state
      * ("Select Join below") its Join button, which opens the join flow for an invite code.
      */
     @Test
@@ -181,7 +181,7 @@ public class TeamsCJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Athlete", "compose: Submit")));
     }
 
-    /** Job 12: a team without athletes shows its empty state, whose invite button shows the invite code. */
+    /** A team without athletes shows its empty state, whose invite button shows the invite code. */
     @Test
     public void emptyTeamInviteShowsCode() {
         synchronized (server.store) {
@@ -196,7 +196,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 15, adding an assistant coach: the drawer's row of an organization without teams offers its owner the
+     * Adding an assistant coach: the drawer's row of an organization without teams offers its owner the
      * assistant coach invitation, which shows the organization's invite code.
      */
     @Test
@@ -219,7 +219,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 31, the workout visualizer: a workout's preview draws one bar per step the athlete runs (a repeat's steps
+     * The workout visualizer: a workout's preview draws one bar per step the athlete runs (a repeat's steps
      * once per repeat), each as long as its step.
      */
     @Test
@@ -243,7 +243,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 15, an assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
+     * An assistant coach leaves: in another coach's organization, the coach's own profile (the coach roster's
      * own row) offers Leave current organization; the leave screen's Leave organization and its confirmation take the
      * coach out, close the sheet and the profile, and the dashboard no longer lists the organization.
      */
@@ -275,9 +275,9 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 15, an owner leaves: the leave screen offers the owner no plain leave but handing the organization over;
-     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out. (Jobs 8/9:
-     * the drawer's one row named after the organization is its all-athletes team, the backend's teams leave the
+     * An owner leaves: the leave screen offers the owner no plain leave but handing the organization over;
+     * Assign new owner lists its coaches, and confirming Olive makes her the owner and takes the coach out. (The
+     * drawer's one row named after the organization is its all-athletes team, the backend's teams leave the
      * full-roster team out.)
      */
     @Test
@@ -304,7 +304,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 15, a new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
+     * A new coach: Pat asked to join Hawks with its invite code; the owner approves the request from the
      * drawer's banner, and the approved coach's sheet, its organization reloaded, shows the approved role (viewer of
      * all teams) and assigns role and teams: a role for one team and Confirm save it and close the sheet.
      */
@@ -327,7 +327,7 @@ public class TeamsCJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
     }
 
-    /** Job 15: the assign-role-and-teams sheet's top bar back closes it (the coach keeps the approved role). */
+    /** The assign-role-and-teams sheet's top bar back closes it (the coach keeps the approved role). */
     @Test
     public void assignRoleSheetClosesOnBack() {
         approvePendingCoach();
@@ -335,7 +335,7 @@ public class TeamsCJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Maybe later"));
     }
 
-    /** Job 14: the compare athletes screen's toolbar options offer Edit cards, which opens the order of its cards. */
+    /** The compare athletes screen's toolbar options offer Edit cards, which opens the order of its cards. */
     @Test
     public void compareAthletesOptionsEditCards() {
         synchronized (server.store) {
@@ -359,7 +359,7 @@ public class TeamsCJobsTest {
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((com.garmin.android.apps.clipboard.features.entry.MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 15: the owner's own coach profile lists the teams and a Create a new team row, which opens the team creation. */
+    /** The owner's own coach profile lists the teams and a Create a new team row, which opens the team creation. */
     @Test
     public void coachProfileCreatesTeam() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -371,7 +371,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Job 11: an athlete approved from the drawer's banner and put on a team goes on to the notification step, a titled
+     * An athlete approved from the drawer's banner and put on a team goes on to the notification step, a titled
      * switch per type; Notes switched off and Confirm save the coach's settings for the athlete and close the flow.
      */
     @Test
@@ -403,7 +403,7 @@ public class TeamsCJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: All notifications"));
     }
 
-    /** Job 8: with a release cross-promotion, the dashboard's team discounts row shows its new devices chip. */
+    /** With a release cross-promotion, the dashboard's team discounts row shows its new devices chip. */
     @Test
     public void dashboardNewDevicesChip() {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
@@ -420,7 +420,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Jobs 14 and 9 with Ann's runs of yesterday and today (tomorrow's on a Monday, to stay in this week): after a
+     * With Ann's runs of yesterday and today (tomorrow's on a Monday, to stay in this week): after a
      * round trip to the team day view the app's team cache still gives the week both runs (the day view's load
      * overwrote the day before with an empty slice: the week's table, read again, lost a run); the table's laps open with her laps (the laps table crashed on its headers); the
      * team graphs, scrolled to, draw (their markers got no members: NullPointerException).
@@ -455,7 +455,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Jobs 13 and 14: an announcement posted from team details, and a note made for Ann today, read Created, not
+     * An announcement posted from team details, and a note made for Ann today, read Created, not
      * Edited (the backend gave each created item an update time).
      */
     @Test
@@ -486,7 +486,7 @@ public class TeamsCJobsTest {
     }
 
     /**
-     * Jobs 9 and 12: coach badges read the role's label: on Hawks' dashboard, Olive, viewer of all teams, is a Team
+     * Coach badges read the role's label: on Hawks' dashboard, Olive, viewer of all teams, is a Team
      * viewer; in the invite sheet right after a new organization is made (from Settings), its creator is its Owner
      * (not Blocked).
      */

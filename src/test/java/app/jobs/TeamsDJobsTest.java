@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Teams jobs 8-17: parts the other teams test classes do not reach, each from the app's start. */
+/** The teams part's flows that the other teams test classes do not reach, each from the app's start. */
 @RunWith(AppTestRunner.class)
 public class TeamsDJobsTest {
     private BackendServer server;
@@ -65,7 +65,7 @@ public class TeamsDJobsTest {
         return driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.organizations_recycler_view);
     }
 
-    /** Job 8: a pull on the dashboard's list (its refresh listener, as the finished pull calls it) loads the organizations again: a team made meanwhile shows. */
+    /** A pull on the dashboard's list (its refresh listener, as the finished pull calls it) loads the organizations again: a team made meanwhile shows. */
     @Test
     public void dashboardRefreshShowsNewTeam() throws ReflectiveOperationException {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -81,7 +81,7 @@ public class TeamsDJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("team_name_text_view: Relay") && !layout.isRefreshing());
     }
 
-    /** Job 8: an organization's collapse arrow hides its teams on the dashboard (the choice is stored); tapped again it shows them. */
+    /** An organization's collapse arrow hides its teams on the dashboard (the choice is stored); tapped again it shows them. */
     @Test
     public void dashboardCollapsesOrganization() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -94,7 +94,7 @@ public class TeamsDJobsTest {
     }
 
     /**
-     * Job 8: a team row swiped away asks first; the confirmed delete deletes the team in the backend and the dashboard
+     * A team row swiped away asks first; the confirmed delete deletes the team in the backend and the dashboard
      * drops it (the organization, now without teams, offers its add rows).
      */
     @Test
@@ -119,7 +119,7 @@ public class TeamsDJobsTest {
         assertTrue(screen.toString(), !screen.contains("team_name_text_view: Sprinters") && screen.contains("add_item_title_text_view: Team"));
     }
 
-    /** Jobs 8 and 12: a long press on an organization row offers its owner the invitations; inviting athletes shows the invite code. */
+    /** A long press on an organization row offers its owner the invitations; inviting athletes shows the invite code. */
     @Test
     public void organizationLongPressInvitesAthletes() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -136,7 +136,7 @@ public class TeamsDJobsTest {
         }
     }
 
-    /** Job 8: the contact-head-coach banner of an assistant coach without teams shares the contact message through the system's chooser. */
+    /** The contact-head-coach banner of an assistant coach without teams shares the contact message through the system's chooser. */
     @Test
     public void contactCoachBannerSharesMessage() {
         String olive = Json.str(server.domain.createMember(server.createAccount("olive@example.com", "pw", "Olive Owner"), false, "Olive Owner", null, "olive@example.com"), "memberUuid");
@@ -152,7 +152,7 @@ public class TeamsDJobsTest {
         assertEquals("Contact your head coach to join.", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
-    /** Job 11: on the organization dashboard the owner's menu on a coach of the coach roster removes the coach, after asking. */
+    /** On the organization dashboard the owner's menu on a coach of the coach roster removes the coach, after asking. */
     @Test
     public void ownerRemovesCoachFromRoster() {
         String olive;
@@ -172,7 +172,7 @@ public class TeamsDJobsTest {
         assertFalse(driver.screen().toString(), driver.screen().contains("compose: Olive Helper"));
     }
 
-    /** Job 10: team info's options delete the team, after asking; the organization dashboard then opens without it. */
+    /** Team info's options delete the team, after asking; the organization dashboard then opens without it. */
     @Test
     public void teamInfoDeletesTeam() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -192,7 +192,7 @@ public class TeamsDJobsTest {
         assertTrue(screen.toString(), screen.contains("compose: Teams") && !screen.contains("compose: Sprinters"));
     }
 
-    /** Jobs 10 and 11: team info's athlete roster Manage opens the organization's roster management, listing the team's athlete. */
+    /** Team info's athlete roster Manage opens the organization's roster management, listing the team's athlete. */
     @Test
     public void teamInfoManageOpensRoster() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -207,7 +207,7 @@ public class TeamsDJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose: Data status", "compose: Ann Runner")));
     }
 
-    /** Job 9: the organization dashboard's Coach roster title folds its coaches away (the choice is stored). */
+    /** The organization dashboard's Coach roster title folds its coaches away (the choice is stored). */
     @Test
     public void organizationDashboardFoldsCoachRoster() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
@@ -223,7 +223,7 @@ public class TeamsDJobsTest {
     }
 
     /**
-     * Job 12: the organization dashboard's Edit, View invite code opens the organization's invite code sheet (it had
+     * The organization dashboard's Edit, View invite code opens the organization's invite code sheet (it had
      * no invite type and crashed), whose Invite athletes shows the organization's invite code.
      */
     @Test
@@ -243,7 +243,7 @@ public class TeamsDJobsTest {
         }
     }
 
-    /** Job 12: the organization dashboard's athlete roster Invite shows the invite code in a sheet, which its top bar closes. */
+    /** The organization dashboard's athlete roster Invite shows the invite code in a sheet, which its top bar closes. */
     @Test
     public void rosterInviteSheetCloses() {
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);

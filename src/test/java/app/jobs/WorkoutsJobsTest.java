@@ -194,7 +194,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 29, workout library: the coach's workouts are listed, the workout-type filter and the search (by name or
+     * Workout library: the coach's workouts are listed, the workout-type filter and the search (by name or
      * tag) narrow them, the other tab shows the shared library, and a workout deleted from its preview is gone.
      */
     @Test
@@ -235,7 +235,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 29, filter by tag: a new workout's tag field offers the tags the backend holds (the coach's and the shared
+     * Filter by tag: a new workout's tag field offers the tags the backend holds (the coach's and the shared
      * library's); the picked tag is saved with the workout, shown on its library card, and the search by it finds it.
      */
     @Test
@@ -263,7 +263,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 31, preview: a workout opened from the library shows its name, notes and steps (a repeat with its count
+     * Preview: a workout opened from the library shows its name, notes and steps (a repeat with its count
      * and its child steps, durations in the step subtitles) and the schedule button; back returns to the library.
      */
     @Test
@@ -289,7 +289,7 @@ public class WorkoutsJobsTest {
 
 
     /**
-     * Job 32: the exercise catalog is loaded from the backend at the start; a new strength workout's step editor
+     * The exercise catalog is loaded from the backend at the start; a new strength workout's step editor
      * opens the exercise list by category (its up button leads back), and the exercise picked there becomes the
      * step's exercise, saved with it.
      */
@@ -330,7 +330,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, build a workout: a new run's warm-up step opens its editor, takes a duration type from the type
+     * Build a workout: a new run's warm-up step opens its editor, takes a duration type from the type
      * dialog and a value, closes with Done showing the new duration, and the named workout is saved to the
      * coach's library with that step. The editor then closes, back to the library showing it.
      */
@@ -353,7 +353,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, repeats: a repeat added to a new run, its count raised to 3 and its child step given a duration, is
+     * Repeats: a repeat added to a new run, its count raised to 3 and its child step given a duration, is
      * applied (collapsed to "3 times") and saved as a repeat of 3 holding that step.
      */
     @Test
@@ -381,7 +381,7 @@ public class WorkoutsJobsTest {
         driver.tap("Repeat");
     }
 
-    /** Job 30, targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
+    /** Targets: a new run's warm-up step given a heart rate range in its editor is saved with it. */
     @Test
     public void stepTarget() {
         openRunStepTargets();
@@ -408,7 +408,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, intensity targets: a run's step offers their kinds (only None, Pace, Cadence and Heart rate were
+     * Intensity targets: a run's step offers their kinds (only None, Pace, Cadence and Heart rate were
      * offered); a race pace given its race and percentage is saved as the step's intensity target information (a
      * refused percentage, 0, shows the editor's words for it: it said nothing); a cool down given heart rate zone 3 is
      * saved as that heart rate zone (it was saved as power zone 3).
@@ -447,7 +447,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, a ride's secondary target: a cadence range given as the step's secondary target is saved with it; its
+     * A ride's secondary target: a cadence range given as the step's secondary target is saved with it; its
      * speed range, typed in km/h as the step list shows it, is saved in m/s (it was saved as typed: 122 - 137 km/h); the
      * higher bound typed key by key, as a keyboard does, is taken when its editing ends (its first key, 3, under the
      * lower 34 showed "Values overlap" and emptied the field).
@@ -480,7 +480,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, typed values: a ride's step given a distance (which takes the default unit, shown in it and saved in
+     * Typed values: a ride's step given a distance (which takes the default unit, shown in it and saved in
      * meters) and a power range typed into the step editor's fields; a higher value under the lower one shows the
      * overlap dialog and keeps the range, which is saved with the step.
      */
@@ -511,7 +511,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, a distance's unit: a run's distance step, its unit (the editor's unit text) changed in the unit picker
+     * A distance's unit: a run's distance step, its unit (the editor's unit text) changed in the unit picker
      * from km to mi, keeps its number in the new unit and is saved in it (5 mi in meters).
      */
     @Test
@@ -541,7 +541,7 @@ public class WorkoutsJobsTest {
         driver.tap("confirm_button");
     }
 
-    /** Job 30, tips: the editor's tips button opens the tips sheet; Next shows the second tip, Done closes it. */
+    /** Tips: the editor's tips button opens the tips sheet; Next shows the second tip, Done closes it. */
     @Test
     public void workoutTips() {
         signInCoach();
@@ -558,7 +558,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, edit: a workout opened for editing from its preview shows its name, notes and tag in the editor's
+     * Edit: a workout opened for editing from its preview shows its name, notes and tag in the editor's
      * fields; Update saves it as the same workout (no copy) and closes the editor, back to the preview showing it.
      */
     @Test
@@ -577,7 +577,7 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run 2") && !shows("workout_name_input: Tempo run 2"));
     }
 
-    /** Job 30, a lap-button step (its duration held in its advancement): its editor shows that duration, and a value typed there is saved in it. */
+    /** A lap-button step (its duration held in its advancement): its editor shows that duration, and a value typed there is saved in it. */
     @Test
     public void lapButtonStepDuration() {
         String uuid = addWorkout("{\"workoutName\":\"Laps\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"OPEN\","
@@ -594,7 +594,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 29, tag edit: a workout opened for editing from its preview loses its tag (the chip's close icon) and
+     * Tag edit: a workout opened for editing from its preview loses its tag (the chip's close icon) and
      * gets a new one typed in the tag field (Done creates it in the backend); Update saves it with the new tag only.
      * Another workout of the old tag, edited then, shows its chip once (each load of the tags added the chips again).
      */
@@ -651,7 +651,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 33: a workout scheduled from its preview, in the organization, for its athlete picked in the athlete
+     * A workout scheduled from its preview, in the organization, for its athlete picked in the athlete
      * search, repeating every 2 days (the repeat picker) from a day to the day 2 days on (the date pickers), is
      * posted to that athlete on both days.
      */
@@ -687,7 +687,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 33, a workout without steps (the web makes them): scheduled from its preview for the club's athlete, it is
+     * A workout without steps (the web makes them): scheduled from its preview for the club's athlete, it is
      * posted to them (the organization's tap crashed: the schedule screen was handed the editor's save build, null).
      */
     @Test
@@ -734,7 +734,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 33, scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
+     * Scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
      * today, and its view all button opens the scheduled workouts list showing it, whose View day opens the day; a
      * row swiped away unschedules it; the list's add item (on the toolbar: it was in the overflow, and did nothing)
      * opens the library, and the workout picked there, edited from the schedule screen's preview and scheduled for
@@ -779,7 +779,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 33, a scheduled workout edited and unscheduled: opened from the scheduled workouts list, edited (its
+     * A scheduled workout edited and unscheduled: opened from the scheduled workouts list, edited (its
      * name) and updated, the athlete's instance holds the edit while the library's workout keeps its name; Delete
      * in its preview's options then unschedules it.
      */
@@ -854,7 +854,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 34: the compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
+     * The compliance days calendar opened from a team's details (its toolbar's options list, option 4 for
      * TeamDetailsResultHandler2) shows the team's saved day (today) picked; unpicking it and picking another day
      * saves the new day and removes the old one, and returns to the team; opened again, it shows the new day
      * (the team's days were reloaded).
@@ -911,9 +911,7 @@ public class WorkoutsJobsTest {
         assertTrue(dates, dates.contains(day.toString()) && !dates.contains(today.toString()));
     }
 
-    // portalreview
-
-    /** Job 29, the featured library: a featured workout's row swiped the other way is copied to the coach's library, which then lists it. */
+    /** The featured library: a featured workout's row swiped the other way is copied to the coach's library, which then lists it. */
     @Test
     public void copyFeaturedWorkout() {
         server.workouts.addLibraryWorkout(JsonParser.parseString("{\"workoutName\":\"Easy swim\",\"sport\":\"LAP_SWIMMING\",\"steps\":[]}").getAsJsonObject());
@@ -931,7 +929,7 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("workout_name: Easy swim"));
     }
 
-    /** Job 30, duplicate: a workout's preview options Duplicate opens the editor on a copy named "... Copy", saved as a second workout with its steps. */
+    /** Duplicate: a workout's preview options Duplicate opens the editor on a copy named "... Copy", saved as a second workout with its steps. */
     @Test
     public void duplicateWorkout() {
         addWorkout("{\"workoutName\":\"Tempo run\",\"sport\":\"RUNNING\",\"steps\":[{\"type\":\"WorkoutStep\",\"stepOrder\":1,\"intensity\":\"WARMUP\",\"durationType\":\"TIME\",\"durationValue\":600}]}");
@@ -949,10 +947,8 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("workout_name_value_label: Tempo run Copy"));
     }
 
-    // wk (issue 29)
-
     /**
-     * Job 30, the editor after a save: once a workout is saved, New workout opens the editor again (it closed at once
+     * The editor after a save: once a workout is saved, New workout opens the editor again (it closed at once
      * on the earlier save's success), and a preview's Duplicate opens it on the unsaved copy.
      */
     @Test
@@ -977,7 +973,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, leaving parts of the editor: a repeat's Delete asks first and removes the repeat (its click reached no
+     * Leaving parts of the editor: a repeat's Delete asks first and removes the repeat (its click reached no
      * listener); the toolbar's up button (it had no icon) asks before the edits are discarded, and Discard leaves.
      */
     @Test
@@ -992,7 +988,7 @@ public class WorkoutsJobsTest {
         assertTrue(driver.screen().toString(), shows("button_new_workout: New workout"));
     }
 
-    /** Job 30, a pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
+    /** A pace target: the pace picker's minute wheel gives 4:30 and 5:00 as the step's range, which is saved. */
     @Test
     public void paceTarget() {
         openRunStepTargets();
@@ -1020,10 +1016,10 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 30, a swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps
+     * A swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps
      * yet", the visualizer's steps); the pool unit's picker sets meters, and the step's stroke (the step editor's
      * stroke entry and its picker) makes the 400 m step valid, so the workout is saved with both and the step's
-     * equipment (its entry, which nothing offered, opens the first commit's equipment picker).
+     * equipment (its entry, which nothing offered, opens the equipment picker).
      */
     @Test
     public void swimWorkout() {
@@ -1056,7 +1052,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Job 33, for a team: the schedule screen's controls have words (its labels, date fields, repeat buttons and add
+     * For a team: the schedule screen's controls have words (its labels, date fields, repeat buttons and add
      * button were blank; the weekday chips showed before a weekly repeat); the team's "Select all" picks its athlete,
      * today is posted to them, and the athlete, signed in after the coach signs out, has it on the home's workout card.
      */

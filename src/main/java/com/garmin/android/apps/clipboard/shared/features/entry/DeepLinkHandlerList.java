@@ -1,7 +1,7 @@
 package com.garmin.android.apps.clipboard.shared.features.entry;
 
 /**
- * Initializer of DeepLinkHandler.router under the name DeepLinkHandler reads: the first commit's
+ * Initializer of DeepLinkHandler.router under the name DeepLinkHandler reads: the
  * AllDeepLinkHandlers lambda, which lists the handler singletons in the order DeepLinkResolver
  * tries their path prefixes.
  */
