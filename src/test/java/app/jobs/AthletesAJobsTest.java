@@ -490,9 +490,8 @@ public class AthletesAJobsTest {
 
     /**
      * The note screens' controls have words, and their up arrows lead back: the composer's add athletes button
-     * and message field, a note's edit link and the coach notes' add item (it read "Item add coach note" and did
-     * nothing: it opens the day picker, whose day opens the note types); the composer's and the coach notes' toolbars
-     * had no up arrow.
+     * and message field, a note's edit link and the coach notes' add item (it opens the day picker, whose day opens the note types); the composer's and the
+     * coach notes' toolbars have an up arrow.
      */
     @Test
     public void noteControlsHaveWords() {
@@ -513,7 +512,7 @@ public class AthletesAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("note_edit_text_view: Edit note", "-: [Navigate up]")));
         androidx.appcompat.widget.Toolbar bar = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.coach_notes_toolbar);
         assertTrue(String.valueOf(bar.getMenu().findItem(com.garmin.android.apps.clipboard.R.id.menu_item_add_coach_note).getTitle()).equals("Add note"));
-        // The add item opens the day picker (it did nothing); the picked day opens the note types.
+        // The add item opens the day picker; the picked day opens the note types.
         bar.getMenu().performIdentifierAction(com.garmin.android.apps.clipboard.R.id.menu_item_add_coach_note, 0);
         driver.tap(String.valueOf(java.time.LocalDate.now().getDayOfMonth()));
         driver.tap("Private note");

@@ -84,7 +84,7 @@ public class AthletesBJobsTest {
     /**
      * The athlete details' options open the athlete's thresholds; a zone's edit takes a new lower bound and a
      * colour from the colour sheet, and saving stores them (unset colours left out); opened again, the list shows them, and
-     * its options delete them all. The sheets' up arrows close them (their toolbars had none).
+     * its options delete them all. The sheets' up arrows close them.
      */
     @Test
     public void job24_thresholdSettings() {
@@ -133,7 +133,7 @@ public class AthletesBJobsTest {
         driver.tap("Distance");
         driver.tap("Average pace");
         driver.tap("menu_item_next");
-        // Back to the picks and on again (the picker's scope was no scope of the tree's name: restoring its search field crashed).
+        // Back to the picks and on again (restoring the picker's search field).
         driver.back();
         assertTrue(driver.screen().toString(), shows("compose: Training stats"));
         driver.tap("menu_item_next");
@@ -371,7 +371,7 @@ public class AthletesBJobsTest {
         driver.idle();
     }
 
-    /** The coach's profile edited in the member profile sheet (settings' name row); its up arrow closes it (it had none). */
+    /** The coach's profile edited in the member profile sheet (settings' name row); its up arrow closes it. */
     @Test
     public void job28_memberProfile() {
         signInCoach();
@@ -431,7 +431,7 @@ public class AthletesBJobsTest {
         driver.scrollTo(cards, "pain_location_text_view: Left knee");
         assertTrue(driver.screen().toString(), shows("button_card_expand: Pain tracking"));
         assertTrue(driver.screen().toString(), shows("pain_location_text_view: Left knee"));
-        // The notes card lists the day's coach note (its bind step had no branch: the card listed nothing).
+        // The notes card lists the day's coach note.
         driver.scrollTo(cards, "note_message_text_view: Hold the pace");
         assertTrue(driver.screen().toString(), shows("note_message_text_view: Hold the pace"));
     }

@@ -87,7 +87,7 @@ public class AthletesCJobsTest {
 
     /**
      * The activity view's details card charts the run's samples, one line chart a metric: heart rate with the
-     * run's average, and pace (its load step had no branch: the card showed no chart).
+     * run's average, and pace.
      */
     @Test
     public void activityDetailsCharts() {
@@ -103,9 +103,8 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * The athlete details' daily health stats card tables the athlete's days (its cell, column and row
-     * holders were made under each other's names: a day's row crashed the list); a day opens the workout library to
-     * add a workout there (its tap handed the table's callback an event of another kind, which crashed).
+     * The athlete details' daily health stats card tables the athlete's days; a day opens the workout library
+     * to add a workout there.
      */
     @Test
     public void dailyHealthStats() {
@@ -130,7 +129,7 @@ public class AthletesCJobsTest {
 
     /**
      * The activity view's self evaluation card shows the athlete's feel and effort; its devices card names the
-     * device that recorded the run (the card's content had no branch: it showed nothing).
+     * device that recorded the run.
      */
     @Test
     public void selfEvaluationAndDevice() {
@@ -161,8 +160,7 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * The athlete details' cards' options (the card list's options event had no branch: the button did
-     * nothing): the summary card's metrics picked are the ones it shows; the daily health table's Edit columns picks its
+     * The athlete details' cards' options: the summary card's metrics picked are the ones it shows; the daily health table's Edit columns picks its
      * columns; the activities chart charts the metric picked for it.
      */
     @Test
@@ -310,7 +308,7 @@ public class AthletesCJobsTest {
             .orElse("").equals("text_view_header_title: Average pace (/km)"));
     }
 
-    /** The athlete day view's activities card switches between the day's activities, their summary table and their laps (its tabs had no labels). */
+    /** The athlete day view's activities card switches between the day's activities, their summary table and their laps (its tabs have labels). */
     @Test
     public void dayViewActivityTabs() {
         openAthlete();
@@ -327,8 +325,8 @@ public class AthletesCJobsTest {
     }
 
     /**
-     * The athlete day view's options edit its cards: a card switched off there is gone from the day view (its options item did nothing);
-     * its up arrow leads back to the athlete details (its toolbar had none).
+     * The athlete day view's options edit its cards: a card switched off there is gone from the day view;
+     * its up arrow leads back to the athlete details.
      */
     @Test
     public void dayViewEditCards() {
@@ -347,7 +345,7 @@ public class AthletesCJobsTest {
 
     /**
      * The up arrows of the athlete details' sheets (shared data, switch athlete, single metric), the metrics select and order
-     * screens, the table filter list and editor, the export preview and the activity comparison lead back (their toolbars had none).
+     * screens, the table filter list and editor, the export preview and the activity comparison lead back.
      */
     @Test
     public void upArrowsLeadBack() {

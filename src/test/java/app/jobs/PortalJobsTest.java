@@ -158,7 +158,7 @@ public class PortalJobsTest {
     }
 
     /**
-     * The profile's settings, Notifications (its screen titled, which it was not) lists the athlete's organization
+     * The profile's settings, Notifications (its screen titled) lists the athlete's organization
      * with a titled switch per notification type; each switched off is saved to the backend, and the screen opened again shows them off.
      */
     @Test
@@ -314,7 +314,7 @@ public class PortalJobsTest {
         driver.tap("Body battery");
         assertEquals("ReadinessMetricActivity", driver.activity().getClass().getSimpleName());
         assertTrue(driver.screen().toString(), driver.screen().contains("-: Recommended") && driver.screen().contains("-: Learn more"));
-        // its up arrow leads back home (the details' toolbar had no navigation button)
+        // its up arrow leads back home
         driver.tap("Navigate up");
         assertEquals("DordeFenActivity", driver.activity().getClass().getSimpleName());
     }
@@ -444,7 +444,7 @@ public class PortalJobsTest {
         driver.tap("menu_item_option");
         driver.tap("Cancel");
         assertTrue(driver.screen().toString(), driver.screen().contains("button_card_expand: Lap details"));
-        // the details' up arrow (their toolbar had no navigation icon) leads back to the day view
+        // the details' up arrow leads back to the day view
         driver.tap("Navigate up");
         screen = driver.screen().toString();
         assertTrue(screen, !screen.contains("button_card_expand: Lap details") && screen.contains("pain_location_text_view: Alex Athlete - Left knee"));
@@ -675,7 +675,7 @@ public class PortalJobsTest {
         confirm.performClick();
         driver.idle();
         assertTrue(!server.domain.isAthleteOf(athleteUuid, organizationUuid));
-        // the organization left is no longer listed (it stayed with its switches and Leave organization)
+        // the organization left is no longer listed
         assertTrue(driver.screen().toString(), !driver.screen().contains("compose: Fast Club") && !driver.screen().contains("compose: Leave organization"));
     }
 
@@ -1133,7 +1133,7 @@ public class PortalJobsTest {
             && !driver.screen().contains("text_view_card_title: 5K road race"));
     }
 
-    /** A new goal's editor offers no Delete (its button crashed the app); an edited goal's Delete deletes it once confirmed. */
+    /** A new goal's editor offers no Delete; an edited goal's Delete deletes it once confirmed. */
     @Test
     public void deleteGoal() {
         signIn();
@@ -1170,7 +1170,7 @@ public class PortalJobsTest {
 
     /**
      * In the settings' Data permissions, switching Activities off stops sharing its details too (location, distance),
-     * as the organization's sheet does; the screen's back button (its navigation, which crashed) leads back to the settings.
+     * as the organization's sheet does; the screen's back button leads back to the settings.
      */
     @Test
     public void dataPermissionsActivitiesAndUp() {
@@ -1187,7 +1187,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Notifications"));
     }
 
-    /** Data permissions lists an organization the athlete asked to join with its sharing switches, which are stored (they were refused). */
+    /** Data permissions lists an organization the athlete asked to join with its sharing switches, which are stored. */
     @Test
     public void dataPermissionsPendingOrganization() {
         String other = Json.uuid();
@@ -1273,7 +1273,7 @@ public class PortalJobsTest {
         driver.idle();
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_athlete_name: Alex Athlete"));
         assertEquals(dynamic.getBottom(), tabs.getTop());
-        // its Learn more opens the FAQ page (the profile had no way there: a crash), whose back leads to the profile
+        // its Learn more opens the FAQ page, whose back leads to the profile
         driver.tap("Learn more");
         assertTrue(driver.screen().toString(), driver.screen().contains("-: FAQ"));
         driver.back();
@@ -1302,7 +1302,7 @@ public class PortalJobsTest {
             && !driver.screen().contains("text_view_no_data: Add new personal best"));
     }
 
-    /** The home of an athlete in no organization leads with the join card, whose Join organization (the card was empty) joins one by its invite code. */
+    /** The home of an athlete in no organization leads with the join card, whose Join organization joins one by its invite code. */
     @Test
     public void homeJoinOrganizationCard() {
         server.domain.removeRoles(athleteUuid, organizationUuid);

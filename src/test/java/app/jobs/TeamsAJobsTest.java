@@ -193,7 +193,7 @@ public class TeamsAJobsTest {
         driver.tap("Varsity");
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_info, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_team_name: Varsity"));
-        // Its View dashboard button (it had no words) opens the team's details.
+        // Its View dashboard button (it has words) opens the team's details.
         driver.tap("View dashboard");
         assertEquals(com.garmin.android.apps.clipboard.R.id.team_details, ((MainActivity) driver.activity()).navHostFragment.getNavController().getCurrentDestination().getId());
     }
@@ -345,7 +345,7 @@ public class TeamsAJobsTest {
         driver.waitFor(code);
         screen = driver.screen();
         assertEquals(screen.toString(), "compose: " + code, screen.get(screen.indexOf("compose: Invitation code") + 1));
-        // the screen's Back (its navigation, which crashed) closes it on the organization's dashboard
+        // the screen's Back closes it on the organization's dashboard
         driver.tap("Back");
         screen = driver.screen();
         assertTrue(screen.toString(), !screen.contains("compose: Invitation code") && screen.contains("organization_name_text_view: Falcons Club"));

@@ -109,7 +109,7 @@ public class TeamsBJobsTest {
         android.view.View card = (android.view.View) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.add_announcements_button).getParent().getParent().getParent();
         assertFalse(card.findViewById(com.garmin.android.apps.clipboard.R.id.button_filter).isShown() || card.findViewById(com.garmin.android.apps.clipboard.R.id.button_thresholds).isShown());
         driver.tap("add_announcements_button");
-        // Its title, message field and up arrow have words (the toolbar had no up arrow, the title no text).
+        // Its title, message field and up arrow have words.
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("compose_announcement_title: Announcements", "selected_team_text_view: Hawks",
                 "compose_announcement_message_input: Write an announcement", "-: [Navigate up]")));
         assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
@@ -234,7 +234,7 @@ public class TeamsBJobsTest {
         driver.tap("Ann R.");
         driver.tap("Bo S.");
         assertTrue(driver.screen().toString(), driver.screen().contains("footer_button_compare: Compare (2)"));
-        // The footer's exit from compare mode shows its icon (it had none: nothing to tap).
+        // The footer's exit from compare mode shows its icon.
         assertTrue(((android.widget.ImageView) driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.image_view_exit_compare_mode)).getDrawable() != null);
         assertEquals(List.of(), TeamsAJobsTest.overlaps(driver));
         driver.tap("footer_button_compare");

@@ -421,9 +421,8 @@ public class TeamsCJobsTest {
 
     /**
      * With Ann's runs of yesterday and today (tomorrow's on a Monday, to stay in this week): after a
-     * round trip to the team day view the app's team cache still gives the week both runs (the day view's load
-     * overwrote the day before with an empty slice: the week's table, read again, lost a run); the table's laps open with her laps (the laps table crashed on its headers); the
-     * team graphs, scrolled to, draw (their markers got no members: NullPointerException).
+     * round trip to the team day view the app's team cache still gives the week both runs (the week's table, read
+     * again, keeps both); the table's laps open with her laps; the team graphs, scrolled to, draw.
      */
     @Test
     public void teamWeekAfterDayViewLapsAndGraphs() {

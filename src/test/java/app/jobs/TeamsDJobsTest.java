@@ -223,8 +223,7 @@ public class TeamsDJobsTest {
     }
 
     /**
-     * The organization dashboard's Edit, View invite code opens the organization's invite code sheet (it had
-     * no invite type and crashed), whose Invite athletes shows the organization's invite code.
+     * The organization dashboard's Edit, View invite code opens the organization's invite code sheet, whose Invite athletes shows the organization's invite code.
      */
     @Test
     public void viewInviteCodeOpensInvitations() {

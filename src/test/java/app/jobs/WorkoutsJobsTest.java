@@ -316,7 +316,7 @@ public class WorkoutsJobsTest {
         String list = driver.screen().toString();
         assertTrue(list, list.indexOf("exercise_category_name: CORE") < list.indexOf("exercise_name: Plank"));
         assertEquals(List.of(), overlaps());
-        // the list's up button (it had none) leaves it for the step's editor, which opens it again
+        // the list's up button leaves it for the step's editor, which opens it again
         driver.tap("Navigate up");
         assertTrue(driver.screen().toString(), shows("compose: Exercise") && !shows("exercise_name: Plank"));
         driver.tap("Exercise");
@@ -408,10 +408,9 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Intensity targets: a run's step offers their kinds (only None, Pace, Cadence and Heart rate were
-     * offered); a race pace given its race and percentage is saved as the step's intensity target information (a
-     * refused percentage, 0, shows the editor's words for it: it said nothing); a cool down given heart rate zone 3 is
-     * saved as that heart rate zone (it was saved as power zone 3).
+     * Intensity targets: a run's step offers their kinds; a race pace given its race and percentage is saved as the step's intensity target information (a
+     * refused percentage, 0, shows the editor's words for it); a cool down given heart rate zone 3 is
+     * saved as that heart rate zone.
      */
     @Test
     public void stepIntensityTarget() {
@@ -688,7 +687,7 @@ public class WorkoutsJobsTest {
 
     /**
      * A workout without steps (the web makes them): scheduled from its preview for the club's athlete, it is
-     * posted to them (the organization's tap crashed: the schedule screen was handed the editor's save build, null).
+     * posted to them.
      */
     @Test
     public void scheduleWorkoutWithoutSteps() {
@@ -736,7 +735,7 @@ public class WorkoutsJobsTest {
     /**
      * Scheduled workouts list: the athlete details' scheduled workouts card lists the athlete's workout of
      * today, and its view all button opens the scheduled workouts list showing it, whose View day opens the day; a
-     * row swiped away unschedules it; the list's add item (on the toolbar: it was in the overflow, and did nothing)
+     * row swiped away unschedules it; the list's add item (on the toolbar)
      * opens the library, and the workout picked there, edited from the schedule screen's preview and scheduled for
      * the list's athlete, is listed.
      */
@@ -747,7 +746,7 @@ public class WorkoutsJobsTest {
             instanceof com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment);
         assertTrue(driver.screen().toString(), shows("-: [Navigate up]"));
         assertEquals(List.of(), overlaps(com.garmin.android.apps.clipboard.R.id.scheduled_workouts_date_filter_view));
-        // a day's View day opens the athlete's day view (the graph had no such action: a crash); back returns
+        // a day's View day opens the athlete's day view; back returns
         androidx.navigation.NavController nav = ((MainActivity) driver.activity()).navHostFragment.getNavController();
         driver.tap("View day");
         assertEquals(com.garmin.android.apps.clipboard.R.id.athlete_day_view, nav.getCurrentDestination().getId());
@@ -758,7 +757,7 @@ public class WorkoutsJobsTest {
             settle();
         }
         assertTrue(server.store.scheduledWorkouts.toString(), server.store.scheduledWorkouts.isEmpty());
-        // the toolbar's add item (it did nothing) opens the library, whose workout is scheduled for the list's athlete
+        // the toolbar's add item opens the library, whose workout is scheduled for the list's athlete
         View add = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.menu_item_add_scheduled_workout);
         assertTrue(add != null && add.isShown() && "Schedule workout".contentEquals(add.getContentDescription()));
         driver.tap("menu_item_add_scheduled_workout");
@@ -887,7 +886,7 @@ public class WorkoutsJobsTest {
         }
         assertTrue(((com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysCalendarView) driver.activity()
             .findViewById(com.garmin.android.apps.clipboard.R.id.calendar_view)).getComplianceDates().toString().contains(today.toString()));
-        // the weeks' day names and the way back show (the day-name group named no labels; the toolbar had no up button)
+        // the weeks' day names and the way back show (the day-name group's labels; the toolbar's up button)
         assertTrue(driver.screen().toString(), shows("day_label_1: Mon") && shows("-: [Navigate up]"));
         assertEquals(List.of(), overlaps());
         driver.tap(String.valueOf(today.getDayOfMonth()));
@@ -948,8 +947,7 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * The editor after a save: once a workout is saved, New workout opens the editor again (it closed at once
-     * on the earlier save's success), and a preview's Duplicate opens it on the unsaved copy.
+     * The editor after a save: once a workout is saved, New workout opens the editor again, and a preview's Duplicate opens it on the unsaved copy.
      */
     @Test
     public void editorOpensAgainAfterSave() {
@@ -973,8 +971,8 @@ public class WorkoutsJobsTest {
     }
 
     /**
-     * Leaving parts of the editor: a repeat's Delete asks first and removes the repeat (its click reached no
-     * listener); the toolbar's up button (it had no icon) asks before the edits are discarded, and Discard leaves.
+     * Leaving parts of the editor: a repeat's Delete asks first and removes the repeat; the
+     * toolbar's up button (with its icon) asks before the edits are discarded, and Discard leaves.
      */
     @Test
     public void editorRepeatDeleteAndUp() {
@@ -1019,7 +1017,7 @@ public class WorkoutsJobsTest {
      * A swim workout: the editor follows its sport and steps (toolbar title, pool size row, no "No steps
      * yet", the visualizer's steps); the pool unit's picker sets meters, and the step's stroke (the step editor's
      * stroke entry and its picker) makes the 400 m step valid, so the workout is saved with both and the step's
-     * equipment (its entry, which nothing offered, opens the equipment picker).
+     * equipment (its entry opens the equipment picker).
      */
     @Test
     public void swimWorkout() {
