@@ -173,7 +173,7 @@ public class AthletesBJobsTest {
         assertEquals(List.of(), driver.overlaps());
         driver.type("filter_edit_value_input", "5");
         driver.tap("filter_edit_value_done");
-        // Done closes the parameter's editor (it stayed open: the edited row was kept).
+        // Done closes the parameter's editor.
         assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_edit_value_input")));
         driver.tap("menu_item_select_filter_done");
         driver.type("dialog_text_input_edit_text", "Long runs");
@@ -202,7 +202,7 @@ public class AthletesBJobsTest {
         assertTrue(driver.screen().toString(), shows("athlete_name: Alex Athlete"));
         driver.tap("Summary");
         assertFalse(driver.screen().toString(), driver.screen().stream().anyMatch(line -> line.startsWith("filter_title:")));
-        // The laps table's built-in 1 Mile filter reads one mile (it read 1609.34 mi: metres under the mile unit).
+        // The laps table's built-in 1 Mile filter reads one mile.
         driver.back();
         driver.tap("laps_button");
         driver.tap("Laps");
@@ -446,7 +446,7 @@ public class AthletesBJobsTest {
         }
     }
 
-    /** The athlete details' pain tracking card lists the athlete's pain reports (the adapter's pain list was the scheduled workouts). */
+    /** The athlete details' pain tracking card lists the athlete's pain reports. */
     @Test
     public void painTrackingCard() {
         seedKneePain();

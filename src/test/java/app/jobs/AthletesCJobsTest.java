@@ -262,7 +262,7 @@ public class AthletesCJobsTest {
 
     /**
      * A column header of the athlete's activity table sorts its rows by that column, a second tap the other
-     * way (the table set its order on another sort direction than its cells read: the rows kept their order).
+     * way.
      */
     @Test
     public void activityTableSort() {

@@ -686,7 +686,7 @@ public class PortalJobsTest {
         driver.tap("profile");
         driver.tap("image_view_settings_dynamic");
         driver.tap("Data permissions");
-        // a tap on the name: nothing there answers it (it went back through the screen's back action)
+        // a tap on the name: nothing there answers it
         View content = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.garmin.android.apps.clipboard.R.id.composeView);
         ((androidx.compose.ui.platform.AbstractComposeView) content).getRootNode().click("Fast Club");
         driver.idle();
@@ -1236,7 +1236,7 @@ public class PortalJobsTest {
         driver.type("Invite code", "SL0001");
         driver.tap("Submit");
         driver.tap("Join");
-        // Confirm goes on to the last step (it went back to the Join step); its Done closes the flow
+        // Confirm goes on to the last step; its Done closes the flow
         driver.tap("Confirm");
         driver.tap("Done");
         List<String> screen = driver.screen();

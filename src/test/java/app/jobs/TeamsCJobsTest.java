@@ -189,7 +189,7 @@ public class TeamsCJobsTest {
         }
         driver = AppDriver.signIn(server, AppDriver.Role.COACH);
         driver.tap("Relay");
-        // Its message has words (it showed nothing).
+        // Its message has words.
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_no_athletes_message: No athletes on this team yet"));
         driver.tap("button_invite_new");
         assertShowsInviteCode(org);

@@ -430,7 +430,7 @@ public class WorkoutsJobsTest {
         driver.tap("Heart rate zone");
         driver.tap("Zone 1");
         driver.tap("Zone 3");
-        // the step's summary starts with its target when it has no duration yet (it showed ", Zone 3")
+        // the step's summary starts with its target when it has no duration yet
         assertTrue(driver.screen().toString(), driver.screen().contains("compose: Zone 3") && !shows("compose: , Zone 3"));
         timeDuration(null, "300");
         driver.type("workout_name_input", "Race run");
@@ -447,9 +447,8 @@ public class WorkoutsJobsTest {
 
     /**
      * A ride's secondary target: a cadence range given as the step's secondary target is saved with it; its
-     * speed range, typed in km/h as the step list shows it, is saved in m/s (it was saved as typed: 122 - 137 km/h); the
-     * higher bound typed key by key, as a keyboard does, is taken when its editing ends (its first key, 3, under the
-     * lower 34 showed "Values overlap" and emptied the field).
+     * speed range, typed in km/h as the step list shows it, is saved in m/s; the
+     * higher bound typed key by key, as a keyboard does, is taken when its editing ends.
      */
     @Test
     public void stepSecondaryTarget() {
