@@ -76,8 +76,8 @@ public final class ResultListener implements OnCompleteListener, ActivityResultC
             return;
         }
         com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment fragment = (com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment) this.owner;
-        com.garmin.android.apps.clipboard.network.dto.MemberDto member = (com.garmin.android.apps.clipboard.network.dto.MemberDto) app.settings3.BundleUtils.getTypedValue(bundle, "NEW_MEMBER_PROFILE", gn.y_2.a(com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
-        com.garmin.android.apps.clipboard.shared.features.entry.AppModeType appMode = (com.garmin.android.apps.clipboard.shared.features.entry.AppModeType) app.settings3.BundleUtils.getTypedValue(bundle, "PROFILE_TYPE", gn.y_2.a(com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.class));
+        com.garmin.android.apps.clipboard.network.dto.MemberDto member = app.settings3.BundleUtils.getTypedValue(bundle, "NEW_MEMBER_PROFILE", gn.y_2.a(com.garmin.android.apps.clipboard.network.dto.MemberDto.class));
+        com.garmin.android.apps.clipboard.shared.features.entry.AppModeType appMode = app.settings3.BundleUtils.getTypedValue(bundle, "PROFILE_TYPE", gn.y_2.a(com.garmin.android.apps.clipboard.shared.features.entry.AppModeType.class));
         if (member != null && appMode != null) {
             // The entry flow runs again for the chosen mode: the new profile now resolves to its dashboard or home,
             // which the entry flow links to the account (EntryFlowEntryPointHandler) before it routes there.

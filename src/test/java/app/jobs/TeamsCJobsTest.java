@@ -440,7 +440,7 @@ public class TeamsCJobsTest {
         app.screendata.TeamDetailsScreenData week = (app.screendata.TeamDetailsScreenData) team.health.summary.TeamHealthAggregator.INSTANCE.store.get(
                 new com.garmin.android.apps.clipboard.features.team.cache.TeamDetailsRequestConfig(coach, org, sprinters, false),
                 new com.garmin.android.apps.clipboard.features.common.DateRangeType.Week(day.withDayOfWeek(DateTimeConstants.MONDAY)));
-        assertEquals(2, ((com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto) week.teamPerformance.getMemberHealth().get(0))
+        assertEquals(2, week.teamPerformance.getMemberHealth().get(0)
                 .getActivityLapSummaries().size());
         assertEquals(driver.screen().toString(), 2, java.util.Collections.frequency(driver.screen(), "text_view_data: 1:17:00"));
         driver.tap("laps_button");

@@ -52,7 +52,7 @@ public final class CropImageActivity extends AppCompatActivity {
         setContentView(layoutBinding.getRoot());
         this.cropCallback = new CropImageCallback(this);
 
-        ((View) layoutBinding.labelView).setOnClickListener(new CropImageClickListener(this, 0));
+        layoutBinding.labelView.setOnClickListener(new CropImageClickListener(this, 0));
         ((View) layoutBinding.buttonRotateLeft).setOnClickListener(new CropImageClickListener(this, 1));
         ((View) layoutBinding.buttonRotateRight).setOnClickListener(new CropImageClickListener(this, 2));
 
@@ -63,7 +63,7 @@ public final class CropImageActivity extends AppCompatActivity {
         int visibility = bitmap != null ? View.VISIBLE : View.GONE;
         ((View) layoutBinding.buttonRotateLeft).setVisibility(visibility);
         ((View) layoutBinding.buttonRotateRight).setVisibility(visibility);
-        ((View) layoutBinding.labelView).setEnabled(bitmap != null);
+        layoutBinding.labelView.setEnabled(bitmap != null);
     }
 
     private Bitmap loadBitmap(Uri uri) {

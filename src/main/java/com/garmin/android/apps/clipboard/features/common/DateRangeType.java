@@ -63,7 +63,7 @@ public abstract class DateRangeType implements Parcelable {
     /** The range's days from its start date to its end date, both included (contains(today) asks whether it covers today). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.ranges.ClosedRange<LocalDate> getCalendar() {
-        return (kotlin.ranges.ClosedRange) kotlin.ranges.RangesKt.rangeTo((Comparable) getStartDate(), (Comparable) getEndDate());
+        return kotlin.ranges.RangesKt.rangeTo((Comparable) getStartDate(), (Comparable) getEndDate());
     }
 
     /** Today's date, the day the team table checks the range against. */
