@@ -1,6 +1,6 @@
 package agent
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The app's user agent (app.device.AppHelpers.buildUserAgent) under the name the request blocks of app/sync4 import. */
 
 object UserAgentProvider {
     @JvmStatic

@@ -1,6 +1,6 @@
 package crash
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* A throwable's stack trace as text (Log.getStackTraceString) under the names the request blocks of app/sync and app/sync4 import. */
 
 fun Throwable.toLogString(): String = android.util.Log.getStackTraceString(this)
 

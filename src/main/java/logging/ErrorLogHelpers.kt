@@ -1,6 +1,6 @@
 package logging
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The no-content result and the error text of a failed call under the names the request blocks of app/sync4 import. */
 
 object ErrorLogHelpers {
     @JvmStatic

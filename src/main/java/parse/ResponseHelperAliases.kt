@@ -1,6 +1,6 @@
 package parse
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The body of a successful response (network.getResponseBody) under the name the request blocks of app/sync4 import. */
 
 fun <T> retrofit2.Response<T>.getSuccessResponseDto(): T = network.getResponseBody(this)
 

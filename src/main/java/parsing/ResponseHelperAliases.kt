@@ -1,6 +1,6 @@
 package parsing
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* A response as text (network.responseToString) under the name the request blocks of app/sync4 import. */
 
 fun retrofit2.Response<*>.toResponseString(): String = network.responseToString(this)
 

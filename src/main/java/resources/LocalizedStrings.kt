@@ -1,6 +1,6 @@
 package resources
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The localized text of a string key (localization.getLocalizedString) under the names the request blocks of app/sync4 import. */
 
 fun getStringByName(key: String?): String = localization.getLocalizedString(key)
 

@@ -1,6 +1,6 @@
 package result
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The app.result types under the names the request blocks of app/sync and app/sync4 import. */
 
 typealias LoadingResult = app.result.EmptyResult
 

@@ -1,5 +1,5 @@
 package app.core
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The localized text of a string key (localization.getLocalizedString) under the name the request blocks of app/sync4 import. */
 
 fun Localize(key: String?): String = localization.getLocalizedString(key)

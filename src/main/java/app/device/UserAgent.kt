@@ -1,5 +1,5 @@
 package app.device
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The app's user agent (AppHelpers.buildUserAgent) under the name the request blocks of app/sync4 import. */
 
 fun currentTimeString(): String = AppHelpers.buildUserAgent()

@@ -1,5 +1,5 @@
 package app.diagnostics
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* A throwable's stack trace as text (Log.getStackTraceString) under the name the request blocks of app/sync4 import. */
 
 fun stackTraceText(throwable: Throwable?): String = android.util.Log.getStackTraceString(throwable)

@@ -1,6 +1,6 @@
 package app.i18n
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* The localized text of a string key (localization.getLocalizedString) under the name the request blocks of app/sync import. */
 
 object Localizer {
     @JvmStatic

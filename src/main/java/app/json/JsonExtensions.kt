@@ -1,5 +1,5 @@
 package app.json
 
-/* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
+/* A value's JSON text (json.JsonSerializer.toJson) under the name the request blocks of app/sync4 import. */
 
 fun Any?.sizzle(): String = json.JsonSerializer.toJson(this)
