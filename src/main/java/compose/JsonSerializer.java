@@ -17,7 +17,7 @@ public final class JsonSerializer {
     }
 
     public static void observeFlow(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class EventCollector {
     }
 
     public static void observe(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 
     /** observe under the name the join graph's destinations call it by. */

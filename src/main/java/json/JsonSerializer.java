@@ -54,7 +54,7 @@ public final class JsonSerializer {
 
     /** Collects the flow while the caller stays in the composition, handing each value to onEach. */
     public static void collectFlow(Flow flow, Object minActiveState, Function1 onEach, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEach, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEach, composer, changed, defaults);
     }
 
     public static int getNoteTypeIcon(NoteType noteType) {
@@ -80,7 +80,7 @@ public final class JsonSerializer {
     }
 
     public static Integer toWeatherIconRes(Integer icon) {
-        return icon == null ? null : app.weather.JsonSerializer.weatherIconRes(icon.intValue());
+        return icon == null ? null : app.weather.WeatherFormats.weatherIconRes(icon.intValue());
     }
 
     /**

@@ -13,7 +13,7 @@ public final class ListDialogs {
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     /** Shows the list dialog of the options; the picked option comes back as the OPTION_SELECTED_REQUEST_KEY result. */

@@ -10,7 +10,7 @@ public final class JsonSerializer {
     }
 
     public static void collectEvents(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 
     /** The host with a scheme and without a trailing slash. */

@@ -52,25 +52,25 @@ public final class JsonSerializer {
 
     /** The label of a filter button for the filters that are on; null when none is on. */
     public static String serialize(Object context, java.util.Map filters) {
-        return format.JsonSerializer.buildFilterLabel(context, filters);
+        return format.FilterLabels.buildFilterLabel(context, filters);
     }
 
     /** The extras of a screen (its argument pairs) as a map, for an error report. */
     public static Map<Object, Object> mapOf(Object... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (Object pair : pairs) {
-            kotlin.Pair kotlinPair = bundles.JsonSerializer.toPair(pair);
+            kotlin.Pair kotlinPair = bundles.PairBundles.toPair(pair);
             map.put(kotlinPair.getFirst(), kotlinPair.getSecond());
         }
         return map;
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     public static Bundle toBundle(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     public static Bundle emptyBundle() {
@@ -108,7 +108,7 @@ public final class JsonSerializer {
     }
 
     public static void collectEvents(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 
     /**

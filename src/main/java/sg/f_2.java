@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.R;
  * workouts-not-posted sheet and the join flow's lists call them): d is the text link action
  * (app.clipboard.ui2.ComposeUiHelpers.ActionLink), g a text button with an icon, t an organization's
  * sharing section, u the member's Connect permissions with their edit action and o the injury-consent
- * switch with its title (app.settings.JsonSerializer's permissionsSection and consentSection, which the
+ * switch with its title (app.settings.OrganizationSettingsSections's permissionsSection and consentSection, which the
  * settings' organization screen calls). The body of g is not in the tree: one node keeping its modifier,
  * label and click lambda; nothing measured or drawn.
  */
@@ -34,12 +34,12 @@ public final class f_2 {
 
     /** The member's Connect permissions and the action that edits them: JsonSerializer.permissionsSection. */
     public static void u(List items, Object onAction, Object composer, int changed) {
-        app.settings.JsonSerializer.permissionsSection(items, onAction, (androidx.compose.runtime.Composer) composer, changed);
+        app.settings.OrganizationSettingsSections.permissionsSection(items, onAction, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The injury-consent row, its title and a switch whose change goes to onChange: JsonSerializer.consentSection. */
     public static void o(boolean checked, Object onChange, Object composer, int changed) {
-        app.settings.JsonSerializer.consentSection(checked, onChange, (androidx.compose.runtime.Composer) composer, changed);
+        app.settings.OrganizationSettingsSections.consentSection(checked, onChange, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**

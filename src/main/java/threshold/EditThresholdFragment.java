@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.binding.FormLayoutBinding;
 
-import bundles.JsonSerializer;
+import bundles.PairBundles;
 
 import app.dordefen.activities.ClickDispatcher;
 
@@ -117,7 +117,7 @@ public final class EditThresholdFragment extends HiltFragment {
         pair2Arr[1] = new Pair2("selectedColorExtra", Integer.valueOf(i10));
         // R registers a result listener under each ThresholdColor request key, so the key placed
         // here must stay in step with those registrations.
-        metricsDefaults.a0(JsonSerializer.bundleOf(pair2Arr));
+        metricsDefaults.a0(PairBundles.bundleOf(pair2Arr));
         metricsDefaults.h0(editThresholdFragment.V().v0.c(), MetricsDefaults.class.getSimpleName());
     }
 

@@ -32,6 +32,6 @@ public final class ViewUtils {
 
     /** A bundle of the given pairs (bundleOf). */
     public static Bundle toBundle(Object... pairs) {
-        return bundles.JsonSerializer.toBundle(pairs);
+        return bundles.PairBundles.toBundle(pairs);
     }
 }

@@ -3,4 +3,4 @@
 package ui
 
 /** The drawable of a weather icon code of the weather service, or null when the code has none. */
-fun weatherIconResource(icon: Int): Int? = app.weather.JsonSerializer.weatherIconRes(icon)
+fun weatherIconResource(icon: Int): Int? = app.weather.WeatherFormats.weatherIconRes(icon)

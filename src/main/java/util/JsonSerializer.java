@@ -107,7 +107,7 @@ public final class JsonSerializer {
 
     /** androidx.core.os.bundleOf over the tree's pairs. */
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     /** Shows the list dialog of the options; the picked option comes back as the OPTION_SELECTED_REQUEST_KEY result. */

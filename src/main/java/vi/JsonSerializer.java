@@ -51,11 +51,11 @@ public final class JsonSerializer {
 
     /** The label of a filter button for the filters that are on; null when none is on. */
     public static String serialize(Object context, java.util.Map filters) {
-        return format.JsonSerializer.buildFilterLabel(context, filters);
+        return format.FilterLabels.buildFilterLabel(context, filters);
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     public static Bundle emptyBundle() {
@@ -154,7 +154,7 @@ public final class JsonSerializer {
     }
 
     public static void observeEvents(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class JsonSerializer {
 
     /** The destination's route with its arguments filled in. */
     public static String formatLabel(clipboard.ClipboardActions destination, clipboard.ClipboardArgs... args) {
-        return com.garmin.android.apps.clipboard.app.serialization.JsonSerializer.formatArgs(destination, args);
+        return com.garmin.android.apps.clipboard.app.serialization.DestinationRoutes.formatArgs(destination, args);
     }
 
     /**

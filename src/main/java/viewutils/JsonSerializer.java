@@ -11,7 +11,7 @@ public final class JsonSerializer {
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     /** Hides the soft keyboard opened for the view's window. */

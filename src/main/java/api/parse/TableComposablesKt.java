@@ -4256,7 +4256,7 @@ public abstract class TableComposablesKt {
             resultHandler = new TeamResultHandler(windowInfo, onAction);
             composerImpl.updateRememberedValue(resultHandler);
         }
-        events.JsonSerializer.collect(engineEvents, null, resultHandler, composerImpl, 8, 2);
+        events.FlowEvents.collect(engineEvents, null, resultHandler, composerImpl, 8, 2);
         com.bumptech.glide.d_2.L(null, currentTeamId, (TeamProfileDto) collectProfile.getValue(),
                 new app.roster.ui.RosterActionHandler(onAction, viewModel, header, collectProfile, 10), composerImpl,
                 flags >> 6 & 0x70, 1);

@@ -5,7 +5,7 @@ import app.coach.invitation.StateContent;
 import app.context.ComposeUtils;
 import app.core.FunctionMarker;
 import app.core.Unit;
-import app.filters.JsonSerializer;
+import app.filters.IntensityTargetManageFilterScreen;
 import app.functions.ComposableFunction3;
 import app.functions.Function1Callback;
 import app.functions.Function2;
@@ -76,7 +76,7 @@ public final class IntensityTargetScreenContent extends LambdaBase implements Fu
                 androidx.compose.ui.viewinterop.a_2.a((Function1Callback) this.arg1, (Modifier3) this.arg0, (Function1Callback) this.arg2, (Function1Callback) this.arg3, (Function1Callback) this.arg4, composer, ChangedFlags.update(this.changed | 1), this.flags);
                 return;
             case 4:
-                JsonSerializer.manageFilterContent((IntensityTargetManageFilterViewModel) this.arg1, (IntensityTargetType) this.arg0, (IntensityTargetFilterType) this.arg2, (IntensityTargetFilter) this.arg3, (Function1Callback) this.arg4, composer, ChangedFlags.update(this.changed | 1), this.flags);
+                IntensityTargetManageFilterScreen.manageFilterContent((IntensityTargetManageFilterViewModel) this.arg1, (IntensityTargetType) this.arg0, (IntensityTargetFilterType) this.arg2, (IntensityTargetFilter) this.arg3, (Function1Callback) this.arg4, composer, ChangedFlags.update(this.changed | 1), this.flags);
                 return;
             case 5:
                 WorkoutStepForm.TextInputField((Modifier3) this.arg0, (Supplier) this.arg1, (Supplier) this.arg2, (Function2) this.arg3, (Function1Callback) this.arg4, composer, ChangedFlags.update(this.changed | 1), this.flags);

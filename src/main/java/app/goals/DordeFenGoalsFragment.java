@@ -41,7 +41,7 @@ import core.Pair2;
 
 import flows.FlowCollectKt;
 
-import bundles.JsonSerializer;
+import bundles.PairBundles;
 
 import helpers.ActivityTypeHelper;
 
@@ -223,7 +223,7 @@ public final class DordeFenGoalsFragment extends HiltBaseFragment {
         }
         ManageAthleteGoalFragment dialogFragment = new ManageAthleteGoalFragment();
         // A null goal DTO is passed because this dialog creates a new goal.
-        dialogFragment.a0(JsonSerializer.bundleOf(
+        dialogFragment.a0(PairBundles.bundleOf(
                 new Pair2("MEMBER_UUID_BUNDLE_KEY", uuid), new Pair2("GOAL_DTO_BUNDLE_KEY", null)));
         // The simple class name is used as the fragment tag.
         dialogFragment.h0(

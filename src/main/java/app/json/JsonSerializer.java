@@ -44,7 +44,7 @@ public final class JsonSerializer {
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     /**

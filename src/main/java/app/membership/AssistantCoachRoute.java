@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.coach
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import effects.JsonSerializer;
+import effects.FlowEvents;
 
 import gn.k_2;
 
@@ -100,7 +100,7 @@ public final class AssistantCoachRoute extends k_2 implements fn.g_2 {
                     rememberedValue = new ArgCallback(15, function1Callback);
                     composerImpl.d0(rememberedValue);
                 }
-                JsonSerializer.renderIconButton(flow, null, (fn.c_2) rememberedValue, composerImpl, 8, 2);
+                FlowEvents.renderIconButton(flow, null, (fn.c_2) rememberedValue, composerImpl, 8, 2);
                 q0_2 flow2 = assistantCoachViewModel.assistantFlow;
                 boolean changed2 = composerImpl.g(function1Callback);
                 Object rememberedValue2 = composerImpl.K();
@@ -108,7 +108,7 @@ public final class AssistantCoachRoute extends k_2 implements fn.g_2 {
                     rememberedValue2 = new ArgCallback(16, function1Callback);
                     composerImpl.d0(rememberedValue2);
                 }
-                JsonSerializer.renderIconButton(flow2, null, (fn.c_2) rememberedValue2, composerImpl, 8, 2);
+                FlowEvents.renderIconButton(flow2, null, (fn.c_2) rememberedValue2, composerImpl, 8, 2);
                 MemberDto memberDto = this.member;
                 OrganizationDto organizationDto = this.organization;
                 CoachObservable.LeaveOrganizationDialog(memberDto, organizationDto, new ScreenEventHandler(this.onNavigate, this.viewModel, organizationDto, memberDto, this.navController, 4), composerImpl, 72);
@@ -144,7 +144,7 @@ public final class AssistantCoachRoute extends k_2 implements fn.g_2 {
                         rememberedValue3 = new ArgCallback(17, function1Callback);
                         composerImpl2.d0(rememberedValue3);
                     }
-                    JsonSerializer.renderIconButton(flow3, null, (fn.c_2) rememberedValue3, composerImpl2, 8, 2);
+                    FlowEvents.renderIconButton(flow3, null, (fn.c_2) rememberedValue3, composerImpl2, 8, 2);
                     MemberDto memberDto3 = this.member;
                     OrganizationDto organizationDto2 = this.organization;
                     // The current member, the matched admin and the raw uuid string all go to the

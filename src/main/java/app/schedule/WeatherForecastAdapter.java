@@ -104,7 +104,7 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
             if (highTemperature != null) {
                 Context context = itemView.getContext();
                 lg.m_2.G("getContext(...)", context);
-                highText = app.weather.JsonSerializer.formatTemperature(highTemperature, context);
+                highText = app.weather.WeatherFormats.formatTemperature(highTemperature, context);
                 if (highText == null) {
                     highText = "\u2014";
                 }
@@ -115,7 +115,7 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
             if (lowTemperature != null) {
                 Context context = itemView.getContext();
                 lg.m_2.G("getContext(...)", context);
-                String formattedLow = app.weather.JsonSerializer.formatTemperature(lowTemperature, context);
+                String formattedLow = app.weather.WeatherFormats.formatTemperature(lowTemperature, context);
                 if (formattedLow != null) {
                     lowText = formattedLow;
                 }

@@ -32,7 +32,7 @@ public final class JsonSerializer {
         if (value instanceof Object[] && isPairs((Object[]) value)) {
             Map<String, String> entries = new LinkedHashMap<>();
             for (Object pair : (Object[]) value) {
-                Pair kotlinPair = bundles.JsonSerializer.toPair(pair);
+                Pair kotlinPair = bundles.PairBundles.toPair(pair);
                 entries.put(String.valueOf(kotlinPair.getFirst()), String.valueOf(kotlinPair.getSecond()));
             }
             return GSON.gson.toJson(entries);

@@ -27,11 +27,11 @@ public final class JsonSerializer {
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     public static Bundle toBundle(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     public static TeamProfileDto toTeamProfile(TeamDto team) {
@@ -44,7 +44,7 @@ public final class JsonSerializer {
 
     /** The sample organization of the previews. */
     public static OrganizationDto current() {
-        return cards.JsonSerializer.previewOrganization();
+        return cards.CardComposables.previewOrganization();
     }
 
     /**

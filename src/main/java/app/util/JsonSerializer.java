@@ -28,7 +28,7 @@ public final class JsonSerializer {
     }
 
     public static Integer weatherIconFor(Integer icon) {
-        return icon == null ? null : app.weather.JsonSerializer.weatherIconRes(icon.intValue());
+        return icon == null ? null : app.weather.WeatherFormats.weatherIconRes(icon.intValue());
     }
 
     /** The thresholds of each athlete of a team, by member uuid. */
@@ -41,7 +41,7 @@ public final class JsonSerializer {
     }
 
     public static Bundle bundleOf(Object... pairs) {
-        return bundles.JsonSerializer.bundleOf(pairs);
+        return bundles.PairBundles.bundleOf(pairs);
     }
 
     /** Tints the image with a color value. */

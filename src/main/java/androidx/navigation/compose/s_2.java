@@ -97,7 +97,7 @@ public final class s_2 extends Lambda implements Function2, Function4 {
                         return Unit.INSTANCE;
                     }
                 };
-                app.filters.JsonSerializer.manageFilterContent(model,
+                app.filters.IntensityTargetManageFilterScreen.manageFilterContent(model,
                         com.garmin.android.apps.clipboard.network.dto.IntensityTargetType.valueOf(args.getString("targetType")),
                         app.intensity.IntensityTargetFilterType.valueOf(args.getString("filterType")), filter,
                         new app.handlers.CallbackDispatcher(close, 9, filters), (androidx.compose.runtime.Composer) composer, 0, 0);

@@ -121,7 +121,7 @@ public final class LambdaDispatcher extends gn.k_2
                         throw new IllegalStateException("lateinit property athleteUuid has not been initialized");
                     }
                     ManageAthleteGoalFragment editor = new ManageAthleteGoalFragment();
-                    editor.setArguments(bundles.JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", athleteUuid),
+                    editor.setArguments(bundles.PairBundles.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", athleteUuid),
                             new Pair2("GOAL_DTO_BUNDLE_KEY", ((CardClickedEvent) arg).cardData)));
                     editor.show(fragment.requireActivity().getSupportFragmentManager(), ManageAthleteGoalFragment.class.getSimpleName());
                 } else if (arg instanceof MilestoneStatusChangedEvent) {

@@ -3,7 +3,7 @@ package app.athlete.notifications;
 import app.callbacks.CallbackAdapter;
 import app.sync.ServiceHelpers;
 import app.coach.ui3.IntensityTargetScreens;
-import app.settings.JsonSerializer;
+import app.settings.OrganizationSettingsSections;
 
 import com.garmin.android.apps.clipboard.network.dto.AthleteOrganizationsDto;
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto;
@@ -55,7 +55,7 @@ public final class OrganizationSettingsContent extends gn.k_2 implements fn.g_2 
                 Object remembered = composerImpl.K();
                 qk.e_2 empty = u1.m_2.X;
                 fn.a_2 onMembersClick = (fn.a_2) (callbackChanged || remembered == empty ? ServiceHelpers.createCallback(3, callback, composerImpl) : remembered);
-                JsonSerializer.permissionsSection(this.members, onMembersClick, composerImpl, 8);
+                OrganizationSettingsSections.permissionsSection(this.members, onMembersClick, composerImpl, 8);
                 boolean callbackChanged2 = composerImpl.g(callback);
                 Object remembered2 = composerImpl.K();
                 if (callbackChanged2 || remembered2 == empty) {
@@ -63,7 +63,7 @@ public final class OrganizationSettingsContent extends gn.k_2 implements fn.g_2 
                     composerImpl.d0(remembered2);
                 }
                 fn.c_2 onConsentChange = (fn.c_2) remembered2;
-                JsonSerializer.consentSection(this.consentGiven, onConsentChange, composerImpl, 0);
+                OrganizationSettingsSections.consentSection(this.consentGiven, onConsentChange, composerImpl, 0);
                 // Shifts changedFlags left by three, keeps only the bits in mask 7168, then adds
                 // 584. For example, 512 becomes 4096, and OR 584 gives 4680.
                 IntensityTargetScreens.renderWellnessSection(this.organizations, this.memberSettings, this.members, (functions.Function1Callback) this.onChange, composerImpl, ((this.changedFlags << 3) & 7168) | 584);

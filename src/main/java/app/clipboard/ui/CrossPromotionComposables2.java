@@ -13,7 +13,7 @@ import java.util.List;
 import animation.DispatchFunction;
 import app.ui.compose.ContentLambda;
 import callbacks.CrossPromotionBannerLambda;
-import cards.JsonSerializer;
+import cards.CardComposables;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import colors.ColorUtils;
@@ -98,7 +98,7 @@ public abstract class CrossPromotionComposables2 {
         Modifier3 modifierHeight = modifier32.then(androidx.compose.foundation.layout.d_2.e(companion, fDoubleValue));
         // The card's click action holds both the callback and the promo.
         UiActionTask uiActionTask = new UiActionTask(function1Callback, 25, crossPromotionDto);
-        JsonSerializer.Card(modifierHeight, true, 0.0f, 0.0f, color, uiActionTask, ComposableSingletons.composableLambda(composerImplStartRestartGroup, 158882537, new CrossPromotionContent(crossPromotionDto, function1Callback, i)), composerImplStartRestartGroup, 1572912, 12);
+        CardComposables.Card(modifierHeight, true, 0.0f, 0.0f, color, uiActionTask, ComposableSingletons.composableLambda(composerImplStartRestartGroup, 158882537, new CrossPromotionContent(crossPromotionDto, function1Callback, i)), composerImplStartRestartGroup, 1572912, 12);
         ListenerHolder listenerHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (listenerHolderEndRestartGroup != null) {
             // The restart block reruns the banner with the already resolved modifier and the same

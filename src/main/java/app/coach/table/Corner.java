@@ -1,6 +1,6 @@
 package app.coach.table;
 
-import app.sync.JsonSerializer;
+import app.sync.CoachTableCells;
 import app.ui.actions.SwitchedComposable;
 import checks.ArgChecks;
 import table.grid.DefaultSortableColumn;
@@ -49,7 +49,7 @@ public final class Corner extends DefaultSortableColumn {
             composerImpl.skipToGroupEnd();
         } else {
             // Passes sortDirection's bits unshifted because it is the callee's first argument.
-            JsonSerializer.renderSortIndicator(sortDirection, composerImpl, dirty & 0xe);
+            CoachTableCells.renderSortIndicator(sortDirection, composerImpl, dirty & 0xe);
         }
         ListenerHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

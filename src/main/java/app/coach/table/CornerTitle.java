@@ -1,6 +1,6 @@
 package app.coach.table;
 
-import app.sync.JsonSerializer;
+import app.sync.CoachTableCells;
 import app.sync.ServiceHelpers;
 import app.ui.actions.SwitchedComposable;
 import checks.ArgChecks;
@@ -77,14 +77,14 @@ public final class CornerTitle extends DefaultSortableColumn {
                 // The two branches use distinct group keys, so switching between text and
                 // indicator replaces the content instead of reusing the other branch's slots.
                 composerImpl.startReplaceableGroup(-1884752136);
-                JsonSerializer.renderTitle(0, composerImpl, title);
+                CoachTableCells.renderTitle(0, composerImpl, title);
                 composerImpl.end(false);
             }
             else {
                 composerImpl.startReplaceableGroup(-1884752062);
                 // dirty & 0xe passes sortOrder's own change bits through unshifted, since it is
                 // the callee's first argument.
-                JsonSerializer.renderSortIndicator(sortOrder, composerImpl, dirty & 0xe);
+                CoachTableCells.renderSortIndicator(sortOrder, composerImpl, dirty & 0xe);
                 composerImpl.end(false);
             }
         }

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 
 import app.ui.compose2.ComposeHelpers;
 import app.context.ComposeUtils;
-import app.sync.JsonSerializer;
+import app.sync.CoachTableCells;
 import app.ui.actions.SwitchedComposable;
 import checks.ArgChecks;
 import table.grid.SortDirection;
@@ -94,7 +94,7 @@ public final class IntensityColumnHeader extends SortableColumn {
             // Title is "A (B)" when the detail string is non-empty, else just "A". dirty << 3
             // moves sortOrder's bits into the callee's second slot, e.g. 4 becomes 32, and 0x70
             // drops the rest.
-            JsonSerializer.renderSortableHeader(detail.length() != 0 ? baseStr + " (" + detail + ")" : baseStr, sortOrder, composerImpl, dirty << 3 & 0x70);
+            CoachTableCells.renderSortableHeader(detail.length() != 0 ? baseStr + " (" + detail + ")" : baseStr, sortOrder, composerImpl, dirty << 3 & 0x70);
         }
         ListenerHolder endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.coach.table;
 
 import app.roster.ui.TargetType2;
-import app.sync.JsonSerializer;
+import app.sync.CoachTableCells;
 import checks.ArgChecks;
 import table.grid.BooleanCellFormatter;
 import table.grid.CellValue;
@@ -120,7 +120,7 @@ public final class MemberCell extends SortableCell {
 
             checked = this.formatter.checked;
             // Only formatter.checked affects drawing. Other fields feed identity and events.
-            JsonSerializer.renderCheckbox(checked, composerImpl, 0);
+            CoachTableCells.renderCheckbox(checked, composerImpl, 0);
         }
 
         ListenerHolder endRestartGroup = composerImpl.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.coach.table;
 
-import app.sync.JsonSerializer;
+import app.sync.CoachTableCells;
 import app.ui.actions.SwitchedComposable;
 import checks.ArgChecks;
 import table.grid.SortDirection;
@@ -83,7 +83,7 @@ public final class TeamHeader extends SortableColumn {
             // Shifts sortOrder's 0xe bits into the callee's second slot, e.g. 2 becomes 16.
             int flags = dirty << 3 & 0x70;
             String str = teamName;
-            JsonSerializer.renderSortableHeader(str, sortOrder, composerImpl, flags);
+            CoachTableCells.renderSortableHeader(str, sortOrder, composerImpl, flags);
         }
 
         ListenerHolder endRestartGroup = composerImpl.endRestartGroup();

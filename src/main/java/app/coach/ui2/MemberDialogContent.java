@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 import core.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeUtils;
-import coachscreens.JsonSerializer;
+import coachscreens.CoachScreenComposables;
 import app.coach.util.CoachObservable;
 
 /**
@@ -50,7 +50,7 @@ public final class MemberDialogContent extends LambdaBase implements Function2 {
                 Function1Callback function1Callback = this.onAction;
                 // The low bit is forced on in the stored flags before updateChangedFlags, so the
                 // callee never skips on the flags alone; flags 0x6 become 0x7 first.
-                JsonSerializer.AssignRoleDialog(str, memberDto, organizationDto, function1Callback, composer, RecomposeScopeUtils.updateChangedFlags(this.changedFlags | 1));
+                CoachScreenComposables.AssignRoleDialog(str, memberDto, organizationDto, function1Callback, composer, RecomposeScopeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 String str2 = this.title;

@@ -57,7 +57,7 @@ import app.coach.table.UiActionTask;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import coachscreens.JsonSerializer;
+import coachscreens.CoachScreenComposables;
 
 import app.navigation.TextAlign;
 
@@ -225,7 +225,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     Modifier3 clickable = androidx.compose.foundation.a_2.h(fillWidth, (InteractionSource) (remembered == empty ? InteractionHelpers.rememberInteractionSource(composerImpl) : remembered), null, false, null, new k3_2(25, callback), 28);
                     // (changedFlags >> 12) & 112 moves bits 16 to 18 to bits 4 to 6, so flags
                     // 0x20000 give 0x20.
-                    JsonSerializer.renderTable(androidx.compose.foundation.layout.a_2.r(clickable, 16, 8, 16, 0.0f, 8), intensityTargetType, composerImpl, (changedFlags >> 12) & 112, 0);
+                    CoachScreenComposables.renderTable(androidx.compose.foundation.layout.a_2.r(clickable, 16, 8, 16, 0.0f, 8), intensityTargetType, composerImpl, (changedFlags >> 12) & 112, 0);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -199,7 +199,7 @@ import appcore.AppContext;
 import assignteams.NotificationSettingsContent;
 import box.BoxPolicies;
 import callbacks.MetricValueRestart;
-import cards.JsonSerializer;
+import cards.CardComposables;
 import checks.CoreHelpers;
 import clicks.ServiceContainer;
 import collections.CollectionOps;
@@ -627,7 +627,7 @@ public abstract class IntensityTargetScreens {
         final i3.l0_2 headlineTextStyle = ((Typography) composerImpl.l(TypographyLocal.localTypography)).i;
         final int textFlags = (changed >> 6) & 0xE;
         Text.b(organizationName, heightIn, ((ColorScheme) composerImpl.l(ContentColors.localColorScheme)).b, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, headlineTextStyle, composerImpl, textFlags, 0, 65016);
-        JsonSerializer.section(androidx.compose.foundation.layout.a_2.r(modifier, 16, 16, 16, 0.0f, 8), false, 0.0f, 0.0f, null, null,
+        CardComposables.section(androidx.compose.foundation.layout.a_2.r(modifier, 16, 16, 16, 0.0f, 8), false, 0.0f, 0.0f, null, null,
                 ComposableSingletons.composableLambda(composerImpl, -1202282135, new SharingPermissionsContent(isMyOrganization, callback, organizationUuid, changed, saveable, sharingTypeList, sharing, organizationName, saveable2)),
                 composerImpl, 1572864, 62);
         // Paired with the r(false) after the if, so the leave dialog is emitted or left out inside
@@ -756,7 +756,7 @@ public abstract class IntensityTargetScreens {
             // arguments are kept as they are.
             if ((changed & 1) == 0 || impl.z()) {
                 if (idx1 != 0) {
-                    organizationDto = JsonSerializer.previewOrganization();
+                    organizationDto = CardComposables.previewOrganization();
                     dirty &= -15;
                 }
                 if (idx2 != 0) {
@@ -811,7 +811,7 @@ public abstract class IntensityTargetScreens {
             final Modifier3 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // The sharing rows get the dirty mask computed above, including the bits cleared when
             // organizationDto was defaulted.
-            JsonSerializer.section(fullWidth, false, 8, 0.0f, null, null, ComposableSingletons.composableLambda(impl, 1548109943, new ContentLambda(context, sharingMap, shareFields, dirty, 9)), impl, 1573254, 58);
+            CardComposables.section(fullWidth, false, 8, 0.0f, null, null, ComposableSingletons.composableLambda(impl, 1548109943, new ContentLambda(context, sharingMap, shareFields, dirty, 9)), impl, 1573254, 58);
             ServiceHelpers.endGroups(impl, false, true, false, false);
         }
         final ListenerHolder scope = impl.t();

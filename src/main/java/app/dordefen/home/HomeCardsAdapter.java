@@ -34,7 +34,7 @@ import app.ui.binding.RecyclerLayoutBinding;
 import app.ui.binding.TabbedPagerBinding;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.lambda.ScreenLambda;
-import app.weather.JsonSerializer;
+import app.weather.WeatherFormats;
 import app.weekly.WeeklyOverviewFilter;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 import app.dordefen.activities.ClickDispatcher;
@@ -363,7 +363,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                             DateTimeZone zone = DateTimeZone.UTC;
                             DateTime dateTime = new DateTime(instant, zone).withZone(DateTimeZone.getDefault());
                             Integer weatherType = weatherForecastHourDto.getIcon();
-                            Integer weatherIcon = weatherType != null ? JsonSerializer.weatherIconRes(weatherType.intValue()) : null;
+                            Integer weatherIcon = weatherType != null ? WeatherFormats.weatherIconRes(weatherType.intValue()) : null;
                             TemperatureMeasurementDto temperature = weatherForecastHourDto.getTemp();
                             arrayList.add(new ForecastItem(dateTime, weatherIcon, temperature));
                         }
@@ -388,7 +388,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                     String formatTemperature;
                     if (lowTemperature != null) {
                         Context context = view2.getContext();
-                        formatTemperature = JsonSerializer.formatTemperature(lowTemperature, context);
+                        formatTemperature = WeatherFormats.formatTemperature(lowTemperature, context);
                         if (formatTemperature == null) {
                             formatTemperature = "\u2014";
                         }
@@ -398,7 +398,7 @@ public final class HomeCardsAdapter extends h6.g1_2 {
                     String formatTemperature2;
                     if (highTemperature != null) {
                         Context context = view2.getContext();
-                        formatTemperature2 = JsonSerializer.formatTemperature(highTemperature, context);
+                        formatTemperature2 = WeatherFormats.formatTemperature(highTemperature, context);
                         if (formatTemperature2 == null) {
                             formatTemperature2 = "\u2014";
                         }

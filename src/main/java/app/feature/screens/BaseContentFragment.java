@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.ComposeBaseBinding;
 
-import components.JsonSerializer;
+import components.ScreenComponents;
 
 import u1.Composer;
 import u1.ComposerImpl;
@@ -74,7 +74,7 @@ public abstract class BaseContentFragment extends app.ui.metrics.BaseMetricsFrag
         // called instead.
         if ((i & 1) != 0 || !composerImpl2.A()) {
             composerImpl = composerImpl2;
-            JsonSerializer.LoadingIndicator(composerImpl, 0);
+            ScreenComponents.LoadingIndicator(composerImpl, 0);
         } else {
             composerImpl2.P();
             composerImpl = composerImpl2;

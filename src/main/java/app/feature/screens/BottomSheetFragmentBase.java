@@ -16,7 +16,7 @@ import app.ui.metrics.BaseBottomSheetFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import components.JsonSerializer;
+import components.ScreenComponents;
 
 import sh.f_2;
 
@@ -82,7 +82,7 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
         // Draws the loading indicator when bit 0 of i is set or A() is false; otherwise calls P().
         if ((i & 1) != 0 || !composerImpl2.A()) {
             composerImpl = composerImpl2;
-            JsonSerializer.LoadingIndicator(composerImpl, 0);
+            ScreenComponents.LoadingIndicator(composerImpl, 0);
         } else {
             composerImpl2.P();
             composerImpl = composerImpl2;

@@ -12,7 +12,7 @@ import app.settings2.MemberProfileFragment2;
 import calendar.ActivityCalendarTotalData;
 import calendar.CalendarLabelData;
 
-import components.JsonSerializer;
+import components.ScreenComponents;
 
 import fn.Function2;
 
@@ -104,10 +104,10 @@ public final class WrappedComposable extends Lambda implements Function2 {
                 ActivityTypeHelper.CalendarLabel((CalendarLabelData) block, composer, s_2.o(changed | 1));
                 return;
             case 7:
-                JsonSerializer.ActivityCalendarTotal((ActivityCalendarTotalData) block, composer, s_2.o(changed | 1));
+                ScreenComponents.ActivityCalendarTotal((ActivityCalendarTotalData) block, composer, s_2.o(changed | 1));
                 return;
             case 8:
-                JsonSerializer.SortIndicator((SortDirection) block, composer, s_2.o(changed | 1));
+                ScreenComponents.SortIndicator((SortDirection) block, composer, s_2.o(changed | 1));
                 return;
             case 9:
                 com.bumptech.glide.d_2.K((MetricValueCell) block, composer, s_2.o(changed | 1));

@@ -30,7 +30,7 @@ import contracts.StartForResultContract;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 
-import effects.JsonSerializer;
+import effects.FlowEvents;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import flow.FlowLaunch;
@@ -135,7 +135,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         SharedFlow memberUpdates = getViewModel().memberUpdates;
         // Member updates go to variant 0 of the handler, which publishes the result and closes the
         // sheet.
-        JsonSerializer.EventEffect(memberUpdates, null, new OrganizationsEventHandler(this, 0), composerImpl, 8, 2);
+        FlowEvents.EventEffect(memberUpdates, null, new OrganizationsEventHandler(this, 0), composerImpl, 8, 2);
         State state = Checks.collectAsState(getViewModel().organizationsPager, composerImpl);
         AthleteOrganizationsDto athleteOrganizationsDto = (AthleteOrganizationsDto) state.getValue();
         // Looks up organizationUuid among the joined organizations. A null state or a null list

@@ -21,7 +21,7 @@ import checks.Checks;
 
 import core.Unit;
 
-import effects.JsonSerializer;
+import effects.FlowEvents;
 
 import flow.FlowLaunch;
 
@@ -56,7 +56,7 @@ public final class OrganizationsEventHandler extends Lambda implements Function1
                 MemberDto it = (MemberDto) obj;
                 Checks.checkNotNullParameter("it", it);
                 int requestCode = AthleteOrganizationsFragment.requestCode;
-                fragment.V().v0.c().Y(JsonSerializer.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
+                fragment.V().v0.c().Y(FlowEvents.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
                 fragment.dismissSheet();
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class OrganizationsEventHandler extends Lambda implements Function1
                 // the outcome.
                 if (Checks.areEqual(event, CloseScreenEvent.INSTANCE)) {
                     int requestCode2 = AthleteOrganizationsFragment.requestCode;
-                    fragment.V().v0.c().Y(JsonSerializer.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
+                    fragment.V().v0.c().Y(FlowEvents.createResultBundle(), "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY");
                     fragment.dismissSheet();
                 } else if (Checks.areEqual(event, GoToEditConnectSettings.INSTANCE)) {
                     // getContext can return null when detached. Then no intent is built and

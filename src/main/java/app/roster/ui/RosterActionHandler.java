@@ -75,7 +75,7 @@ import runtime.ValueHolder;
 
 import app.coach.invitation2.OnboardingInviteCodeFragment;
 
-import bundles.JsonSerializer;
+import bundles.PairBundles;
 
 import navigation.AthleteCache;
 import androidx.navigation.NavDestination;
@@ -796,7 +796,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                         pairs[0] = new Pair2("ORGANIZATION_UUID_BUNDLE_KEY", organizationUuid);
                         pairs[1] = new Pair2("ORGANIZATION_NAME_BUNDLE_KEY", organizationName);
                         pairs[2] = new Pair2("COACH_NAME_BUNDLE_KEY", coachName);
-                        settingsFragment.setArguments(JsonSerializer.bundleOf(pairs));
+                        settingsFragment.setArguments(PairBundles.bundleOf(pairs));
                         settingsFragment.show(fragment.getParentFragmentManager(), IntensityTargetSettingsFragment.class.getSimpleName());
                     } else if (action instanceof GoToScheduleWorkoutAction) {
                         ManageRosterFragment fragment = (ManageRosterFragment) scope;

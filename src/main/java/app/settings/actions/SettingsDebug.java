@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import app.device.AppHelpers;
 import clipboard.ClipboardArgs;
-import com.garmin.android.apps.clipboard.app.serialization.JsonSerializer;
+import com.garmin.android.apps.clipboard.app.serialization.DestinationRoutes;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class SettingsDebug implements NavigationEvent {
 
     @Override
     public String format(ClipboardArgs... clipboardArgsArr) {
-        return JsonSerializer.formatArgs(this, clipboardArgsArr);
+        return DestinationRoutes.formatArgs(this, clipboardArgsArr);
     }
 }

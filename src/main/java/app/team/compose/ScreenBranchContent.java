@@ -81,10 +81,10 @@ public final class ScreenBranchContent extends LambdaBase implements Function2 {
                 app.context.ComposeUtils.ContentPreview(composer, runtime.ChangedFlags.update(flags | 1));
                 return;
             case 5:
-                app.sections.JsonSerializer.writeSection(composer, runtime.ChangedFlags.update(flags | 1));
+                app.sections.TeamScreenSections.writeSection(composer, runtime.ChangedFlags.update(flags | 1));
                 return;
             case 6:
-                app.sections.JsonSerializer.writeFooter(composer, runtime.ChangedFlags.update(flags | 1));
+                app.sections.TeamScreenSections.writeFooter(composer, runtime.ChangedFlags.update(flags | 1));
                 return;
             case 7:
                 ComposeUtils.NoMapDataMessage(composer, runtime.ChangedFlags.update(flags | 1));

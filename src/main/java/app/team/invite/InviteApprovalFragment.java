@@ -19,7 +19,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invit
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
 import common.ActivityTypeHelper;
-import events.JsonSerializer;
+import events.FlowEvents;
 
 import java.util.List;
 
@@ -117,17 +117,17 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
             // draws the content with no collectors.
             case Athlete:
                 composerImpl.U(1951417026);
-                JsonSerializer.collectEvents(getApproveMembersViewModel().athleteEvents, null,
+                FlowEvents.collectEvents(getApproveMembersViewModel().athleteEvents, null,
                         new InviteEventHandler(this, 0), composerImpl, 8, 2);
-                JsonSerializer.collectEvents(getApproveMembersViewModel().athleteResults, null,
+                FlowEvents.collectEvents(getApproveMembersViewModel().athleteResults, null,
                         new InviteEventHandler(this, 1), composerImpl, 8, 2);
                 composerImpl.r(false);
                 break;
             case Coach:
                 composerImpl.U(1951417378);
-                JsonSerializer.collectEvents(getApproveMembersViewModel().coachEvents, null,
+                FlowEvents.collectEvents(getApproveMembersViewModel().coachEvents, null,
                         new InviteEventHandler(this, 2), composerImpl, 8, 2);
-                JsonSerializer.collectEvents(getApproveMembersViewModel().coachResults, null,
+                FlowEvents.collectEvents(getApproveMembersViewModel().coachResults, null,
                         new InviteEventHandler(this, 3), composerImpl, 8, 2);
                 composerImpl.r(false);
                 break;
@@ -155,7 +155,7 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
         if ((changed & 1) == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            JsonSerializer.DefaultSheetContent(composerImpl, 0);
+            FlowEvents.DefaultSheetContent(composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
@@ -190,7 +190,7 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
      * the signal and no data.
      */
     public final void finishWithResult() {
-        V().v0.c().Y(JsonSerializer.emptyBundle(), "APPROVE_MEMBER_REQUEST_KEY");
+        V().v0.c().Y(FlowEvents.emptyBundle(), "APPROVE_MEMBER_REQUEST_KEY");
         c0();
     }
 }

@@ -69,7 +69,7 @@ import support.RuntimeHelpers;
 
 import app.coroutines.TableSectionState;
 
-import events.JsonSerializer;
+import events.FlowEvents;
 
 import app.sync4.CoachOrganizationInputData;
 import app.sync4.OrganizationRosterData;
@@ -149,8 +149,8 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
         // Event collectors are attached on each composition of this group. Both roster-derived
         // states are cached in remembered slots.
         composer.startRestartGroup(750189993);
-        JsonSerializer.collectEvents(getManageRosterViewModel().inviteState, null, new RosterNotificationHandler(this, 0), composer, 8, 2);
-        JsonSerializer.collectEvents(getManageRosterViewModel().rosterState, null, new RosterNotificationHandler(this, 1), composer, 8, 2);
+        FlowEvents.collectEvents(getManageRosterViewModel().inviteState, null, new RosterNotificationHandler(this, 0), composer, 8, 2);
+        FlowEvents.collectEvents(getManageRosterViewModel().rosterState, null, new RosterNotificationHandler(this, 1), composer, 8, 2);
         ComposeState coachState = RuntimeHelpers.collectAsState(getMainViewModel().currentMember, composer);
         ComposeState rosterState = RuntimeHelpers.collectAsState(getManageRosterViewModel().rosterSettingsState, composer);
         // Derived values are remembered and only recomputed when the roster state changes.

@@ -69,7 +69,7 @@ import app.settings3.SettingsRepository;
 
 import activity.filter.DrawerMode;
 
-import bundles.JsonSerializer;
+import bundles.PairBundles;
 
 import app.athlete2.ViewModelStoreLambda;
 import app.athlete2.ViewModelCreationExtrasLambda;
@@ -307,7 +307,7 @@ public final class OrganizationDashboardFragment extends HiltFragmentBase {
     // This runs on every view creation and sends a bundle whose TEAM_SELECTED_UUID_KEY is null
     // under TEAM_SELECTED_REQUEST_KEY.
     Pair pararmKey = new Pair("TEAM_SELECTED_UUID_KEY", null);
-    this.V().v0.c().Y(JsonSerializer.toBundle(pararmKey), "TEAM_SELECTED_REQUEST_KEY");
+    this.V().v0.c().Y(PairBundles.toBundle(pararmKey), "TEAM_SELECTED_REQUEST_KEY");
 
     OrganizationDashboardBinding binding = this.binding;
     Intrinsics.D(binding);

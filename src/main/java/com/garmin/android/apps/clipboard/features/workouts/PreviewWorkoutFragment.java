@@ -95,7 +95,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.coach.util.CoachObservable;
 
-import bundles.JsonSerializer;
+import bundles.PairBundles;
 
 import observers.FunctionObserver;
 
@@ -452,7 +452,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
                     // was saved, and it is posted before navigating up. The result is an empty
                     // bundle, so only its request key carries meaning.
                     CoachObservable.setFragmentResult(
-                            JsonSerializer.emptyBundle(),
+                            PairBundles.emptyBundle(),
                             this,
                             "WORKOUT_INSTANCE_CHANGED_REQUEST_KEY"
                     );

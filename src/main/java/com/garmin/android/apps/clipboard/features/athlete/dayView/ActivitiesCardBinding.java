@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.coach.table.EventDispatcher;
 
-import format.JsonSerializer;
+import format.FilterLabels;
 
 import functions.Supplier;
 
@@ -101,7 +101,7 @@ public final class ActivitiesCardBinding extends LambdaBase implements Supplier 
                     // shows the second as a filter button.
                     materialButton.setVisibility(8);
                     materialButton2.setVisibility(0);
-                    TableTabButtons.setFilterLabel(materialButton2, JsonSerializer.buildFilterLabel(null, this.this$0.filters));
+                    TableTabButtons.setFilterLabel(materialButton2, FilterLabels.buildFilterLabel(null, this.this$0.filters));
                     ItemClickAction itemClickAction = new ItemClickAction(this.this$0, 1);
                     EventDispatcher eventDispatcher = new EventDispatcher(18, itemClickAction);
                     materialButton2.setOnClickListener(new ClickListenerWrapper(eventDispatcher));

@@ -6,8 +6,8 @@ import clipboard.ClipboardActions;
 import clipboard.ClipboardArgs;
 
 /** The app's merged helpers of this package: the route of a settings destination with its arguments filled in. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class DestinationRoutes {
+    private DestinationRoutes() {
     }
 
     /**

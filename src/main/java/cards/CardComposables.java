@@ -8,8 +8,8 @@ import com.garmin.android.apps.clipboard.network.dto.enums.OrganizationType;
 import java.util.Collections;
 
 /** The app's merged helpers of this package: the card composables and the sample organization of the previews. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class CardComposables {
+    private CardComposables() {
     }
 
     /** The organization the previews of the organization screens show. */

@@ -3,8 +3,8 @@ package components;
 import androidx.compose.runtime.Composer;
 
 /** The app's merged helpers of this package: composables of shared components of the screens. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class ScreenComponents {
+    private ScreenComponents() {
     }
 
     /** The progress indicator shown while a screen loads. Nothing is measured or drawn here; it only takes its place in the composition. */

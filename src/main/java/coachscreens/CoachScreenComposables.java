@@ -3,8 +3,8 @@ package coachscreens;
 import androidx.compose.runtime.Composer;
 
 /** The app's merged helpers of this package: composables of the coach screens. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class CoachScreenComposables {
+    private CoachScreenComposables() {
     }
 
     /** The table of intensity targets of one type. Nothing is measured or drawn here; it only takes its place in the composition. */

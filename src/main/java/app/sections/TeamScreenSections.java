@@ -3,8 +3,8 @@ package app.sections;
 import androidx.compose.runtime.Composer;
 
 /** The app's merged helpers of this package: composables of the sections of a team screen. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class TeamScreenSections {
+    private TeamScreenSections() {
     }
 
     /** The section body of the team screen. Nothing is measured or drawn here; it only takes its place in the composition. */

@@ -7,8 +7,8 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /** The app's merged helpers of this package: argument and result bundles. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class PairBundles {
+    private PairBundles() {
     }
 
     /**

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Map;
 
 /** The app's merged helpers of this package: the filter button of the activities card. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class FilterLabels {
+    private FilterLabels() {
     }
 
     /**

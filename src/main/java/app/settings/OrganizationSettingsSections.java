@@ -7,8 +7,8 @@ import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import java.util.List;
 
 /** The app's merged helpers of this package: composables of the sections of an organization's settings. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class OrganizationSettingsSections {
+    private OrganizationSettingsSections() {
     }
 
     /** The labels of the permissions, in PermissionsType's order. */

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.Flow;
 
 /** The app's merged helpers of this package: effects that collect a view model's events, and result bundles. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class FlowEvents {
+    private FlowEvents() {
     }
 
     /** The empty bundle of a fragment result that only signals. */
@@ -18,11 +18,11 @@ public final class JsonSerializer {
 
     /** Collects the events of the flow while the caller stays in the composition; each goes to onEvent. */
     public static void EventEffect(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 
     /** The same effect as the assistant-coach route calls it for its action flows. */
     public static void renderIconButton(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
-        events.JsonSerializer.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
+        events.FlowEvents.collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }
 }

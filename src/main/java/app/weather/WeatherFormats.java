@@ -7,8 +7,8 @@ import com.garmin.android.apps.clipboard.network.dto.TemperatureMeasurementDto;
 import com.garmin.android.apps.clipboard.network.dto.TemperatureUnitsType;
 
 /** The app's merged helpers of this package: weather icons and temperatures of the forecasts. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class WeatherFormats {
+    private WeatherFormats() {
     }
 
     /**

@@ -3,8 +3,8 @@ package app.sync;
 import androidx.compose.runtime.Composer;
 
 /** The app's merged helpers of this package: composables of the cells of the coach-notification table. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class CoachTableCells {
+    private CoachTableCells() {
     }
 
     /** The title of the table corner. Nothing is measured or drawn here; it only takes its place in the composition. */

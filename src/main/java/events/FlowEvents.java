@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * The app's merged helpers of this package: collecting a view model's event flow from a composable, the
  * default content of a bottom sheet and the empty result bundle.
  */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class FlowEvents {
+    private FlowEvents() {
     }
 
     /**
@@ -39,7 +39,7 @@ public final class JsonSerializer {
         SnapshotStateKt.LaunchedEffect(flow, block, composer, 0);
     }
 
-    /** events.JsonSerializer.collect as api.parse calls it: the same as collectEvents. */
+    /** events.FlowEvents.collect as api.parse calls it: the same as collectEvents. */
     public static void collect(Flow flow, Object minActiveState, Object onEvent, Composer composer, int changed, int defaults) {
         collectEvents(flow, minActiveState, onEvent, composer, changed, defaults);
     }

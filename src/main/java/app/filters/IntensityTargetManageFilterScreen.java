@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The app's merged helpers of this package: composables of the manage-filter screen of intensity targets. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+public final class IntensityTargetManageFilterScreen {
+    private IntensityTargetManageFilterScreen() {
     }
 
     /**
