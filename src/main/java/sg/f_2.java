@@ -32,12 +32,12 @@ public final class f_2 {
         androidx.compose.ui.node.Emit.node(composer, (defaults & 1) != 0 ? null : modifier, label, null, onClick, null, null);
     }
 
-    /** The member's Connect permissions and the action that edits them: JsonSerializer.permissionsSection. */
+    /** The member's Connect permissions and the action that edits them: OrganizationSettingsSections.permissionsSection. */
     public static void u(List items, Object onAction, Object composer, int changed) {
         app.settings.OrganizationSettingsSections.permissionsSection(items, onAction, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The injury-consent row, its title and a switch whose change goes to onChange: JsonSerializer.consentSection. */
+    /** The injury-consent row, its title and a switch whose change goes to onChange: OrganizationSettingsSections.consentSection. */
     public static void o(boolean checked, Object onChange, Object composer, int changed) {
         app.settings.OrganizationSettingsSections.consentSection(checked, onChange, (androidx.compose.runtime.Composer) composer, changed);
     }
