@@ -6,7 +6,7 @@ import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
-/** The app's merged helpers of this package: argument and result bundles. */
+/** Argument and result bundles. */
 public final class PairBundles {
     private PairBundles() {
     }

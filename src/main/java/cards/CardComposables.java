@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.OrganizationType;
 
 import java.util.Collections;
 
-/** The app's merged helpers of this package: the card composables and the sample organization of the previews. */
+/** The card composables and the sample organization of the previews. */
 public final class CardComposables {
     private CardComposables() {
     }

@@ -2,7 +2,7 @@ package coachscreens;
 
 import androidx.compose.runtime.Composer;
 
-/** The app's merged helpers of this package: composables of the coach screens. */
+/** Composables of the coach screens. */
 public final class CoachScreenComposables {
     private CoachScreenComposables() {
     }

@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-/** The app's merged helpers of this package: composables of shared components of the screens. */
+/** Composables of shared components of the screens. */
 public final class ScreenComponents {
     private ScreenComponents() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** The app's merged helpers of this package: effects that collect a view model's events, and result bundles. */
+/** Effects that collect a view model's events, and result bundles. */
 public final class FlowEvents {
     private FlowEvents() {
     }

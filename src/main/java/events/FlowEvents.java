@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The app's merged helpers of this package: collecting a view model's event flow from a composable, the
+ * Collecting a view model's event flow from a composable, the
  * default content of a bottom sheet and the empty result bundle.
  */
 public final class FlowEvents {

@@ -3,7 +3,7 @@ package format;
 import java.util.Collection;
 import java.util.Map;
 
-/** The app's merged helpers of this package: the filter button of the activities card. */
+/** The filter button of the activities card. */
 public final class FilterLabels {
     private FilterLabels() {
     }

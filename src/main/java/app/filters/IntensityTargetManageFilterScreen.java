@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The app's merged helpers of this package: composables of the manage-filter screen of intensity targets. */
+/** Composables of the manage-filter screen of intensity targets. */
 public final class IntensityTargetManageFilterScreen {
     private IntensityTargetManageFilterScreen() {
     }

@@ -2,7 +2,7 @@ package app.sections;
 
 import androidx.compose.runtime.Composer;
 
-/** The app's merged helpers of this package: composables of the sections of a team screen. */
+/** Composables of the sections of a team screen. */
 public final class TeamScreenSections {
     private TeamScreenSections() {
     }

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import java.util.List;
 
-/** The app's merged helpers of this package: composables of the sections of an organization's settings. */
+/** Composables of the sections of an organization's settings. */
 public final class OrganizationSettingsSections {
     private OrganizationSettingsSections() {
     }

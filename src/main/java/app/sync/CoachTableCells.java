@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.runtime.Composer;
 
-/** The app's merged helpers of this package: composables of the cells of the coach-notification table. */
+/** Composables of the cells of the coach-notification table. */
 public final class CoachTableCells {
     private CoachTableCells() {
     }

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.TemperatureMeasurementDto;
 import com.garmin.android.apps.clipboard.network.dto.TemperatureUnitsType;
 
-/** The app's merged helpers of this package: weather icons and temperatures of the forecasts. */
+/** Weather icons and temperatures of the forecasts. */
 public final class WeatherFormats {
     private WeatherFormats() {
     }

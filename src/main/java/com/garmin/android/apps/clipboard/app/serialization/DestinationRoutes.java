@@ -5,7 +5,7 @@ import android.net.Uri;
 import clipboard.ClipboardActions;
 import clipboard.ClipboardArgs;
 
-/** The app's merged helpers of this package: the route of a settings destination with its arguments filled in. */
+/** The route of a settings destination with its arguments filled in. */
 public final class DestinationRoutes {
     private DestinationRoutes() {
     }
