@@ -58,7 +58,7 @@ import app.athlete2.ViewModelCreationExtrasLambda;
 import app.athlete2.ViewModelCreationExtrasProvider;
 import app.athlete2.ViewModelStoreLambda;
 
-import records.JsonSerializer;
+import records.FeedbackEvents;
 
 import runtime.ReflectionUtils;
 
@@ -383,7 +383,7 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
         feedbackDebugBinding.quotaIntervalPostpone.setText(joinIntegers(config.postponeIntervalsDays));
         // Good-session events keyed by timestamp in milliseconds. The key is fed to LocalDate
         // below as an instant.
-        Map filterEvents = JsonSerializer.filterEvents(feedbackPreferences, AppEvent.GOOD_SESSION);
+        Map filterEvents = FeedbackEvents.filterEvents(feedbackPreferences, AppEvent.GOOD_SESSION);
         Iterable iterable = (Iterable) filterEvents.entrySet();
         // Group the good sessions by the day they happened on.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -404,12 +404,12 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
         // on one day plus one the next day give 2 session days and 3 good sessions.
         int size = linkedHashMap.size();
         // Server errors are counted per event, not per day.
-        int size2 = JsonSerializer.filterEvents(feedbackPreferences, AppEvent.SERVER_ERROR).size();
+        int size2 = FeedbackEvents.filterEvents(feedbackPreferences, AppEvent.SERVER_ERROR).size();
         feedbackDebugBinding.actualSessionDays.setText(String.valueOf(size));
         feedbackDebugBinding.actualGoodSessions.setText(String.valueOf(filterEvents.size()));
         feedbackDebugBinding.actualAthleteCount.setText(String.valueOf(getFeedbackManager().activeCount));
         feedbackDebugBinding.actualSessionErrors.setText(String.valueOf(size2));
-        Pair lastPrompt = JsonSerializer.getLastPrompt(feedbackPreferences);
+        Pair lastPrompt = FeedbackEvents.getLastPrompt(feedbackPreferences);
         // The pair holds the prompt time in milliseconds and its event type. When no prompt is
         // recorded it is null: the type reads "NONE" and the timestamp and count fields stay
         // empty.
@@ -433,7 +433,7 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
         if (lastPrompt != null) {
             // Counts every recorded event of the same type as the last prompt, not only the last
             // one.
-            String valueOf2 = String.valueOf(JsonSerializer.filterEvents(feedbackPreferences, (AppEvent) lastPrompt.second).size());
+            String valueOf2 = String.valueOf(FeedbackEvents.filterEvents(feedbackPreferences, (AppEvent) lastPrompt.second).size());
             if (valueOf2 != null) {
                 str = valueOf2;
             }

@@ -20,7 +20,7 @@ import logging.Logger2;
 
 import org.joda.time.LocalDate;
 
-import records.JsonSerializer;
+import records.FeedbackEvents;
 
 import runtime.LambdaBase;
 
@@ -48,7 +48,7 @@ public final class PromptClickListener extends LambdaBase implements Function1Ca
                 FeedbackManager manager3 = feedbackDialog.getFeedbackManager();
                 // Cutoff in milliseconds. Tracked entries whose key is at or after it are kept.
                 long atStartOfDay = AppHelpers.toDefaultZoneMillis(new LocalDate().toDateTimeAtStartOfDay());
-                LinkedHashMap trackedEventsOf = JsonSerializer.trackedEventsOf(manager3.getPreferences());
+                LinkedHashMap trackedEventsOf = FeedbackEvents.trackedEventsOf(manager3.getPreferences());
                 Map sessionsLastDay = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) trackedEventsOf.entrySet()) {
                     if (((Number) entry.getKey()).longValue() >= atStartOfDay) {

@@ -7,9 +7,9 @@ import feedback.FeedbackPreferencesDto;
 
 import java.util.LinkedHashMap;
 
-/** The app's merged helpers of this package: the tracked app events of the feedback preferences. */
-public final class JsonSerializer {
-    private JsonSerializer() {
+/** The tracked app events of the feedback preferences. */
+public final class FeedbackEvents {
+    private FeedbackEvents() {
     }
 
     /** The tracked events of one type, by the time they happened. */
