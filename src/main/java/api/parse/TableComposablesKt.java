@@ -4613,7 +4613,7 @@ public abstract class TableComposablesKt {
                 composerImpl, changed1 << 6 & 0x380 | 0x30000 | changed & 0x1c00 | 0xe000 & changed);
         DateFilterList(list, enabled, modifier, periodSelection,
                 c2.d_2.b(composerImpl, -1174415689,
-                        new ma.l_2(paddings, panelColors, oncheckChanged, changed1, lessThanResultsContent, 7)),
+                        new ma.DateFilterContentLambda(paddings, panelColors, oncheckChanged, changed1, lessThanResultsContent, 7)),
                 composerImpl, changed >> 3 & 0x70 | 0x6008 | changed >> 18 & 0x380 | changed >> 12 & 0x1c00);
         ha.b_2.A(composerImpl, false, true, false, false);
         g2.i_2 bottomAlignment = g2.b_2.i0;

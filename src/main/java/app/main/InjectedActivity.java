@@ -11,7 +11,7 @@ import banner.BannerPreferencesRepository;
 import com.garmin.android.apps.clipboard.dordeFen.DordeFenActivity;
 import com.garmin.android.apps.clipboard.features.entry.MainActivity;
 
-import g.l_2;
+import g.ContextAvailableInjector;
 
 
 import feedback.FeedbackManager;
@@ -52,9 +52,9 @@ public abstract class InjectedActivity extends AppUpdateActivity {
         // listener kind 1.
         if (kind != 1) {
             this.injected2 = false;
-            addOnContextAvailableListener(new l_2(this, 1));
+            addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
         } else {
-            addOnContextAvailableListener(new l_2(this, 7));
+            addOnContextAvailableListener(new ContextAvailableInjector(this, 7));
         }
     }
 

@@ -123,7 +123,7 @@ public final class WeatherForecastAdapter extends h6.v0_2 {
             // Always high then low, giving "— / —" when both are missing.
             String txt3 = ParcelAndStringHelpers.l(new Object[]{highText, lowText}, 2, "%s / %s", "format(...)");
             dayHolder.temperatureValues.setText(txt3);
-            itemView.setOnClickListener(new nc.d_2(this, 5, item));
+            itemView.setOnClickListener(new nc.ForecastDayClickListener(this, 5, item));
         }
     }
 

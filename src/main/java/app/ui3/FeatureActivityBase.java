@@ -29,19 +29,19 @@ public abstract class FeatureActivityBase extends BaseActivity {
             if (i != 2) {
                 if (i != 3) {
                     this.injected3 = false;
-                    F(new g.l_2(this, 3));
+                    F(new g.ContextAvailableInjector(this, 3));
                     return;
                 } else {
                     this.injected3 = false;
-                    F(new g.l_2(this, 6));
+                    F(new g.ContextAvailableInjector(this, 6));
                     return;
                 }
             }
             this.injected3 = false;
-            F(new g.l_2(this, 5));
+            F(new g.ContextAvailableInjector(this, 5));
             return;
         }
-        F(new g.l_2(this, 4));
+        F(new g.ContextAvailableInjector(this, 4));
     }
 
     @Override

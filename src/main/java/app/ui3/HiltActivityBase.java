@@ -32,15 +32,15 @@ public abstract class HiltActivityBase extends g.m_2 implements cm.b_2 {
         if (i != 1) {
             if (i != 2) {
                 this.injected = false;
-                F(new g.l_2(this, 2));
+                F(new g.ContextAvailableInjector(this, 2));
                 return;
             } else {
                 this.injected = false;
-                F(new g.l_2(this, 9));
+                F(new g.ContextAvailableInjector(this, 9));
                 return;
             }
         }
-        F(new g.l_2(this, 8));
+        F(new g.ContextAvailableInjector(this, 8));
     }
 
     /**

@@ -137,7 +137,7 @@ abstract class WeatherForecastFragment(
             val locationTask =
                 this.fusedLocationProviderClient.c(locationRequestCancellationTokenSource.Y as lh.a_2)
             locationTask.l(
-                n9.c_2(
+                n9.CurrentLocationListener(
                     2,
                     this
                 )

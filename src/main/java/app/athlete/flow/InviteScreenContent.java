@@ -8,7 +8,7 @@ import app.coach.ui.g1_2;
 import app.coach.invitation.a2_2;
 import app.coach.invitation.x1_2;
 
-import app.ui.actions.w2_2;
+import app.ui.actions.InviteCodeKeyHandler;
 
 import u1.h2_2;
 import u1.i3_2;
@@ -62,7 +62,7 @@ public final class InviteScreenContent extends gn.k_2 implements fn.e_2 {
                     int maxLines = this.$maxLines;
                     // The modifiers are layered in order: focus first, then keys, then the
                     // focus-change handler. All three share the same text state and maxLines.
-                    g2.q_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, new w2_2(maxLines, textFieldState, focusManager));
+                    g2.q_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, new InviteCodeKeyHandler(maxLines, textFieldState, focusManager));
                     rn.z_2 scope = this.$scope;
                     boolean isLoading = this.$isLoading;
                     fn.a_2 onRetry = this.$onRetry;

@@ -390,7 +390,7 @@ public final class ActionDispatcher
                 }
             }
             um.t_2 emptyValue = um.t_2.X;
-            return new xa.h_2(athletes, organizationUuid, memberSettings, emptyValue, permissionType, false);
+            return new xa.RejectedAthletesState(athletes, organizationUuid, memberSettings, emptyValue, permissionType, false);
         }
     }
   }
@@ -665,7 +665,7 @@ public final class ActionDispatcher
             return;
         }
         default: {
-            ((Function1) this.first).invoke(new va.t_2((e2.v_2) this.second));
+            ((Function1) this.first).invoke(new va.SelectionResult((e2.v_2) this.second));
             return;
         }
     }

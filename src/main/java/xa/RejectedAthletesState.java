@@ -9,7 +9,7 @@ import java.util.List;
  * organization, each athlete's sharing settings (role, permissions, sharing options), the athletes picked so far
  * (none at first), the permission asked for and whether a request is running.
  */
-public final class h_2 {
+public final class RejectedAthletesState {
     public final List athletes;
     public final String organizationUuid;
     public final List memberSettings;
@@ -17,7 +17,7 @@ public final class h_2 {
     public final SharingPermissionType permissionType;
     public final boolean loading;
 
-    public h_2(List athletes, String organizationUuid, List memberSettings, List selectedAthletes,
+    public RejectedAthletesState(List athletes, String organizationUuid, List memberSettings, List selectedAthletes,
             SharingPermissionType permissionType, boolean loading) {
         this.athletes = athletes;
         this.organizationUuid = organizationUuid;

@@ -9,12 +9,12 @@ import app.schedule.WeatherForecastAdapter;
  * A list row's click listener; kind picks the list. Kind 5 (the schedule screen's forecast days)
  * tells the adapter's day listener the tapped day's date.
  */
-public final class d_2 implements View.OnClickListener {
+public final class ForecastDayClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
     public final Object item;
 
-    public d_2(Object target, int kind, Object item) {
+    public ForecastDayClickListener(Object target, int kind, Object item) {
         this.target = target;
         this.kind = kind;
         this.item = item;

@@ -13,11 +13,11 @@ import app.weather.WeatherForecastFragment;
  * finished; a location is kept in the shared view model and the forecast is asked for, no
  * location (failure or none known) turns the card to "location disabled".
  */
-public final class c_2 implements OnCompleteListener {
+public final class CurrentLocationListener implements OnCompleteListener {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public CurrentLocationListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -12,11 +12,11 @@ import app.ui3.HiltActivityBase;
  * to 6 for FeatureActivityBase's, whose inject overrides the base one; 1 and 7 for InjectedActivity's
  * athlete-portal and main kinds).
  */
-public final class l_2 implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     public final Object owner;
     public final int kind;
 
-    public l_2(Object owner, int kind) {
+    public ContextAvailableInjector(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 // shown under fewer results. Its body is not in the tree: it keeps what it captured and composes one empty group.
 package ma;
 
-public class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class DateFilterContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object paddings;
     public final Object colors;
     public final Object onCheckChanged;
@@ -10,7 +10,7 @@ public class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
     public final Object lessThanResultsContent;
     public final int kind;
 
-    public l_2(Object paddings, Object colors, Object onCheckChanged, int changed, Object lessThanResultsContent, int kind) {
+    public DateFilterContentLambda(Object paddings, Object colors, Object onCheckChanged, int changed, Object lessThanResultsContent, int kind) {
         super(2);
         this.paddings = paddings;
         this.colors = colors;
