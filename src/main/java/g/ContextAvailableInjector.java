@@ -7,8 +7,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import app.ui3.HiltActivityBase;
 
 /**
- * R8 merged the context-available listeners of the Hilt activity bases into this class: once the
- * activity has a context, its fields are injected (kinds 2, 8, 9 for HiltActivityBase's variants, 3
+ * The context-available listener of the Hilt activity bases: once the activity has a context,
+ * its fields are injected (kinds 2, 8, 9 for HiltActivityBase's variants, 3
  * to 6 for FeatureActivityBase's, whose inject overrides the base one; 1 and 7 for InjectedActivity's
  * athlete-portal and main kinds).
  */

@@ -9,9 +9,9 @@ import app.weather.LocationState;
 import app.weather.WeatherForecastFragment;
 
 /**
- * R8-merged task listener of the app. Kind 2: the weather card's current-location request
- * finished; a location is kept in the shared view model and the forecast is asked for, no
- * location (failure or none known) turns the card to "location disabled".
+ * Listens for the end of the weather card's current-location request (kind 2): a location is
+ * kept in the shared view model and the forecast is asked for, no location (failure or none
+ * known) turns the card to "location disabled".
  */
 public final class CurrentLocationListener implements OnCompleteListener {
     public final int kind;

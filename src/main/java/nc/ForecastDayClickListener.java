@@ -6,8 +6,8 @@ import app.schedule.WeatherData;
 import app.schedule.WeatherForecastAdapter;
 
 /**
- * A list row's click listener; kind picks the list. Kind 5 (the schedule screen's forecast days)
- * tells the adapter's day listener the tapped day's date.
+ * The click listener of a forecast day row on the schedule screen (kind 5): tells the adapter's
+ * day listener the tapped day's date.
  */
 public final class ForecastDayClickListener implements View.OnClickListener {
     public final Object target;
