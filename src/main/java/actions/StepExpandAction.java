@@ -36,9 +36,9 @@ import app.workouts.PromptStepTargetSelector;
 import app.workouts.StepsEventBase;
 import app.workouts.WorkoutLibraryBase;
 import app.workouts.WorkoutStep;
-import app.workouts.WorkoutStepBase2;
+import app.workouts.StepPrimaryTargetValueLowTyped;
 import app.workouts.WorkoutStepViewHolder;
-import app.workouts.WorkoutStepsAdapter2;
+import app.workouts.BaseWorkoutStepsAdapter;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 6 (ComposeScreenLambda: the notification settings of one organization, its settings map,
  * the event sink and the organization): a toggle callback; the organization's settings with the
  * type's new value go to the event sink (NotificationSettingChanged).
- * Kind 7 (WorkoutStepsAdapter2: the step holder, the step item and its dto): the expanded step
+ * Kind 7 (BaseWorkoutStepsAdapter: the step holder, the step item and its dto): the expanded step
  * editor's Compose content: the step's summary, its duration type (the adapter's duration type
  * dialog), its intensity target (the target type dialog; for a sport with intensity targets, the dropdown of
  * their kinds, a named target's race or zone and percentage) and its lower and higher values (the value
@@ -117,7 +117,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
         WorkoutActionLambda onEvent = new WorkoutActionLambda(holder, 11, item);
         text(composer, WorkoutStepHelper.getStepDescriptionOrDefaults(step, false, false, holder.workoutType, 15), null);
         text(composer, context.getString(R.string.duration_type_label), (Function0) () -> {
-            fn.c_2 channel = ((WorkoutStepsAdapter2) holder.callback).eventChannel;
+            fn.c_2 channel = ((BaseWorkoutStepsAdapter) holder.callback).eventChannel;
             if (channel != null) {
                 channel.j(new PromptStepDurationTypeSelector(WorkoutStepHelper.getDurationType(step), step.getIntensity(), item.stepUuid, item.parentUuid));
             }
@@ -175,7 +175,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
             // in km/h or mph, kept in m/s).
             WorkoutStepFormatterConfig config = ClipboardSupport.buildMetricTarget(current, holder.workoutType);
             bound(composer, 4, context.getString(R.string.label_lower), new TargetValueInput(step.getTargetValueLow(), config), value -> post(holder,
-                    new WorkoutStepBase2(target, (Double) value, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)));
+                    new StepPrimaryTargetValueLowTyped(target, (Double) value, step.getTargetValueHigh(), step.getTargetValueLow(), item.stepUuid, item.parentUuid)));
             bound(composer, 5, context.getString(R.string.label_higher), new TargetValueInput(step.getTargetValueHigh(), config), value -> post(holder,
                     new PromptStepTargetSelector(target, (Double) value, step.getTargetValueLow(), step.getTargetValueHigh(), item.stepUuid, item.parentUuid)));
         } else if (target != null && target != TargetType.OPEN) {
@@ -274,7 +274,7 @@ public final class StepExpandAction extends Lambda implements Function2 {
 
     /** Hands a step prompt to the editor's events (CreateWorkoutLambda opens its dialog). */
     private static Unit post(WorkoutStepViewHolder holder, Object event) {
-        fn.c_2 channel = ((WorkoutStepsAdapter2) holder.callback).eventChannel;
+        fn.c_2 channel = ((BaseWorkoutStepsAdapter) holder.callback).eventChannel;
         if (channel != null) {
             channel.j(event);
         }

@@ -157,7 +157,7 @@ public final class ActivityChartUpdater extends SuspendLambda implements Functio
             // selects nothing.
             combinedChart.setMaxHighlightDistance(240.0f);
             ChartConfiguration chartConfiguration = this.chartConfiguration;
-            combinedChart.setOnChartValueSelectedListener(new ChartSelectionListener2(compareChartController, chartConfiguration));
+            combinedChart.setOnChartValueSelectedListener(new CompareChartSelectionListener(compareChartController, chartConfiguration));
             // Only horizontal zoom is allowed, so the y ranges computed below stay in force.
             combinedChart.setScaleYEnabled(false);
             combinedChart.getDescription().enabled = false;

@@ -12,7 +12,7 @@ import app.sync.AthleteOrganizationsUseCase;
 import app.sync.AthleteOverviewLoader;
 import app.sync.AthletePersonalBestsUseCase;
 import app.sync.AthleteStatusUseCase;
-import app.sync.ConsentUseCase2;
+import app.sync.ConsentRegistrationUseCase;
 import app.sync.CreateNoteUseCase;
 import app.sync.FetchAthleteGoalsUseCase;
 import app.sync.MemberUseCase;
@@ -24,7 +24,7 @@ import app.sync.SettingsUseCase;
 import app.sync.SyncStatusUseCase;
 import app.sync4.ActivityRequestUseCase;
 import app.sync4.ActivityUseCase;
-import app.sync4.ActivityUseCase2;
+import app.sync4.ActivityDetailsUseCase;
 import app.sync4.ActivityUseCase3;
 import app.sync4.AdvertisementRequestUseCase;
 import app.sync4.AnnouncementByUuidUseCase;
@@ -32,14 +32,14 @@ import app.sync4.AnnouncementFetcher;
 import app.sync4.AnnouncementUseCase;
 import app.sync4.AthleteSettingsUseCase;
 import app.sync4.CoachUseCase;
-import app.sync4.CoachUseCase2;
+import app.sync4.RemoveCoachFromOrganizationUseCase;
 import app.sync4.HeadCoachChangeUseCase;
 import app.sync4.IntensityTargetUseCase;
 import app.sync4.MemberUseCase2;
-import app.sync4.NoteUseCase2;
-import app.sync4.NoteUseCase3;
+import app.sync4.NoteByTimeUseCase;
+import app.sync4.NoteUpdateUseCase;
 import app.sync4.OrganizationRequestUseCase;
-import app.sync4.OrganizationUseCase2;
+import app.sync4.DeleteOrganizationUseCase;
 import app.sync4.OrganizationUseCase3;
 import app.sync4.PerformanceDataFetcher;
 import app.sync4.RegisterUseCase;
@@ -356,7 +356,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
 
   /**
    * Shares the organization service with several other factories here, such as
-   * OrganizationUseCase, OrganizationUseCase2, OrganizationUseCase3 and
+   * OrganizationUseCase, DeleteOrganizationUseCase, OrganizationUseCase3 and
    * AthleteOrganizationsUseCase.
    */
   public static OrganizationRequestUseCase createOrganizationRequestUseCase(ProviderRegistry viewModelCImpl) {
@@ -386,7 +386,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
 
   /**
    * The registration service also feeds RegisterUseCase, and it is the second argument of
-   * ConsentUseCase2.
+   * ConsentRegistrationUseCase.
    */
   public static RegistrationRequestFetcher createRegistrationRequestFetcher(ProviderRegistry viewModelCImpl) {
     RegistrationRequestFetcher result = new RegistrationRequestFetcher(viewModelCImpl.component.providesRegistrationServiceProvider.get());
@@ -425,11 +425,11 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
   }
 
   /**
-   * The coach API provider is shared by CoachUseCase2, HeadCoachChangeUseCase, CoachUseCase and
+   * The coach API provider is shared by RemoveCoachFromOrganizationUseCase, HeadCoachChangeUseCase, CoachUseCase and
    * CoachDetailsUseCase.
    */
-  public static CoachUseCase2 createCoachUseCase2(ProviderRegistry viewModelCImpl) {
-    CoachUseCase2 result = new CoachUseCase2(viewModelCImpl.component.providesCoachApiProvider.get());
+  public static RemoveCoachFromOrganizationUseCase createCoachUseCase2(ProviderRegistry viewModelCImpl) {
+    RemoveCoachFromOrganizationUseCase result = new RemoveCoachFromOrganizationUseCase(viewModelCImpl.component.providesCoachApiProvider.get());
     result.feedbackManager = viewModelCImpl.component.feedbackManagerProvider.get();
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
@@ -500,11 +500,11 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
   }
 
   /**
-   * The note service backs NoteUseCase3, NoteUseCase2 and CreateNoteUseCase. It is also the third
+   * The note service backs NoteUpdateUseCase, NoteByTimeUseCase and CreateNoteUseCase. It is also the third
    * argument of three multi-service use cases.
    */
-  public static NoteUseCase3 createNoteUseCase3(ProviderRegistry viewModelCImpl) {
-    NoteUseCase3 result = new NoteUseCase3(viewModelCImpl.component.providesNoteServiceProvider.get());
+  public static NoteUpdateUseCase createNoteUseCase3(ProviderRegistry viewModelCImpl) {
+    NoteUpdateUseCase result = new NoteUpdateUseCase(viewModelCImpl.component.providesNoteServiceProvider.get());
     result.feedbackManager = viewModelCImpl.component.feedbackManagerProvider.get();
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
@@ -554,10 +554,10 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
     return result;
   }
 
-  public static ConsentUseCase2 createConsentUseCase2(ProviderRegistry viewModelCImpl) {
+  public static ConsentRegistrationUseCase createConsentUseCase2(ProviderRegistry viewModelCImpl) {
     // The consent API comes first and the registration service second, matching the constructor's
     // order.
-    ConsentUseCase2 result = new ConsentUseCase2(viewModelCImpl.component.providesConsentApiProvider.get(), viewModelCImpl.component.providesRegistrationServiceProvider.get());
+    ConsentRegistrationUseCase result = new ConsentRegistrationUseCase(viewModelCImpl.component.providesConsentApiProvider.get(), viewModelCImpl.component.providesRegistrationServiceProvider.get());
     result.feedbackManager = viewModelCImpl.component.feedbackManagerProvider.get();
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
@@ -606,7 +606,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
   }
 
   /**
-   * ActivityRequestUseCase, ActivityUseCase, ActivityUseCase2 and ActivityUseCase3 all start from
+   * ActivityRequestUseCase, ActivityUseCase, ActivityDetailsUseCase and ActivityUseCase3 all start from
    * the activity details API provider.
    */
   public static ActivityRequestUseCase createActivityRequestUseCase(ProviderRegistry viewModelCImpl) {
@@ -634,15 +634,15 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
     return result;
   }
 
-  public static NoteUseCase2 createNoteUseCase2(ProviderRegistry viewModelCImpl) {
-    NoteUseCase2 result = new NoteUseCase2(viewModelCImpl.component.providesNoteServiceProvider.get());
+  public static NoteByTimeUseCase createNoteUseCase2(ProviderRegistry viewModelCImpl) {
+    NoteByTimeUseCase result = new NoteByTimeUseCase(viewModelCImpl.component.providesNoteServiceProvider.get());
     result.feedbackManager = viewModelCImpl.component.feedbackManagerProvider.get();
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
   }
 
-  public static OrganizationUseCase2 createOrganizationUseCase2(ProviderRegistry viewModelCImpl) {
-    OrganizationUseCase2 result = new OrganizationUseCase2(viewModelCImpl.component.providesOrganizationServiceProvider.get());
+  public static DeleteOrganizationUseCase createOrganizationUseCase2(ProviderRegistry viewModelCImpl) {
+    DeleteOrganizationUseCase result = new DeleteOrganizationUseCase(viewModelCImpl.component.providesOrganizationServiceProvider.get());
     result.feedbackManager = viewModelCImpl.component.feedbackManagerProvider.get();
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
@@ -662,8 +662,8 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
     return result;
   }
 
-  public static ActivityUseCase2 createActivityUseCase2(ProviderRegistry viewModelCImpl) {
-    ActivityUseCase2 result = new ActivityUseCase2(viewModelCImpl.component.providesActivityDetailsApiProvider.get());
+  public static ActivityDetailsUseCase createActivityUseCase2(ProviderRegistry viewModelCImpl) {
+    ActivityDetailsUseCase result = new ActivityDetailsUseCase(viewModelCImpl.component.providesActivityDetailsApiProvider.get());
     result.feedbackManager = viewModelCImpl.component.feedbackManagerProvider.get();
     result.credentialsRetriever = viewModelCImpl.component.authSessionProvider.get();
     return result;
@@ -743,7 +743,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
 
     // The registry's factories under the names SwitchingProvider calls them by.
 
-    public static ActivityUseCase2 activityRequestUseCase(ProviderRegistry registry) {
+    public static ActivityDetailsUseCase activityRequestUseCase(ProviderRegistry registry) {
         return createActivityUseCase2(registry);
     }
 
@@ -795,7 +795,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
         return createCoachUseCase(registry);
     }
 
-    public static OrganizationUseCase2 headCoachChangeUseCase(ProviderRegistry registry) {
+    public static DeleteOrganizationUseCase headCoachChangeUseCase(ProviderRegistry registry) {
         return createOrganizationUseCase2(registry);
     }
 
@@ -852,8 +852,8 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
         return (T) createSync4SettingsUseCase(registry);
     }
 
-    /** The note lookups of a member (AthleteNoteViewModel's NoteUseCase2). */
-    public static NoteUseCase2 memberLookupUseCase(ProviderRegistry registry) {
+    /** The note lookups of a member (AthleteNoteViewModel's NoteByTimeUseCase). */
+    public static NoteByTimeUseCase memberLookupUseCase(ProviderRegistry registry) {
         return createNoteUseCase2(registry);
     }
 
@@ -892,7 +892,7 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
         return createFetchAthleteGoalsUseCase(registry);
     }
 
-    public static ConsentUseCase2 athleteInvitationUseCase(ProviderRegistry registry) {
+    public static ConsentRegistrationUseCase athleteInvitationUseCase(ProviderRegistry registry) {
         return createConsentUseCase2(registry);
     }
 
@@ -940,11 +940,11 @@ public final class ProviderRegistry implements ViewModelComponent, GeneratedComp
         return createPerformanceDataFetcher(registry);
     }
 
-    public static NoteUseCase3 noteRequestUseCase(ProviderRegistry registry) {
+    public static NoteUpdateUseCase noteRequestUseCase(ProviderRegistry registry) {
         return createNoteUseCase3(registry);
     }
 
-    public static CoachUseCase2 organizationTeamsUseCase(ProviderRegistry registry) {
+    public static RemoveCoachFromOrganizationUseCase organizationTeamsUseCase(ProviderRegistry registry) {
         return createCoachUseCase2(registry);
     }
 

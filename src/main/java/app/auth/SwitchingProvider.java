@@ -108,22 +108,22 @@ import app.sync4.OrganizationSettingsUseCase;
 import app.sync4.OrganizationTeamAssignUseCase;
 import app.sync4.OrganizationTeamUseCase;
 import app.sync4.OrganizationUseCase;
-import app.sync4.OrganizationSettingsUseCase2;
+import app.sync4.OrganizationRosterUseCase;
 import app.sync4.SaveThresholdSettingsUseCase;
 import app.sync4.SaveWorkoutUseCase;
 import app.sync4.SettingsUpdateUseCase;
 import app.sync4.SyncStatusUseCase;
 import app.sync4.TeamBlackoutUseCase;
 import app.sync4.TeamDetailsUseCase;
-import app.sync4.TeamUseCase2;
+import app.sync4.TeamFetchUseCase;
 import app.sync4.TeamRequestUseCase;
 import app.sync4.TeamUpdateUseCase;
 import app.sync4.TeamUseCase;
-import app.sync4.ThresholdSettingsUseCase3;
+import app.sync4.CoachThresholdSettingsUpdateUseCase;
 import app.sync4.ThresholdSettingsApiUseCase;
 import app.sync4.ThresholdSettingsFetcher;
 import app.sync4.ThresholdSettingsUseCase;
-import app.sync4.ThresholdSettingsUseCase2;
+import app.sync4.MemberThresholdSettingsUpdateUseCase;
 import app.sync4.WeatherUseCase;
 import app.sync4.WorkoutCreateUseCase;
 import app.sync4.WorkoutFetcher;
@@ -533,7 +533,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 teamRequestUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // TeamOrganizationUseCase takes the organization team service before the
                 // organization service.
-                TeamUseCase2 teamOrganizationUseCase = new TeamUseCase2(
+                TeamFetchUseCase teamOrganizationUseCase = new TeamFetchUseCase(
                         singleton.organizationTeamServiceProvider.get(), singleton.organizationServiceProvider.get());
                 teamOrganizationUseCase.executionContext = singleton.executionContextProvider.get();
                 teamOrganizationUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
@@ -607,7 +607,7 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 AppComponent singleton = activityCImpl.singletonCImpl;
                 // RosterSettingsUseCase draws on five services: organization, member settings,
                 // sync status, notification and intensity target API.
-                OrganizationSettingsUseCase2 rosterSettingsUseCase = new OrganizationSettingsUseCase2(
+                OrganizationRosterUseCase rosterSettingsUseCase = new OrganizationRosterUseCase(
                         singleton.organizationServiceProvider.get(), singleton.memberSettingsServiceProvider.get(),
                         singleton.syncStatusServiceProvider.get(), singleton.notificationServiceProvider.get(),
                         singleton.intensityTargetApiProvider.get());
@@ -836,10 +836,10 @@ public final class SwitchingProvider implements provider.AccountsUpdateListener 
                 SaveThresholdSettingsUseCase saveSettingsUseCase = new SaveThresholdSettingsUseCase(singleton.thresholdSettingsServiceProvider.get());
                 saveSettingsUseCase.executionContext = singleton.executionContextProvider.get();
                 saveSettingsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
-                ThresholdSettingsUseCase3 colorsUseCase = new ThresholdSettingsUseCase3(singleton.thresholdSettingsServiceProvider.get());
+                CoachThresholdSettingsUpdateUseCase colorsUseCase = new CoachThresholdSettingsUpdateUseCase(singleton.thresholdSettingsServiceProvider.get());
                 colorsUseCase.executionContext = singleton.executionContextProvider.get();
                 colorsUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
-                ThresholdSettingsUseCase2 zonesUseCase = new ThresholdSettingsUseCase2(singleton.thresholdSettingsServiceProvider.get());
+                MemberThresholdSettingsUpdateUseCase zonesUseCase = new MemberThresholdSettingsUpdateUseCase(singleton.thresholdSettingsServiceProvider.get());
                 zonesUseCase.executionContext = singleton.executionContextProvider.get();
                 zonesUseCase.credentialsRetriever = singleton.errorReporterProvider.get();
                 // The saved state handle comes first, then the color resolver, then the seven use

@@ -31,6 +31,6 @@ public final class CoachNotificationsUseCase extends BaseRepository {
         AthleteNotificationsSettingsInput inputData = (AthleteNotificationsSettingsInput) obj;
         Checks.checkNotNull("inputData", inputData);
         String cacheName = this.name;
-        return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new FetchCoachNotificationsSettings(this, cacheName, null, this, inputData)), new SyncStateHandler(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 8)), Dispatch.background));
+        return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new CoachAthleteNotificationSettingsUpdate(this, cacheName, null, this, inputData)), new SyncStateHandler(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 8)), Dispatch.background));
     }
 }

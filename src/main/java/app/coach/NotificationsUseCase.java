@@ -31,6 +31,6 @@ public final class NotificationsUseCase extends BaseRepository {
         CoachOrganizationInput inputData = (CoachOrganizationInput) obj;
         Checks.checkNotNull("inputData", inputData);
         String cacheName = this.name;
-        return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new FetchCoachNotificationsSettings2(this, cacheName, null, this, inputData)), new ErrorSyncCoroutine(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 2)), Dispatch.background));
+        return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new CoachNotificationSettingsFetch(this, cacheName, null, this, inputData)), new ErrorSyncCoroutine(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 2)), Dispatch.background));
     }
 }

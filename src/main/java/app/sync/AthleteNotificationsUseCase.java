@@ -27,10 +27,10 @@ public final class AthleteNotificationsUseCase extends BaseRepository {
         // A key of any other type throws ClassCastException here.
         String athleteUuid = (String) obj;
         lg.m_2.H("athleteUuid", athleteUuid);
-        return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new ApiCallCoroutine2(this, this.name, null, this, athleteUuid)), new SyncErrorHandlerB(this, this.name, null)), new FetchLambda(this, this.name, null, 8)), rn.l0_2.b));
+        return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(new un.h_2(new PurgeMemberCoroutine(this, this.name, null, this, athleteUuid)), new SyncErrorHandlerB(this, this.name, null)), new FetchLambda(this, this.name, null, 8)), rn.l0_2.b));
     }
 
-    /** The notification service under the name ApiCallCoroutine2 reads. */
+    /** The notification service under the name PurgeMemberCoroutine reads. */
     public final NotificationService getNotificationService() {
         return this.notificationsServiceApi;
     }

@@ -30,7 +30,7 @@ public final class AthleteOrganizationsUseCase extends OrganizationUseCase {
         String athleteUuid = (String) o;
         Intrinsics.checkNotNullParameter("athleteUuid", athleteUuid);
         String name = this.name;
-        ApiCallCoroutine3 apiCall = new ApiCallCoroutine3(this, name, null, this, athleteUuid);
+        AthleteOrganizationsFetch apiCall = new AthleteOrganizationsFetch(this, name, null, this, athleteUuid);
         SafeFlow safeFlow = FlowCollectKt.catchErrors(new FlowWrapper(apiCall), new SyncFailureHandler(this, name, null));
         HealthActivityItemCreator mapper = new HealthActivityItemCreator(this, name, null, 11);
         // flowOn comes last, so the request, the error handler and the mapper above it all run on

@@ -2,7 +2,7 @@ package app.sync
 
 import app.store.BaseRepository
 
-/** ConsentUseCase2's onEach action on its results: the standard one (app.sync4.UseCaseResultAction). */
+/** ConsentRegistrationUseCase's onEach action on its results: the standard one (app.sync4.UseCaseResultAction). */
 class RegistrationErrorCollector(
     store: BaseRepository,
     key: String,

@@ -32,8 +32,8 @@ import java.net.UnknownHostException
 internal class RequestErrorHandler(
     private val requestStore: BaseRepository,
     private val requestTag: String,
-    private val apiService: ConsentUseCase2,
-    private val requestParams: ConsentInput2
+    private val apiService: ConsentRegistrationUseCase,
+    private val requestParams: ConsentRegistrationInput
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
         // When this tag is already registered on the store, the method returns before emitting
@@ -211,15 +211,15 @@ internal class RequestErrorHandler(
 }
 
 /**
- * Sets the member's consent for the invitation and completes the registration (ConsentUseCase2):
+ * Sets the member's consent for the invitation and completes the registration (ConsentRegistrationUseCase):
  * runs [RequestErrorHandler] on the flow's collector.
  */
 class ConsentFetchCoroutine(
     private val store: BaseRepository,
     private val tag: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val useCase: ConsentUseCase2,
-    private val inputData: ConsentInput2,
+    private val useCase: ConsentRegistrationUseCase,
+    private val inputData: ConsentRegistrationInput,
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<app.result.Result>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.result.Result>) {
         RequestErrorHandler(store, tag, useCase, inputData).invoke(collector)

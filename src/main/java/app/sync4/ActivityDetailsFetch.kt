@@ -28,7 +28,7 @@ import retrofit2.HttpException
 suspend fun FlowCollector<Result>.ActivityDetailsFetch(
     store: BaseRepository,
     source: String,
-    useCase: ActivityUseCase2,
+    useCase: ActivityDetailsUseCase,
     request: ActivityKey,
 ) {
     // When the store already holds a use-case tag for this source, the function returns without
@@ -291,7 +291,7 @@ class ActivityDetailsFetch(
     private val p0: BaseRepository,
     private val p1: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val p3: ActivityUseCase2,
+    private val p3: ActivityDetailsUseCase,
     private val p4: ActivityKey
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {

@@ -34,7 +34,7 @@ import org.json.JSONException
 suspend fun FlowCollector<Result>.emitApiCall(
     store: BaseRepository,
     endpoint: String,
-    apiClients: TeamUseCase2,
+    apiClients: TeamFetchUseCase,
     requestArgs: TeamInputData
 ) {
     // When the store already holds a use-case tag for this endpoint, the function returns before
@@ -277,14 +277,14 @@ suspend fun FlowCollector<Result>.emitApiCall(
 }
 
 /**
- * The flow block TeamUseCase2 builds (new ApiCallContinuation(store, tag, null, useCase, input)):
+ * The flow block TeamFetchUseCase builds (new ApiCallContinuation(store, tag, null, useCase, input)):
  * runs [emitApiCall] on the flow's collector.
  */
 class ApiCallContinuation(
     private val store: BaseRepository,
     private val endpoint: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val apiClients: TeamUseCase2,
+    private val apiClients: TeamFetchUseCase,
     private val requestArgs: TeamInputData,
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {

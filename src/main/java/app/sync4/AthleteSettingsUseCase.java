@@ -39,7 +39,7 @@ public final class AthleteSettingsUseCase extends BaseRepository {
         String str = ((BaseRepository) this).name;
         SafeFlow b = FlowCollectKt.catchErrors(
                 new FlowWrapper(
-                        new ApiRequestCoroutine4(this, str, null, this, coachRoleInput)
+                        new MemberSettingsByRoleCoroutine(this, str, null, this, coachRoleInput)
                 ),
                 new ErrorSyncFlowAlt(this, str, null));
 

@@ -29,7 +29,7 @@ public final class CoachUseCase extends BaseRepository {
         String str = this.name;
         // Errors are handled on the API flow before mapping, and every stage runs on
         // Dispatchers.IO.
-        return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(FlowCollectKt.catchErrors(new SafeFlow(new ApiCallCoroutine2(this, str, null, this, inputData)), new ErrorSyncAlternateContinuation(this, str, null)), new LoadPageContinuation(this, str, null, 27)), Dispatchers.IO));
+        return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(FlowCollectKt.catchErrors(new SafeFlow(new UpdateCoachRoleCoroutine(this, str, null, this, inputData)), new ErrorSyncAlternateContinuation(this, str, null)), new LoadPageContinuation(this, str, null, 27)), Dispatchers.IO));
     }
 
     /** Sends the role change: the repository's load of this input (the outcome lands on its flows). */

@@ -28,6 +28,6 @@ public final class HeadCoachChangeUseCase extends BaseRepository {
         Intrinsics.checkNotNullParameter("inputData", inputData);
         String str = this.name;
         // Errors are handled on the fetch flow before mapping, on Dispatchers.IO.
-        return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(FlowCollectKt.catchErrors(new SafeFlow(new MemberFetchCoroutine2(this, str, null, this, inputData)), new ClipboardErrorDispatch(this, str, null)), new LoadPageContinuation(this, str, null, 21)), Dispatchers.IO));
+        return TableComposablesKt.toTableWrapper(FlowCollectKt.flowOn(new FlowMapper(FlowCollectKt.catchErrors(new SafeFlow(new HeadCoachChangeCoroutine(this, str, null, this, inputData)), new ClipboardErrorDispatch(this, str, null)), new LoadPageContinuation(this, str, null, 21)), Dispatchers.IO));
     }
 }

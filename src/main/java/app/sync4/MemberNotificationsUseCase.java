@@ -34,6 +34,6 @@ public final class MemberNotificationsUseCase extends BaseRepository {
         final TokenInput inputData = (TokenInput) input;
         Checks.checkNotNull("inputData", inputData);
         // This chain is returned exactly as runOn produces it, with no FlowUtils.wrap around it.
-        return FlowOperators.runOn(new FlowMapper(FlowOperators.catchErrors(new SafeFlow(new MemberFetchCoroutine4(this, this.name, null, this, inputData)), new ErrorDispatchCoroutine(this, this.name, null)), new LoadPageContinuation(this, this.name, null, 22)), AppDispatchers.background);
+        return FlowOperators.runOn(new FlowMapper(FlowOperators.catchErrors(new SafeFlow(new UnregisterFirebaseTokenCoroutine(this, this.name, null, this, inputData)), new ErrorDispatchCoroutine(this, this.name, null)), new LoadPageContinuation(this, this.name, null, 22)), AppDispatchers.background);
     }
 }

@@ -27,7 +27,7 @@ public final class MemberUseCase2 extends BaseRepository {
         // Other input types fail at the cast. Null passes the cast and is rejected by the check.
         final GarminAthleteKey inputData = (GarminAthleteKey) input;
         Checks.checkNotNull("inputData", inputData);
-        // Only MemberFetchCoroutine5 is inside catchErrors. KeyedLoaderLambda maps outside it.
-        return FlowUtils.wrap(FlowOperators.runOn(new FlowMapper(FlowOperators.catchErrors(new SafeFlow(new MemberFetchCoroutine5(this, this.name, null, this, inputData)), new ErrorReportJobOne(this, this.name, null)), new KeyedLoaderLambda(this, this.name, null, 19)), AppDispatchers.background));
+        // Only FetchMemberByGuidCoroutine is inside catchErrors. KeyedLoaderLambda maps outside it.
+        return FlowUtils.wrap(FlowOperators.runOn(new FlowMapper(FlowOperators.catchErrors(new SafeFlow(new FetchMemberByGuidCoroutine(this, this.name, null, this, inputData)), new ErrorReportJobOne(this, this.name, null)), new KeyedLoaderLambda(this, this.name, null, 19)), AppDispatchers.background));
     }
 }

@@ -29,7 +29,7 @@ import app.clipboard.ui2.ComposeUiHelpers
 suspend fun FlowCollector<Result>.handleNoteRequest(
     store: BaseRepository,
     useCaseTag: String,
-    useCase: NoteUseCase2,
+    useCase: NoteByTimeUseCase,
     params: NoteInput
 ) {
     // Nothing is emitted when the store already has this tag, so collectors get neither a loading
@@ -310,7 +310,7 @@ class NoteResponseHandler(
     private val p0: BaseRepository,
     private val p1: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val p3: NoteUseCase2,
+    private val p3: NoteByTimeUseCase,
     private val p4: NoteInput
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {

@@ -34,7 +34,7 @@ import java.net.UnknownHostException
 suspend fun FlowCollector<Result>.noteUpdateJob(
     repository: BaseRepository,
     operationId: String,
-    noteService: NoteUseCase3,
+    noteService: NoteUpdateUseCase,
     updateRequest: NoteDto
 ) {
     // A tagged operation returns before anything is emitted, so the collector gets no result at
@@ -273,7 +273,7 @@ class NoteUpdateJob(
     private val p0: BaseRepository,
     private val p1: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val p3: NoteUseCase3,
+    private val p3: NoteUpdateUseCase,
     private val p4: NoteDto
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {

@@ -29,7 +29,7 @@ public final class RegisterUseCase extends BaseRepository {
         // Other input types fail at the cast. Null passes the cast and is rejected by the check.
         final OrganizationAthletesInput inputData = (OrganizationAthletesInput) input;
         Checks.checkNotNull("inputData", inputData);
-        // The nesting, from inside out, is SafeApiCall2 in SafeFlow, then catchErrors with
+        // The nesting, from inside out, is CompleteOrganizationRegistrationCall in SafeFlow, then catchErrors with
         // PendingErrorSync2, then FlowMapper, then runOn on the background dispatcher, then wrap.
         // Reordering these changes which steps catchErrors covers.
         return FlowUtils.wrap(
@@ -37,7 +37,7 @@ public final class RegisterUseCase extends BaseRepository {
                         new FlowMapper(
                                 FlowOperators.catchErrors(
                                         new SafeFlow(
-                                                new SafeApiCall2(
+                                                new CompleteOrganizationRegistrationCall(
                                                         this,
                                                         this.name,
                                                         null,

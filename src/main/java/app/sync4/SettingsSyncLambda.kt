@@ -28,7 +28,7 @@ import util.organizationMembers
 suspend fun FlowCollector<Any?>.fetchSettings(
     repository: BaseRepository,
     requestName: String,
-    apiService: OrganizationSettingsUseCase2,
+    apiService: OrganizationRosterUseCase,
     requestParams: CoachOrganizationInputData
 ) {
                 // Returns without emitting anything, not even the loading result, when the
@@ -297,14 +297,14 @@ suspend fun FlowCollector<Any?>.fetchSettings(
 }
 
 /**
- * The flow block OrganizationSettingsUseCase2 builds (new OrganizationSettingsLoader(store, tag,
+ * The flow block OrganizationRosterUseCase builds (new OrganizationSettingsLoader(store, tag,
  * null, useCase, input)): runs [fetchSettings] on the flow's collector.
  */
 class OrganizationSettingsLoader(
     private val repository: BaseRepository,
     private val requestName: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val apiService: OrganizationSettingsUseCase2,
+    private val apiService: OrganizationRosterUseCase,
     private val requestParams: CoachOrganizationInputData,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -20,7 +20,7 @@ public final class TeamUseCase extends BaseRepository {
         TeamMemberInput teamMemberInput = (TeamMemberInput) input;
         lg.m_2.H("inputData", teamMemberInput);
         String name = this.name;
-        MemberFetchCoroutine memberFetchCoroutine = new MemberFetchCoroutine(this, name, null, this, teamMemberInput);
+        AddMemberToTeamCoroutine memberFetchCoroutine = new AddMemberToTeamCoroutine(this, name, null, this, teamMemberInput);
         un.h_2 flowWrapper = new un.h_2(memberFetchCoroutine);
         return TableComposablesKt.toTableWrapper(un.x0_2.t(new un.o_2(un.x0_2.z(flowWrapper, new ErrorCheckCoroutine(this, name, null)), new IndexedSuspendLambda(this, name, null, 12)), rn.l0_2.b));
     }

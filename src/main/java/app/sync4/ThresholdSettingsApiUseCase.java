@@ -27,7 +27,7 @@ public final class ThresholdSettingsApiUseCase extends BaseRepository {
         // Other input types fail at the cast. Null passes the cast and is rejected by the check.
         final CoachAthleteKey inputData = (CoachAthleteKey) input;
         Checks.checkNotNull("inputData", inputData);
-        // Only ThresholdSettingsFetch2 is inside catchErrors. KeyedLoaderLambda maps outside it.
-        return FlowUtils.wrap(FlowOperators.runOn(new FlowMapper(FlowOperators.catchErrors(new SafeFlow(new ThresholdSettingsFetch2(this, this.name, null, this, inputData)), new ErrorDedupCollectorAlt(this, this.name, null)), new KeyedLoaderLambda(this, this.name, null, 12)), AppDispatchers.background));
+        // Only CoachAndMemberThresholdSettingsFetch is inside catchErrors. KeyedLoaderLambda maps outside it.
+        return FlowUtils.wrap(FlowOperators.runOn(new FlowMapper(FlowOperators.catchErrors(new SafeFlow(new CoachAndMemberThresholdSettingsFetch(this, this.name, null, this, inputData)), new ErrorDedupCollectorAlt(this, this.name, null)), new KeyedLoaderLambda(this, this.name, null, 12)), AppDispatchers.background));
     }
 }

@@ -32,7 +32,7 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun BaseRepository.ThresholdSettingsRequest(
     baseRepository: BaseRepository,
     useCaseName: String,
-    useCase: ThresholdSettingsUseCase3,
+    useCase: CoachThresholdSettingsUpdateUseCase,
     input: CoachThresholdsInput
 ) = flow {
     // Nothing to do when the repository already holds this use case tag
@@ -280,14 +280,14 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
 
 
 /**
- * The flow block ThresholdSettingsUseCase3 builds (new ThresholdSettingsRequest(store, tag, null,
+ * The flow block CoachThresholdSettingsUpdateUseCase builds (new ThresholdSettingsRequest(store, tag, null,
  * useCase, input)): the results of [ThresholdSettingsRequest] go to the flow's collector.
  */
 class ThresholdSettingsRequest(
     private val baseRepository: BaseRepository,
     private val useCaseName: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val useCase: ThresholdSettingsUseCase3,
+    private val useCase: CoachThresholdSettingsUpdateUseCase,
     private val input: CoachThresholdsInput
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {

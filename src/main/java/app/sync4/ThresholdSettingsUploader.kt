@@ -31,11 +31,11 @@ import retrofit2.HttpException
 class ThresholdSettingsUploader(
     private val repository: BaseRepository,
     private val requestTag: String,
-    private val service: ThresholdSettingsUseCase2,
+    private val service: MemberThresholdSettingsUpdateUseCase,
     private val request: CoachThresholdInputData
 ) : suspend (FlowCollector<Result>) -> Unit {
     /** The Java use cases pass a completion too (null): the flow runs this block as its own suspend call. */
-    constructor(repository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: ThresholdSettingsUseCase2, request: CoachThresholdInputData) : this(repository, requestTag, service, request)
+    constructor(repository: BaseRepository, requestTag: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: MemberThresholdSettingsUpdateUseCase, request: CoachThresholdInputData) : this(repository, requestTag, service, request)
 
     /**
      * Connectivity request method body.

@@ -37,7 +37,7 @@ class WorkoutCall(
 
 /**
  * The workout library of a coach (CoachWorkoutUseCase): the shared library and the coach's own workouts, both fetched
- * by [ApiErrorHandler2] into one WorkoutLibraryOverallResult, the value the library screen reads.
+ * by [WorkoutLibraryRequest] into one WorkoutLibraryOverallResult, the value the library screen reads.
  */
 class CoachWorkoutsLoader(
     private val store: BaseRepository,
@@ -47,7 +47,7 @@ class CoachWorkoutsLoader(
     private val coachUuid: String,
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<app.result.Result>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<app.result.Result>) =
-        ApiErrorHandler2(store, tag, useCase, coachUuid, object : un.g_2<app.result.Result> {
+        WorkoutLibraryRequest(store, tag, useCase, coachUuid, object : un.g_2<app.result.Result> {
             override suspend fun m(value: app.result.Result) = collector.emit(value)
         })
 }

@@ -46,7 +46,7 @@ import app.workouts.StepDraggedForMerge;
 import app.workouts.StepsEvent;
 import app.workouts.WorkoutSourceType;
 import app.workouts.WorkoutStep;
-import app.workouts.WorkoutStepsAdapter2;
+import app.workouts.BaseWorkoutStepsAdapter;
 import app.workouts.WorkoutStepListener;
 import app.workouts.WorkoutStepViewHolder;
 import app.workouts.WorkoutStepsAdapter;
@@ -354,7 +354,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     WorkoutStep workoutStep = (WorkoutStep) obj2;
                     String str2 = workoutStep.stepUuid;
                     String str3 = workoutStep.parentUuid;
-                    WorkoutStepsAdapter2 workoutStepEventDispatcher = (WorkoutStepsAdapter2) workoutStepListener;
+                    BaseWorkoutStepsAdapter workoutStepEventDispatcher = (BaseWorkoutStepsAdapter) workoutStepListener;
                     workoutStepEventDispatcher.getClass();
                     lg.m_2.H("stepUuid", str2);
                     fn.c_2 function1Callback3 = workoutStepEventDispatcher.eventChannel;
@@ -368,7 +368,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                     WorkoutStep workoutStep2 = (WorkoutStep) obj2;
                     String str4 = workoutStep2.stepUuid;
                     String str5 = workoutStep2.parentUuid;
-                    WorkoutStepsAdapter2 workoutStepEventDispatcher2 = (WorkoutStepsAdapter2) workoutStepListener2;
+                    BaseWorkoutStepsAdapter workoutStepEventDispatcher2 = (BaseWorkoutStepsAdapter) workoutStepListener2;
                     workoutStepEventDispatcher2.getClass();
                     lg.m_2.H("stepUuid", str4);
                     fn.c_2 function1Callback4 = workoutStepEventDispatcher2.eventChannel;
@@ -376,7 +376,7 @@ public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Cal
                         function1Callback4.j(new PromptDeleteStepEvent(str4, str5));
                     }
                 } else if (lg.m_2.n(workoutEvent, IntensityInfoClickedAction.INSTANCE)) {
-                    fn.c_2 function1Callback5 = ((WorkoutStepsAdapter2) ((WorkoutStepViewHolder) obj3).callback).eventChannel;
+                    fn.c_2 function1Callback5 = ((BaseWorkoutStepsAdapter) ((WorkoutStepViewHolder) obj3).callback).eventChannel;
                     if (function1Callback5 != null) {
                         function1Callback5.j(PromptMimeTraTutorialScreen.INSTANCE);
                     }

@@ -32,7 +32,7 @@ import app.work.WorkScheduler;
 import app.workouts.ChildStepItem;
 import app.workouts.PromptStepWeightValidator;
 import app.workouts.WorkoutStepViewHolder;
-import app.workouts.WorkoutStepsAdapter2;
+import app.workouts.BaseWorkoutStepsAdapter;
 import async.TaskStep;
 import backends.EventBackend;
 import callbacks.TaskCallback;
@@ -191,10 +191,10 @@ public final class DispatchRunnable implements Runnable {
                 String str2 = childStepItem.parentUuid;
                 Object stepCallback = workoutStepViewHolder.callback;
                 String str3 = childStepItem.uuid;
-                // The callback must be a WorkoutStepsAdapter2, or the cast throws
+                // The callback must be a BaseWorkoutStepsAdapter, or the cast throws
                 // ClassCastException. The weight prompt is sent only while eventChannel is set and
                 // is otherwise dropped. d is passed through even if null.
-                WorkoutStepsAdapter2 workoutStepsAdapter2 = (WorkoutStepsAdapter2) stepCallback;
+                BaseWorkoutStepsAdapter workoutStepsAdapter2 = (BaseWorkoutStepsAdapter) stepCallback;
                 workoutStepsAdapter2.getClass();
                 Intrinsics.H("stepUuid", str3);
                 fn.c_2 function1Callback = workoutStepsAdapter2.eventChannel;

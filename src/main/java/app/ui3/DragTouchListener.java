@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.DragToReorderActivity;
 import app.metrics.ui.ItemSortableViewHolder;
 import app.metrics.ui.MetricsOrderAdapter;
 import app.workouts.WorkoutStepsAdapter;
-import app.workouts.WorkoutStepsAdapter2;
+import app.workouts.BaseWorkoutStepsAdapter;
 
 /**
  * Shared by three sortable adapters. kind fixes which adapter and holder types owner and
@@ -52,7 +52,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 return true;
             }
             case 1: {
-                WorkoutStepsAdapter2 stepsAdapter = (WorkoutStepsAdapter) adapter;
+                BaseWorkoutStepsAdapter stepsAdapter = (WorkoutStepsAdapter) adapter;
                 lg.m_2.H("this$0", stepsAdapter);
                 lg.m_2.H("$holder", holder);
                 // Returns false, so the view's own touch handling still runs after the drag

@@ -7,7 +7,7 @@ import app.ui.binding.TableCellBinding
 import app.workouts.ChildStepItem
 import app.workouts.PromptStepDurationTypeSelector
 import app.workouts.WorkoutStepViewHolder
-import app.workouts.WorkoutStepsAdapter2
+import app.workouts.BaseWorkoutStepsAdapter
 import app.workouts.WorkoutTagItem
 import app.workouts.WorkoutTagValue
 import com.garmin.android.apps.clipboard.R
@@ -162,7 +162,7 @@ class MultiClickListener(
                 val stepIntensityType = extra as IntensityType
                 val stepItem = root as ChildStepItem
 
-                (holder.callback as WorkoutStepsAdapter2).eventChannel?.j(
+                (holder.callback as BaseWorkoutStepsAdapter).eventChannel?.j(
                     PromptStepDurationTypeSelector(
                         durationType,
                         stepIntensityType,

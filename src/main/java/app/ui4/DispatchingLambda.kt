@@ -26,7 +26,7 @@ import components.StateFlowHolder
 import compose.ComposeUtils
 import config.UrlResolver
 import app.settings.RemoteConfigType as UrlType
-import app.sync.ConsentInput2
+import app.sync.ConsentRegistrationInput
 import kotlinx.coroutines.CoroutineScope
 import app.destinations.AthleteNotifications
 import app.destinations.Invite
@@ -474,7 +474,7 @@ class DispatchingLambda(
                             val invite = capturedField6 as MemberInvitationViewDto
                             val organizationUuid = invite.organizationUuid
                             val invitationGuid = invite.invitationGuid
-                            val input = ConsentInput2(ConsentStateType.GRANTED, athleteUuid, organizationUuid, invitationGuid)
+                            val input = ConsentRegistrationInput(ConsentStateType.GRANTED, athleteUuid, organizationUuid, invitationGuid)
                             collectIn(model.consentUseCase.execute(input), com.bumptech.glide.d_2.i1(model))
                         }
                         InviteType.Coach -> {

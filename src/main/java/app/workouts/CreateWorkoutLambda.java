@@ -109,7 +109,7 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
         CreateWorkoutFragment createWorkoutFragment = this.fragment;
         switch (i) {
             case 5:
-                WorkoutStepsAdapter2 workoutStepsAdapter2 = createWorkoutFragment.stepsAdapter;
+                BaseWorkoutStepsAdapter workoutStepsAdapter2 = createWorkoutFragment.stepsAdapter;
                 if (workoutStepsAdapter2 == null) {
                     lg.m_2.K0("stepsAdapter");
                     throw null;
@@ -513,8 +513,8 @@ public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
                 } else if (workoutStepBase instanceof PromptStepPrimaryTargetValueHighSelector) {
                     PromptStepPrimaryTargetValueHighSelector promptStepPrimaryTargetValueHighSelector = (PromptStepPrimaryTargetValueHighSelector) workoutStepBase;
                     CreateWorkoutFragment.showValueSelector(createWorkoutFragment2, promptStepPrimaryTargetValueHighSelector.targetType, promptStepPrimaryTargetValueHighSelector.currentValue, promptStepPrimaryTargetValueHighSelector.referenceValue, false, true, promptStepPrimaryTargetValueHighSelector.stepUuid, promptStepPrimaryTargetValueHighSelector.parentUuid);
-                } else if (workoutStepBase instanceof WorkoutStepBase2) {
-                    WorkoutStepBase2 workoutStepBase2 = (WorkoutStepBase2) workoutStepBase;
+                } else if (workoutStepBase instanceof StepPrimaryTargetValueLowTyped) {
+                    StepPrimaryTargetValueLowTyped workoutStepBase2 = (StepPrimaryTargetValueLowTyped) workoutStepBase;
                     CreateWorkoutFragment.applyValueValidator(createWorkoutFragment2, workoutStepBase2.targetType, workoutStepBase2.value, workoutStepBase2.otherValue, workoutStepBase2.previousValue, true, true, workoutStepBase2.stepUuid, workoutStepBase2.parentUuid);
                 } else if (workoutStepBase instanceof PromptStepTargetSelector) {
                     PromptStepTargetSelector promptStepTargetSelector = (PromptStepTargetSelector) workoutStepBase;

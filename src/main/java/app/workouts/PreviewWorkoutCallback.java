@@ -96,7 +96,7 @@ public final class PreviewWorkoutCallback extends LambdaBase implements Function
                     workoutSportType = WorkoutSportType.RUNNING;
                 }
                 Intrinsics.checkNotNull(workoutSportType);
-                WorkoutStepsAdapter3 stepsAdapter = previewWorkoutFragment.stepsAdapter;
+                PreviewWorkoutStepsAdapter stepsAdapter = previewWorkoutFragment.stepsAdapter;
                 // stepsAdapter must be assigned before the first steps list arrives, or this
                 // throws.
                 if (stepsAdapter == null) {

@@ -46,7 +46,7 @@ public final class ResultDispatcher extends com.bumptech.glide.c_2 {
                 }
             default:
                 {
-                    fn.c_2 eventListener = ((WorkoutStepsAdapter2) target).eventChannel;
+                    fn.c_2 eventListener = ((BaseWorkoutStepsAdapter) target).eventChannel;
                     if (eventListener != null) {
                         eventListener.invoke(new StepDraggedForMerge(newStepUuid, i9, i10));
                     }

@@ -45,7 +45,7 @@ public final class StepSwipeCallback extends ItemTouchCallback {
         // This cast assumes the listener is a StepItemsAdapter. Rows whose item is dirty get swipe
         // flags 0, so they can be dragged but not swiped.
         int adapterPosition = baseViewHolder.getAdapterPosition();
-        return ItemTouchCallback.makeMovementFlags(3, !((WorkoutStepItem) ((WorkoutStepsAdapter2) this.callback).steps.get(adapterPosition)).isDirty ? 48 : 0);
+        return ItemTouchCallback.makeMovementFlags(3, !((WorkoutStepItem) ((BaseWorkoutStepsAdapter) this.callback).steps.get(adapterPosition)).isDirty ? 48 : 0);
     }
 
     @Override // h6.ItemTouchCallback

@@ -30,7 +30,7 @@ public final class StepTouchListener implements View.OnTouchListener {
                 // Start dragging the step as soon as the handle is pressed
                 if (motionEvent.getAction() == 0) {
                     // Throws if the adapter's itemTouchHelper was never assigned.
-                    o0_2 itemTouchHelper = ((WorkoutStepsAdapter2) workoutStepViewHolder.listener).itemTouchHelper;
+                    o0_2 itemTouchHelper = ((BaseWorkoutStepsAdapter) workoutStepViewHolder.listener).itemTouchHelper;
                     if (itemTouchHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("itemTouchHelper");
                         throw null;

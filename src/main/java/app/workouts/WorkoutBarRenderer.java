@@ -87,7 +87,7 @@ public final class WorkoutBarRenderer extends BarChartRenderer {
             int size = barDataSet.values.size() * 4 * (barDataSet.isStacked() ? barDataSet.stackSize : 1);
             barData.getDataSetCount();
             boolean stacked = barDataSet.isStacked();
-            barBuffers[i] = new WorkoutBarRenderer2(size, stacked);
+            barBuffers[i] = new WorkoutBarBuffer(size, stacked);
         }
     }
 

@@ -105,7 +105,7 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
 
     @Override
     public final int getItemViewType(int i) {
-        // WorkoutItem maps to GARMIN_WORKOUT and WorkoutItem2 to MY_WORKOUT. onCreateViewHolder
+        // WorkoutItem maps to GARMIN_WORKOUT and MyWorkoutItem to MY_WORKOUT. onCreateViewHolder
         // must test the same ordinals. Any other holder type throws.
         ArrayList arrayList = this.items;
         if (arrayList != null) {
@@ -113,7 +113,7 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
             if (sharedWorkoutHolder instanceof WorkoutItem) {
                 return WorkoutSource.GARMIN_WORKOUT.ordinal();
             }
-            if (sharedWorkoutHolder instanceof WorkoutItem2) {
+            if (sharedWorkoutHolder instanceof MyWorkoutItem) {
                 return WorkoutSource.MY_WORKOUT.ordinal();
             }
             throw new androidx.fragment.app.u_2(12, 0);
@@ -237,7 +237,7 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
 
     /**
      * Sorts the given workouts, wraps each one and replaces items wholesale, then refreshes the
-     * whole list. Every item becomes a WorkoutItem2, so lists set here use only the MY_WORKOUT
+     * whole list. Every item becomes a MyWorkoutItem, so lists set here use only the MY_WORKOUT
      * view type.
      */
     public final void setWorkouts(List list) {
@@ -245,7 +245,7 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
         ArrayList arrayList = new ArrayList(
                 CollectionUtils.sizeOrDefault(iterable, 10));
         for (WorkoutDto workout : (Iterable<WorkoutDto>) iterable) {
-            arrayList.add(new WorkoutItem2(workout));
+            arrayList.add(new MyWorkoutItem(workout));
         }
         this.items = arrayList;
         notifyDataSetChanged();

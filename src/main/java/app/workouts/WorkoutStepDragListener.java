@@ -76,7 +76,7 @@ public final class WorkoutStepDragListener implements View.OnDragListener {
                     case 2: {
                         Intrinsics.checkNotNullParameter("draggedStepUuid", stepUuid);
                         Intrinsics.checkNotNullParameter("targetStepUuid", targetStepUuid);
-                        fn.c_2 onStepAction = ((WorkoutStepsAdapter2) callback.owner).eventChannel;
+                        fn.c_2 onStepAction = ((BaseWorkoutStepsAdapter) callback.owner).eventChannel;
                         if (onStepAction != null) {
                             onStepAction.j(new MergeDefaultStepsEvent(stepUuid, targetStepUuid));
                         }

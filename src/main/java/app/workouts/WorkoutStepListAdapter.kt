@@ -10,7 +10,7 @@ import java.util.Collections
  */
 class WorkoutStepListAdapter(
     val workoutType: WorkoutSportType,
-) : WorkoutStepsAdapter2(workoutType, false) {
+) : BaseWorkoutStepsAdapter(workoutType, false) {
 
     @JvmField
     var workout: RepeatStepItem? = null

@@ -39,19 +39,19 @@ import java.util.List;
  * (RepeatStepItem). Every edit is published through onWorkoutChanged as the whole top-level step
  * list.
  */
-public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
+public final class WorkoutStepsAdapter extends BaseWorkoutStepsAdapter {
     public final WorkoutSportType sportType;
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onWorkoutChanged;
     /** Told (with the adapter) after rows were reordered, merged or removed; null when not listening. */
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onStepsChanged;
-    public final WorkoutStepDragListener2 dragListener;
+    public final RepeatGroupDragListener dragListener;
 
     public WorkoutStepsAdapter(WorkoutSportType workoutSportType) {
         super(workoutSportType, true);
         Intrinsics.H("workoutType", workoutSportType);
         this.sportType = workoutSportType;
         this.itemTouchHelper = new ItemTouchHelper(new StepSwipeCallback(this));
-        this.dragListener = new WorkoutStepDragListener2(new ResultDispatcher(1, this));
+        this.dragListener = new RepeatGroupDragListener(new ResultDispatcher(1, this));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class WorkoutStepsAdapter extends WorkoutStepsAdapter2 {
                 // For example, a repeat value of 3.0 gives "3 " followed by the label_times text.
                 String subtitle = count + " " + timesLabel;
                 repeatHolder.repeatStepSubtitleTextView.setText(subtitle);
-                WorkoutStepsAdapter4 previewAdapter = new WorkoutStepsAdapter4();
+                SubStepsPreviewAdapter previewAdapter = new SubStepsPreviewAdapter();
                 List childSteps = workoutStepItem.getStep().getSteps();
                 // A repeat with no child list previews as empty.
                 previewAdapter.steps = childSteps == null ? EmptyList.X : childSteps;

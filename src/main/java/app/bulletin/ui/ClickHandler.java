@@ -25,7 +25,7 @@ import app.teams.SaveCollapsedOrganizations;
 import app.workouts.ChildStepItem;
 import app.workouts.PromptStepDragItem;
 import app.workouts.WorkoutStepViewHolder;
-import app.workouts.WorkoutStepsAdapter2;
+import app.workouts.BaseWorkoutStepsAdapter;
 
 import app.table.AthletesTableRowHeader;
 import app.table.ContactItemViewHolder;
@@ -261,7 +261,7 @@ public final class ClickHandler implements View.OnClickListener {
 				ChildStepItem childstepitem = (ChildStepItem) payloadObj;
 				int workoutStepViewHolder_INITIALADAPTERPOSITION = WorkoutStepViewHolder.INITIAL_INDEX;
 				String workoutStepViewHolderExerciseUuid = childstepitem.exerciseUuid;
-				WorkoutStepsAdapter2 stepsAdapter = (WorkoutStepsAdapter2) workoutstepviewholder.callback;
+				BaseWorkoutStepsAdapter stepsAdapter = (BaseWorkoutStepsAdapter) workoutstepviewholder.callback;
 				String stepUuid = childstepitem.stepUuid;
 				fn.c_2 function1Callbackworksteps = stepsAdapter.eventChannel;
 				if (function1Callbackworksteps != null) {

@@ -36,7 +36,7 @@ import support.RuntimeHelpers;
 
 import app.sync4.MemberUseCase;
 import app.sync4.NoteInput;
-import app.sync4.NoteUseCase2;
+import app.sync4.NoteByTimeUseCase;
 import app.sync4.PerformanceDataFetcher;
 import app.sync4.ScheduledWorkoutInput;
 import app.sync4.ScheduledWorkoutUseCase;
@@ -49,7 +49,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     public final SavedStateHandle savedStateHandle;
     public final PerformanceDataFetcher athleteRepository;
     public final MemberUseCase rosterRepository;
-    public final NoteUseCase2 noteRepository;
+    public final NoteByTimeUseCase noteRepository;
     public final ScheduledWorkoutUseCase workoutRepository;
     private final StateFlowWrapper requestConfig;
     public final StateFlowWrapper dateRange;
@@ -66,7 +66,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
         return this.athleteRepository;
     }
 
-    public AthleteDetailsViewModel(SavedStateHandle savedStateHandle, PerformanceDataFetcher athleteRepository, MemberUseCase rosterRepository, NoteUseCase2 noteRepository, ScheduledWorkoutUseCase workoutRepository) {
+    public AthleteDetailsViewModel(SavedStateHandle savedStateHandle, PerformanceDataFetcher athleteRepository, MemberUseCase rosterRepository, NoteByTimeUseCase noteRepository, ScheduledWorkoutUseCase workoutRepository) {
         super();
         RuntimeHelpers.checkParameter("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;

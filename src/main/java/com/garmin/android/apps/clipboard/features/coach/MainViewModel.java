@@ -14,7 +14,7 @@ import app.sync4.OrganizationDashboardUseCase;
 import app.sync4.SyncStatusUseCase;
 import app.sync4.TeamCoachInput;
 import app.sync4.TeamRequestUseCase;
-import app.sync4.TeamUseCase2;
+import app.sync4.TeamFetchUseCase;
 
 import app.teams.CoachListEmitter;
 import app.teams.CoachPairEmitter;
@@ -65,7 +65,7 @@ public final class MainViewModel extends ItemListViewModel {
 
     public final TeamRequestUseCase discountsRepository;
 
-    public final TeamUseCase2 rosterRepository;
+    public final TeamFetchUseCase rosterRepository;
 
     public final MutableStateFlow currentMemberState;
 
@@ -111,7 +111,7 @@ public final class MainViewModel extends ItemListViewModel {
 
     public final kotlinx.coroutines.flow.Flow eventCollector;
 
-    public MainViewModel(RemoteConfigReader remoteConfigurationManager, MemberSyncUseCase memberRepository, OrganizationDashboardUseCase organizationRepository, MemberUseCase2 teamRepository, SyncStatusUseCase organizationMembersRepository, TeamRequestUseCase discountsRepository, TeamUseCase2 rosterRepository) {
+    public MainViewModel(RemoteConfigReader remoteConfigurationManager, MemberSyncUseCase memberRepository, OrganizationDashboardUseCase organizationRepository, MemberUseCase2 teamRepository, SyncStatusUseCase organizationMembersRepository, TeamRequestUseCase discountsRepository, TeamFetchUseCase rosterRepository) {
         super();
         Intrinsics.checkNotNullParameter("remoteConfigurationManager", remoteConfigurationManager);
         this.memberRepository = memberRepository;

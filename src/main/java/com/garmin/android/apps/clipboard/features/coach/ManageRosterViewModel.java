@@ -20,7 +20,7 @@ import app.sync4.CoachNotificationSettingsUseCase;
 import app.sync4.IntensityTargetUseCase;
 import app.sync4.OrganizationRequestUseCase;
 import app.sync4.OrganizationRosterData;
-import app.sync4.OrganizationSettingsUseCase2;
+import app.sync4.OrganizationRosterUseCase;
 import app.sync4.TeamUpdateUseCase;
 import app.sync4.TeamUseCase;
 
@@ -30,7 +30,7 @@ import app.sync4.TeamUseCase;
  */
 public final class ManageRosterViewModel extends ItemListViewModel {
 
-    public final OrganizationSettingsUseCase2 memberRepository;
+    public final OrganizationRosterUseCase memberRepository;
 
     public final OrganizationRequestUseCase teamRepository;
 
@@ -53,7 +53,7 @@ public final class ManageRosterViewModel extends ItemListViewModel {
 
     public final FlowWrapper rosterState;
 
-    public ManageRosterViewModel(OrganizationSettingsUseCase2 organizationSettingsUseCase2, OrganizationRequestUseCase organizationRequestUseCase, TeamUseCase teamUseCase, TeamUpdateUseCase teamUpdateUseCase, CoachNotificationSettingsUseCase coachNotificationSettingsUseCase, IntensityTargetUseCase intensityTargetUseCase) {
+    public ManageRosterViewModel(OrganizationRosterUseCase organizationSettingsUseCase2, OrganizationRequestUseCase organizationRequestUseCase, TeamUseCase teamUseCase, TeamUpdateUseCase teamUpdateUseCase, CoachNotificationSettingsUseCase coachNotificationSettingsUseCase, IntensityTargetUseCase intensityTargetUseCase) {
         this.memberRepository = organizationSettingsUseCase2;
         this.teamRepository = organizationRequestUseCase;
         this.inviteRepository = teamUseCase;

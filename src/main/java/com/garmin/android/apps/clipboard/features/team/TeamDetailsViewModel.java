@@ -17,7 +17,7 @@ import flows.FlowWrapper;
 import flows.StartStrategies;
 import flows.StateFlowHandle;
 import app.sessions.SessionFetchCoroutine;
-import app.sync4.NoteUseCase2;
+import app.sync4.NoteByTimeUseCase;
 import app.sync4.ScheduledWorkoutUseCase;
 import app.sync4.TeamBlackoutUseCase;
 import app.sync4.TeamDetailsUseCase;
@@ -33,7 +33,7 @@ import java.util.List;
  * so they are restored after process recreation.
  */
 public final class TeamDetailsViewModel extends ItemListViewModel {
-    public final NoteUseCase2 noteUseCase;
+    public final NoteByTimeUseCase noteUseCase;
     public final ScheduledWorkoutUseCase scheduledWorkoutUseCase;
     public final StateFlowHandle requestConfig;
     public final StateFlowHandle dateRange;
@@ -56,7 +56,7 @@ public final class TeamDetailsViewModel extends ItemListViewModel {
         return this.teamDetailsUseCase;
     }
 
-    public TeamDetailsViewModel(SavedStateHandle savedStateHandle, TeamDetailsUseCase teamDetailsUseCase, TeamBlackoutUseCase teamBlackoutUseCase, NoteUseCase2 noteUseCase2, ScheduledWorkoutUseCase scheduledWorkoutUseCase) {
+    public TeamDetailsViewModel(SavedStateHandle savedStateHandle, TeamDetailsUseCase teamDetailsUseCase, TeamBlackoutUseCase teamBlackoutUseCase, NoteByTimeUseCase noteUseCase2, ScheduledWorkoutUseCase scheduledWorkoutUseCase) {
         this.savedStateHandle = savedStateHandle;
         this.teamDetailsUseCase = teamDetailsUseCase;
         this.teamBlackoutUseCase = teamBlackoutUseCase;

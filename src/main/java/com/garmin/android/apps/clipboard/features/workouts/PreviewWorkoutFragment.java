@@ -52,7 +52,7 @@ import lang.Checks;
 
 import app.workouts.PreviewWorkoutLifecycleCollector;
 import app.workouts.PreviewWorkoutCallback;
-import app.workouts.WorkoutStepsAdapter3;
+import app.workouts.PreviewWorkoutStepsAdapter;
 import app.workouts.StateFactory;
 import app.workouts.FragmentStateLazy;
 import app.workouts.FragmentArgumentsLazy;
@@ -115,7 +115,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
     public WorkoutDetailBinding binding;
     public MenuItem editMenuItem;
     public MenuItem optionsMenuItem;
-    public WorkoutStepsAdapter3 stepsAdapter;
+    public PreviewWorkoutStepsAdapter stepsAdapter;
 
     public final ViewModelDelegate workoutStateViewModel;
     public final Lazy2 organizationAdapter;
@@ -353,7 +353,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
         toolbar.setNavigationOnClickListener(new PreviewWorkoutClickListener(this, 0));
 
         WorkoutDetailBinding workoutDetailBinding = this.binding;
-        WorkoutStepsAdapter3 workoutStepsAdapter = new WorkoutStepsAdapter3();
+        PreviewWorkoutStepsAdapter workoutStepsAdapter = new PreviewWorkoutStepsAdapter();
         // The adapter starts with an empty list, so the RecyclerView has something to show before
         // the steps observer delivers data.
         workoutStepsAdapter.items = EmptyCollections.LIST;

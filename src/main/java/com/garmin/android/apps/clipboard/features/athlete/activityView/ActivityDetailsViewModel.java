@@ -16,7 +16,7 @@ import text.StringBuilderHelpers;
 
 import app.sync4.ActivityRequestUseCase;
 import app.sync4.ActivityUseCase;
-import app.sync4.ActivityUseCase2;
+import app.sync4.ActivityDetailsUseCase;
 import app.sync4.ActivityUseCase3;
 
 import app.athlete.ui.ItemListViewModel;
@@ -58,7 +58,7 @@ import un.x0_2;
 public final class ActivityDetailsViewModel extends ItemListViewModel {
     public final b1_2 savedStateHandle;
     public final ActivityUseCase3 activitySource;
-    public final ActivityUseCase2 lapSource;
+    public final ActivityDetailsUseCase lapSource;
     public final ActivityUseCase splitSource;
     public final ActivityRequestUseCase zoneSource;
     public final AthleteActivityViewFragmentArgs activityArgs;
@@ -71,11 +71,11 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow loads = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** The DI component hands the real SavedStateHandle (SwitchingProvider); the model keeps its b1_2 view. */
-    public ActivityDetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ActivityUseCase3 activitySource, ActivityUseCase2 lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
+    public ActivityDetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ActivityUseCase3 activitySource, ActivityDetailsUseCase lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
         this(new b1_2(savedStateHandle), activitySource, lapSource, splitSource, zoneSource);
     }
 
-    public ActivityDetailsViewModel(b1_2 savedStateHandle, ActivityUseCase3 activitySource, ActivityUseCase2 lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
+    public ActivityDetailsViewModel(b1_2 savedStateHandle, ActivityUseCase3 activitySource, ActivityDetailsUseCase lapSource, ActivityUseCase splitSource, ActivityRequestUseCase zoneSource) {
         super();
         lg.m_2.H("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
@@ -198,7 +198,7 @@ public final class ActivityDetailsViewModel extends ItemListViewModel {
     }
 
     /** The athlete's own activity source (loads by ActivityKey). */
-    public final ActivityUseCase2 getAthleteRepository() {
+    public final ActivityDetailsUseCase getAthleteRepository() {
         return this.lapSource;
     }
 

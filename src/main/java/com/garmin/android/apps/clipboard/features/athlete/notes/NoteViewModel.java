@@ -7,7 +7,7 @@ import app.athlete.ui.ItemListViewModel;
 import app.settings3.NullableLiveData;
 
 import app.sync4.NoteUseCase;
-import app.sync4.NoteUseCase3;
+import app.sync4.NoteUpdateUseCase;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +18,7 @@ import flows.FlowHolder;
 
 public final class NoteViewModel extends ItemListViewModel {
     public final NoteUseCase athleteRepository;
-    public final NoteUseCase3 coachRepository;
+    public final NoteUpdateUseCase coachRepository;
     public final NullableLiveData noteText;
 
     public final NullableLiveData selectedAthletes;
@@ -26,7 +26,7 @@ public final class NoteViewModel extends ItemListViewModel {
     public final FlowHolder textFlow;
     public final FlowHolder athletesFlow;
 
-    public NoteViewModel(NoteUseCase athleteRepository, NoteUseCase3 coachRepository) {
+    public NoteViewModel(NoteUseCase athleteRepository, NoteUpdateUseCase coachRepository) {
         this.athleteRepository = athleteRepository;
         this.coachRepository = coachRepository;
         this.noteText = new NullableLiveData();

@@ -46,8 +46,8 @@ import app.sync4.SaveThresholdSettingsUseCase;
 import app.sync4.ThresholdSettingsApiUseCase;
 import app.sync4.ThresholdSettingsFetcher;
 import app.sync4.ThresholdSettingsUseCase;
-import app.sync4.ThresholdSettingsUseCase2;
-import app.sync4.ThresholdSettingsUseCase3;
+import app.sync4.MemberThresholdSettingsUpdateUseCase;
+import app.sync4.CoachThresholdSettingsUpdateUseCase;
 
 /**
  * Loads threshold settings and turns them into two item lists, global scope and athlete scope.
@@ -64,8 +64,8 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
     public final ThresholdSettingsApiUseCase athleteThresholdRepository;
     public final ThresholdSettingsUseCase unitsRepository;
     public final SaveThresholdSettingsUseCase zoneRepository;
-    public final ThresholdSettingsUseCase3 heartRateRepository;
-    public final ThresholdSettingsUseCase2 powerRepository;
+    public final CoachThresholdSettingsUpdateUseCase heartRateRepository;
+    public final MemberThresholdSettingsUpdateUseCase powerRepository;
     public final RawPrefsStore migrationPreferenceService;
     public final r0_2 thresholdItemsState;
     public final r0_2 individualThresholdItemsState;
@@ -74,7 +74,7 @@ public final class ThresholdFragmentViewModel extends ItemListViewModel {
     public final MutableSharedFlow individualThresholdItemsMutable;
     public final q0_2 individualThresholdItems;
 
-    public ThresholdFragmentViewModel(SavedStateHandle savedStateHandle, ColorResolver colorResolver, GetThresholdSettingsUseCase getThresholdSettingsUseCase, ThresholdSettingsFetcher thresholdSettingsFetcher, ThresholdSettingsApiUseCase thresholdSettingsApiUseCase, ThresholdSettingsUseCase thresholdSettingsUseCase, SaveThresholdSettingsUseCase saveThresholdSettingsUseCase, ThresholdSettingsUseCase3 thresholdSettingsUseCase3, ThresholdSettingsUseCase2 thresholdSettingsUseCase2, RawPrefsStore rawPrefsStore) {
+    public ThresholdFragmentViewModel(SavedStateHandle savedStateHandle, ColorResolver colorResolver, GetThresholdSettingsUseCase getThresholdSettingsUseCase, ThresholdSettingsFetcher thresholdSettingsFetcher, ThresholdSettingsApiUseCase thresholdSettingsApiUseCase, ThresholdSettingsUseCase thresholdSettingsUseCase, SaveThresholdSettingsUseCase saveThresholdSettingsUseCase, CoachThresholdSettingsUpdateUseCase thresholdSettingsUseCase3, MemberThresholdSettingsUpdateUseCase thresholdSettingsUseCase2, RawPrefsStore rawPrefsStore) {
         m_2.H("savedStateHandle", savedStateHandle);
         m_2.H("colorRepository", colorResolver);
         m_2.H("thresholdSettingsMigrationPreferenceService", rawPrefsStore);

@@ -19,8 +19,8 @@ import un.q0_2;
 import un.x0_2;
 
 import app.sync4.NoteInput;
-import app.sync4.NoteUseCase2;
-import app.sync4.NoteUseCase3;
+import app.sync4.NoteByTimeUseCase;
+import app.sync4.NoteUpdateUseCase;
 
 /**
  * Note composing view model. It holds three use cases and exposes their state flows as q0_2
@@ -28,11 +28,11 @@ import app.sync4.NoteUseCase3;
  */
 public final class AthleteNoteViewModel extends ItemListViewModel {
     
-    public final NoteUseCase2 note;
+    public final NoteByTimeUseCase note;
 
     public final CreateNoteUseCase athlete;
 
-    public final NoteUseCase3 profile;
+    public final NoteUpdateUseCase profile;
 
     /**
      * Set to an empty string by the compose screen when its view is destroyed.
@@ -47,7 +47,7 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
 
     public final q0_2 profileLiveData;
 
-    public AthleteNoteViewModel(CreateNoteUseCase athlete, NoteUseCase2 note, NoteUseCase3 profile) {
+    public AthleteNoteViewModel(CreateNoteUseCase athlete, NoteByTimeUseCase note, NoteUpdateUseCase profile) {
         this.athlete = athlete;
         this.note = note;
         this.profile = profile;
@@ -78,7 +78,7 @@ public final class AthleteNoteViewModel extends ItemListViewModel {
         long noteTimeEpochSec = note.getNoteTimeEpochInSec();
         NoteInput noteInput = new NoteInput(noteTimeEpochSec, uuid, teamUuid);
 
-        NoteUseCase2 useCase = this.note;
+        NoteByTimeUseCase useCase = this.note;
 
         x0_2.y(useCase.execute(noteInput), d_2.i1(this));
     }

@@ -26,9 +26,9 @@ import flow.FlowWrapper;
 import app.sync4.CoachOrganizationKey;
 import app.sync4.CoachRoleInputData;
 import app.sync4.CoachUseCase;
-import app.sync4.CoachUseCase2;
+import app.sync4.RemoveCoachFromOrganizationUseCase;
 import app.sync4.HeadCoachChangeUseCase;
-import app.sync4.OrganizationUseCase2;
+import app.sync4.DeleteOrganizationUseCase;
 
 /**
  * Assistant coach profile. Each of the four use cases is exposed as its own event flow.
@@ -37,8 +37,8 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
 
     public final TeamOrganizationStore dashboardPreferenceService;
     public final CoachUseCase coachRepository;
-    public final OrganizationUseCase2 teamRepository;
-    public final CoachUseCase2 assistantRepository;
+    public final DeleteOrganizationUseCase teamRepository;
+    public final RemoveCoachFromOrganizationUseCase assistantRepository;
     public final HeadCoachChangeUseCase organizationRepository;
     public final FlowWrapper coachFlow;
 
@@ -54,8 +54,8 @@ public final class AssistantCoachViewModel extends ItemListViewModel {
     public AssistantCoachViewModel(
         TeamOrganizationStore dashboardPreferenceService,
         CoachUseCase coachRepository,
-        OrganizationUseCase2 teamRepository,
-        CoachUseCase2 assistantRepository,
+        DeleteOrganizationUseCase teamRepository,
+        RemoveCoachFromOrganizationUseCase assistantRepository,
         HeadCoachChangeUseCase organizationRepository
     ) {
         super();

@@ -13,7 +13,7 @@ import lists.CollectionsUtils;
 
 import app.store.BaseRepository;
 
-import app.sync4.CoachUseCase2;
+import app.sync4.RemoveCoachFromOrganizationUseCase;
 import app.sync4.MemberInputData;
 import app.sync4.MemberUseCase;
 import app.sync4.OrganizationUseCase3;
@@ -38,10 +38,10 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
 
     public final FlowWrapper organizationFlow;
 
-    public final CoachUseCase2 teamSource;
+    public final RemoveCoachFromOrganizationUseCase teamSource;
 
     /** The same use case as teamSource under the name the resend-invite dialog action uses (runs with a CoachOrganizationKey). */
-    public final CoachUseCase2 resendInviteUseCase;
+    public final RemoveCoachFromOrganizationUseCase resendInviteUseCase;
 
     public final FlowWrapper teamFlow;
 
@@ -75,7 +75,7 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
     /** athleteResults under the name the dashboard collects: the pair (member, name) of a finished athlete request. */
     public final kotlinx.coroutines.flow.Flow memberPairEvents;
 
-    public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, CoachUseCase2 coachUseCase2) {
+    public ApproveMembersViewModel(RegisterUseCase registerUseCase, OrganizationUseCase3 organizationUseCase3, MemberUseCase memberUseCase, RemoveCoachFromOrganizationUseCase coachUseCase2) {
         this.organizationSource = registerUseCase;
         this.athleteSource = organizationUseCase3;
         this.invitationSource = memberUseCase;

@@ -4,7 +4,7 @@ import app.coach.CoachDetailsUseCase;
 
 import app.settings.RemoteConfigReader;
 
-import app.sync.ConsentUseCase2;
+import app.sync.ConsentRegistrationUseCase;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import app.sync4.RegistrationRequestFetcher;
  * invitation screen.
  */
 public final class AcceptLegacyInvitationViewModel extends ItemListViewModel {
-    public final ConsentUseCase2 consentUseCase;
+    public final ConsentRegistrationUseCase consentUseCase;
     public final FlowHolder consentState;
     public final CoachDetailsUseCase coachDetailsUseCase;
     public final FlowHolder coachState;
@@ -38,7 +38,7 @@ public final class AcceptLegacyInvitationViewModel extends ItemListViewModel {
     /** The coach details use case's results: the accepted invitation closes the screen (a guess from the graph). */
     public final kotlinx.coroutines.flow.Flow closeEvents;
 
-    public AcceptLegacyInvitationViewModel(RemoteConfigReader remoteConfigReader, RegistrationRequestFetcher registrationRequestFetcher, ConsentUseCase2 consentUseCase2, CoachDetailsUseCase coachDetailsUseCase) {
+    public AcceptLegacyInvitationViewModel(RemoteConfigReader remoteConfigReader, RegistrationRequestFetcher registrationRequestFetcher, ConsentRegistrationUseCase consentUseCase2, CoachDetailsUseCase coachDetailsUseCase) {
         // Only the config reader is checked explicitly. The other arguments are dereferenced right
         // away for their state, so a null one fails at construction.
         m_2.H("remoteConfigurationManager", remoteConfigReader);
