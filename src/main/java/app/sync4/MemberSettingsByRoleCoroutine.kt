@@ -31,7 +31,7 @@ import logging.Logger2
  * Requests the member settings for the given coach role and emits the result,
  * mapping every failure to an error result.
  */
-internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
+internal suspend fun FlowCollector<Result>.fetchMemberSettingsByRole(
     repository: BaseRepository,
     useCaseTag: String,
     serviceApi: AthleteSettingsUseCase,
@@ -328,7 +328,7 @@ internal suspend fun FlowCollector<Result>.ApiRequestCoroutine4(
 }
 
 /**
- * The flow block the Java use case builds (new MemberSettingsByRoleCoroutine(...), with a completion that is null): runs [MemberSettingsByRoleCoroutine] on the flow's collector.
+ * The flow block the Java use case builds (new MemberSettingsByRoleCoroutine(...), with a completion that is null): runs [fetchMemberSettingsByRole] on the flow's collector.
  */
 class MemberSettingsByRoleCoroutine(
     private val p0: BaseRepository,
@@ -338,6 +338,6 @@ class MemberSettingsByRoleCoroutine(
     private val p4: CoachRoleInput
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {
-        collector.ApiRequestCoroutine4(p0, p1, p3, p4)
+        collector.fetchMemberSettingsByRole(p0, p1, p3, p4)
     }
 }

@@ -29,7 +29,7 @@ import java.net.UnknownHostException
  * Looks up the member by GUID, then passes the member's UUID and the token to the
  * notification service. Every outcome is emitted as a [Result].
  */
-internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
+internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
     repository: BaseRepository,
     requestKey: String,
     services: MemberNotificationsUseCase,
@@ -336,7 +336,7 @@ internal suspend fun FlowCollector<Result>.MemberFetchCoroutine4(
 }
 
 /**
- * The flow block the Java use case builds (new UnregisterFirebaseTokenCoroutine(...), with a completion that is null): runs [UnregisterFirebaseTokenCoroutine] on the flow's collector.
+ * The flow block the Java use case builds (new UnregisterFirebaseTokenCoroutine(...), with a completion that is null): runs [unregisterFirebaseToken] on the flow's collector.
  */
 class UnregisterFirebaseTokenCoroutine(
     private val p0: BaseRepository,
@@ -346,6 +346,6 @@ class UnregisterFirebaseTokenCoroutine(
     private val p4: MemberTokenInput
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {
-        collector.MemberFetchCoroutine4(p0, p1, p3, p4)
+        collector.unregisterFirebaseToken(p0, p1, p3, p4)
     }
 }

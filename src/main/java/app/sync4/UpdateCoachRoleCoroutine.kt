@@ -29,7 +29,7 @@ import java.net.UnknownHostException
 /**
  * Updates a coach's role and emits the empty, success or error results of that API call.
  */
-suspend fun FlowCollector<Result>.ApiCallCoroutine2(
+suspend fun FlowCollector<Result>.updateCoachRole(
     repository: BaseRepository,
     useCase: String,
     coachRepository: CoachUseCase,
@@ -351,7 +351,7 @@ suspend fun FlowCollector<Result>.ApiCallCoroutine2(
 }
 
 /**
- * The flow block the Java use case builds (new UpdateCoachRoleCoroutine(...), with a completion that is null): runs [UpdateCoachRoleCoroutine] on the flow's collector.
+ * The flow block the Java use case builds (new UpdateCoachRoleCoroutine(...), with a completion that is null): runs [updateCoachRole] on the flow's collector.
  */
 class UpdateCoachRoleCoroutine(
     private val p0: BaseRepository,
@@ -361,6 +361,6 @@ class UpdateCoachRoleCoroutine(
     private val p4: CoachRoleInputData
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {
-        collector.ApiCallCoroutine2(p0, p1, p3, p4)
+        collector.updateCoachRole(p0, p1, p3, p4)
     }
 }
