@@ -117,7 +117,7 @@ public final class MultiLayoutBinding3 implements RootViewProvider {
         this.label = label;
         this.trailingView = trailingView;
         this.extra = extra;
-        // The names the step preview rows (StepPreviewViewHolder, StepPreviewViewHolder2) read: the centre link, the
+        // The names the step preview rows (StepPreviewViewHolder, SubStepPreviewViewHolder) read: the centre link, the
         // colour view, the title, the top link, the subtitle, the bottom link and the link view.
         this.rootLayout = rootView;
         this.firstView = contentView;
