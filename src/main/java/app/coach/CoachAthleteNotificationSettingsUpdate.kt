@@ -36,7 +36,7 @@ import org.json.JSONException
  * below but a cancellation ends in an emitted result rather than propagating. When the tag is
  * already present, nothing is emitted at all.
  */
-private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings(
+private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
     store: BaseRepository,
     useCaseTag: String,
     response: CoachNotificationsUseCase,
@@ -305,7 +305,7 @@ private suspend inline fun FlowCollector<Result>.fetchCoachNotificationsSettings
 
 /**
  * The flow block CoachNotificationsUseCase builds (new CoachAthleteNotificationSettingsUpdate(store, tag, null, useCase,
- * input)): runs [fetchCoachNotificationsSettings] with the flow's collector.
+ * input)): runs [updateNotificationSettings] with the flow's collector.
  */
 class CoachAthleteNotificationSettingsUpdate(
     private val store: BaseRepository,
@@ -315,6 +315,6 @@ class CoachAthleteNotificationSettingsUpdate(
     private val input: AthleteNotificationsSettingsInput,
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Result>) {
-        collector.fetchCoachNotificationsSettings(store, useCaseTag, useCase, input)
+        collector.updateNotificationSettings(store, useCaseTag, useCase, input)
     }
 }
