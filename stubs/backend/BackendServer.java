@@ -281,7 +281,7 @@ public final class BackendServer {
         return Reply.json(e.status, body);
     }
 
-    /** System property the app's base-URL setting (checks.RangeChecks.serverRoot) reads when no override is set in code. */
+    /** System property the app's base-URL setting (checks.ServerAddress.serverRoot) reads when no override is set in code. */
     public static final String BASE_URL_PROPERTY = "app.serverBaseUrl";
 
     /**

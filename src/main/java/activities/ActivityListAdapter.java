@@ -53,7 +53,7 @@ import activity.metrics.ActivityMetricsKt;
 
 import app.collections.CollectionsUtils;
 
-import app.core.AppContext;
+import app.core.AppMessages;
 
 import app.dordefen.activities.ClickDispatcher;
 

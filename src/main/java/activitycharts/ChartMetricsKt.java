@@ -109,7 +109,7 @@ public abstract class ChartMetricsKt {
 
                         ClipboardApp clipboardApp = ClipboardApp.instance;
 
-                        Context context = app.context.AppContext.getContext();
+                        Context context = app.context.AppMessages.getContext();
                         string = context.getString(activityTypeLabelResId);
                         if (string == null) {
                             string = "";

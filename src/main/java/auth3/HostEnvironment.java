@@ -88,14 +88,14 @@ public enum HostEnvironment {
    * Built from ServerEnvironment.hostName, not from ssoHost.
    */
   public final String getHostConnectAPI() {
-    return checks.RangeChecks.hostOr(hostConnectAPI);
+    return checks.ServerAddress.hostOr(hostConnectAPI);
   }
 
   public final String getHostITServiceGateway() {
-    return checks.RangeChecks.hostOr(hostITServiceGateway);
+    return checks.ServerAddress.hostOr(hostITServiceGateway);
   }
 
   public final String getHostSSO() {
-    return checks.RangeChecks.hostOr(hostSSO);
+    return checks.ServerAddress.hostOr(hostSSO);
   }
 }

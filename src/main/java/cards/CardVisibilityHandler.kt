@@ -17,7 +17,7 @@ interface CardVisibilityHandler {
     fun toggle(item: Any) {
         val card = item as BaseCardItem
         card.toggleMinimized()
-        val prefs = preferences(app.context.AppContext.context)
+        val prefs = preferences(app.context.AppMessages.context)
         val stored = prefs.load()
         // The stored entry with the card's cache id takes the card's new state; a card not stored yet is added.
         val updated = ArrayList<BaseCardItem>(stored.size + 1)

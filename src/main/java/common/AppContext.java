@@ -11,10 +11,10 @@ public class AppContext extends appcontext.AppContext {
     protected AppContext() {
     }
 
-    /** The app's log and message-text helper (app.context.AppContext.AppResources) under the names the request blocks read. */
-    public static final app.context.AppContext.AppResources logger = app.context.AppContext.AppResources.INSTANCE;
+    /** The app's log and message-text helper (app.context.AppMessages.AppResources) under the names the request blocks read. */
+    public static final app.context.AppMessages.AppResources logger = app.context.AppMessages.AppResources.INSTANCE;
 
-    public static final app.context.AppContext.AppResources appResources = app.context.AppContext.AppResources.INSTANCE;
+    public static final app.context.AppMessages.AppResources appResources = app.context.AppMessages.AppResources.INSTANCE;
 
     public static <T extends Application> T getApp() {
         return appcontext.AppContext.getApp();

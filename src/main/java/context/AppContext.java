@@ -12,14 +12,14 @@ public class AppContext extends appcontext.AppContext {
     public static final logging.Logger2 AppResources = appcontext.AppContext.AppResources;
 
     /**
-     * The app's log and message-text helper (app.context.AppContext.AppResources: e/log/error, trimmedText ...) under
+     * The app's log and message-text helper (app.context.AppMessages.AppResources: e/log/error, trimmedText ...) under
      * the names the coach use cases read.
      */
-    public static final app.context.AppContext.AppResources resources = app.context.AppContext.AppResources.INSTANCE;
-    public static final app.context.AppContext.AppResources appResources = resources;
+    public static final app.context.AppMessages.AppResources resources = app.context.AppMessages.AppResources.INSTANCE;
+    public static final app.context.AppMessages.AppResources appResources = resources;
 
-    /** The app's log and message-text helper (app.context.AppContext.AppResources) under the names the request blocks read. */
-    public static final app.context.AppContext.AppResources logger = app.context.AppContext.AppResources.INSTANCE;
+    /** The app's log and message-text helper (app.context.AppMessages.AppResources) under the names the request blocks read. */
+    public static final app.context.AppMessages.AppResources logger = app.context.AppMessages.AppResources.INSTANCE;
 
     protected AppContext() {
     }

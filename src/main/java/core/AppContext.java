@@ -11,14 +11,14 @@ public class AppContext extends appcontext.AppContext {
     /** The app-wide logger the deep-link parsers log through. */
     public static final logging.Logger2 AppResources = appcontext.AppContext.AppResources;
 
-    /** The app's log and message-text helper (app.context.AppContext.AppResources) under the names the request blocks read. */
-    public static final app.context.AppContext.AppResources logger = app.context.AppContext.AppResources.INSTANCE;
+    /** The app's log and message-text helper (app.context.AppMessages.AppResources) under the names the request blocks read. */
+    public static final app.context.AppMessages.AppResources logger = app.context.AppMessages.AppResources.INSTANCE;
 
-    public static final app.context.AppContext.AppResources appResources = app.context.AppContext.AppResources.INSTANCE;
+    public static final app.context.AppMessages.AppResources appResources = app.context.AppMessages.AppResources.INSTANCE;
 
-    public static final app.context.AppContext.AppResources ServiceLogger = app.context.AppContext.AppResources.INSTANCE;
+    public static final app.context.AppMessages.AppResources ServiceLogger = app.context.AppMessages.AppResources.INSTANCE;
 
-    public static final app.context.AppContext.AppResources resources = app.context.AppContext.AppResources.INSTANCE;
+    public static final app.context.AppMessages.AppResources resources = app.context.AppMessages.AppResources.INSTANCE;
 
     protected AppContext() {
     }

@@ -2,7 +2,7 @@ package feedback;
 
 import android.view.View;
 
-import app.AppContext;
+import app.AppMessages;
 
 import checks.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class PromptClickListener extends LambdaBase implements Function1Ca
                 // Nothing tracked since the start of today: go straight to the review prompt.
                 if (sessionsLastDay.size() < 1) {
                     FeedbackManager manager4 = feedbackDialog.getFeedbackManager();
-                    AppContext.AppResources.getClass();
+                    AppMessages.AppResources.getClass();
                     Logger2.log(new Object[0]);
                     // The listener is optional. When it is null the event is still tracked and the
                     // dialog still dismissed.
@@ -95,7 +95,7 @@ public final class PromptClickListener extends LambdaBase implements Function1Ca
             case 2: {
                 Intrinsics.checkNotNullParameter("it", it);
                 FeedbackManager manager2 = feedbackDialog.getFeedbackManager();
-                AppContext.AppResources.getClass();
+                AppMessages.AppResources.getClass();
                 Logger2.log(new Object[0]);
                 Function1Callback function1Callback2 = manager2.promptListener;
                 if (function1Callback2 != null) {
@@ -115,7 +115,7 @@ public final class PromptClickListener extends LambdaBase implements Function1Ca
             case 4: {
                 Intrinsics.checkNotNullParameter("it", it);
                 FeedbackManager manager = feedbackDialog.getFeedbackManager();
-                AppContext.AppResources.getClass();
+                AppMessages.AppResources.getClass();
                 Logger2.log(new Object[0]);
                 Function1Callback function1Callback = manager.promptListener;
                 if (function1Callback != null) {

@@ -6,7 +6,7 @@ import collections.EmptyList;
 
 import app.athlete.notes2.LambdaDispatcher;
 
-import modes.RangeChecks;
+import modes.BottomSheetMode;
 
 import roster.TargetType2;
 
@@ -21,7 +21,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 public final class IntensityTargetFiltersFragment extends HiltFragment {
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 

@@ -9,6 +9,6 @@ public final class RangeChecks {
 
     /** The server address followed by path, ending in a slash. */
     public static String baseUrl(String path) {
-        return checks.RangeChecks.ensureTrailingSlash(path);
+        return checks.ServerAddress.ensureTrailingSlash(path);
     }
 }

@@ -9,7 +9,7 @@ import app.settings3.BundleUtils;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
 import gn.y_2;
 import java.util.List;
-import mode.RangeChecks;
+import mode.BottomSheetMode;
 import u1.n_2;
 import u1.r_2;
 import u1.u1_2;
@@ -52,7 +52,7 @@ public final class ActivityDetailsFragment extends HiltActivityDetailsFragmentBa
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         // A new mode object is returned on every call.
         return new LockedPartialMode();
     }

@@ -1,6 +1,6 @@
 package api.code;
 
-import checks.RangeChecks;
+import checks.ServerAddress;
 
 import com.garmin.android.apps.clipboard.network.common.MemberSettingsDtoSerializer;
 import com.garmin.android.apps.clipboard.network.common.StringSerializer;
@@ -46,7 +46,7 @@ public final class RenveTiaServiceFactory {
    */
   /** The base path every service of this factory is built with. */
   public final String getApiBasePath() {
-    return RangeChecks.ensureTrailingSlash("/team-dashboard/api/");
+    return ServerAddress.ensureTrailingSlash("/team-dashboard/api/");
   }
 
   public Object createService(Class serviceClass) {
@@ -85,7 +85,7 @@ public final class RenveTiaServiceFactory {
     Objects.requireNonNull(client, "client == null");
     retrofitBuilder.client = client;
     // Set Base Path
-    retrofitBuilder.baseUrl(RangeChecks.ensureTrailingSlash("/team-dashboard/api/"));
+    retrofitBuilder.baseUrl(ServerAddress.ensureTrailingSlash("/team-dashboard/api/"));
     // Build and Create service
     return retrofitBuilder.build().create(serviceClass);
   }

@@ -3,7 +3,7 @@
 package api.parse
 
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import app.context.AppContext
+import app.context.AppMessages
 import network.errorText
 import retrofit2.HttpException
 
@@ -20,7 +20,7 @@ fun parseErrorMessage(exception: HttpException): ErrorMessageDto? =
         parsed?.let {
             ErrorMessageDto.`copy$default`(
                 it,
-                AppContext.AppResources.localizedString(emptyArray(), it.localizationKey),
+                AppMessages.AppResources.localizedString(emptyArray(), it.localizationKey),
                 exception.code(),
                 System.currentTimeMillis()
             )

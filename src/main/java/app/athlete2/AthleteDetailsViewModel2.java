@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import intrinsics.Intrinsics;
 import logging.Logger2;
-import logsetup.AppContext;
+import logsetup.Timber;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class AthleteDetailsViewModel2 extends ViewModel {
 
     public final void saveDisplayedCards(List list) {
         Intrinsics.checkNotNullParameter("displayedCards", list);
-        Logger2 logger = AppContext.logger;
+        Logger2 logger = Timber.logger;
         list.toString();
         Object[] args = new Object[0];
         logger.getClass();

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import app.checks.RangeChecks;
+import app.checks.FloatStates;
 
 public final class PaceBarState {
 
@@ -21,7 +21,7 @@ public final class PaceBarState {
         this.chartItem = chartItemBinding;
         this.exitState = exitState;
         // The float state starts at f, or at 0 when bit 4 cleared it.
-        this.floatState = RangeChecks.floatStateOf(f);
+        this.floatState = FloatStates.floatStateOf(f);
         this.requestMeta = requestMeta;
     }
 }

@@ -115,7 +115,7 @@ public final class RosterContentLambda extends internal.LambdaBase implements fu
                 int keyHash = ((runtime.ComposerImpl) composer).compoundKeyHash;
                 // The modifier is materialized against the content's composer but written onto the
                 // node through the parent composer opened below.
-                modifiers.Modifier3 materialized = chains.RangeChecks.materialize(composer, (modifiers.Modifier3) captured);
+                modifiers.Modifier3 materialized = chains.ModifierChains.materialize(composer, (modifiers.Modifier3) captured);
                 runtime.ComposerImpl nodeComposer = (runtime.ComposerImpl) parentComposer;
                 nodeComposer.startReplaceableGroup(509942095);
                 nodes.UiNode.COMPANION.getClass();
@@ -410,7 +410,7 @@ public final class RosterContentLambda extends internal.LambdaBase implements fu
                 widgets.WidgetConfig config = selection.MagnifierDefaults.config;
                 // The element is appended to the incoming modifier rather than to a fresh chain,
                 // so earlier modifiers are kept.
-                modifiers.Modifier3 chained = chains.RangeChecks.chain(modifier, new actions.ComposedElement(dispatcher, 2, sizeCallback));
+                modifiers.Modifier3 chained = chains.ModifierChains.chain(modifier, new actions.ComposedElement(dispatcher, 2, sizeCallback));
                 composer.endGroup(false);
                 yield chained;
             }

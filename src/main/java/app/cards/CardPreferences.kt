@@ -3,7 +3,7 @@ package app.cards
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import app.AppContext
+import app.AppMessages
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem
 import com.google.gson.j_2 as Gson
 import com.google.gson.k_2 as GsonBuilder
@@ -87,18 +87,18 @@ import sorting.mergeItems
         // A missing key means nothing was saved for this view yet, so the defaults are returned.
         return when(val card: String? = prefs.getString(storageKey, null)) {
             is String -> {
-                AppContext.AppResources.log("fetched card items = $card")
+                AppMessages.AppResources.log("fetched card items = $card")
                 try {
                     val items: List<BaseCardItem> = gson.fromJson(card, listType)
                     mergeItems(items, getDefaultItems())
                 } catch (e: Exception) {
                     // Any parse failure falls back to the defaults; the stored value is left
                     // unchanged until the next save.
-                    AppContext.AppResources.log()
+                    AppMessages.AppResources.log()
                     getDefaultItems()
                 }
             } else -> {
-                AppContext.AppResources.log()
+                AppMessages.AppResources.log()
                 getDefaultItems()
             }
         }

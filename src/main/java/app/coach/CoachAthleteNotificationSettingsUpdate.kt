@@ -2,11 +2,11 @@ package app.coach
 
 import app.auth.SyncManager
 import app.callbacks.getLocalizedString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.logging.Logger2
+import app.logging.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -82,7 +82,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
             // Any failure while handling a client error falls back to the generic handling below
             var clientErrorLogged = false
             try {
-                Logger2.error()
+                Timber.error()
 
                 store.logServerError(
                     SilentFailData(
@@ -129,7 +129,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
             true
         )
         CrashReporter.reportException(e)
-        Logger2.error()
+        Timber.error()
         // The fallback carries the HTTP code as messageValue, e.g. 503 for a Service Unavailable
         // response.
         if (errorMessageDto == null)
@@ -159,11 +159,11 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
                 e.message ?: e.cause?.toString()
             ), false
         )
-        emit(createMessageResult(AppContext.AppResources))
+        emit(createMessageResult(AppMessages.AppResources))
     } catch (e: ApiFailure) {
         // Nothing is sent to logServerError for this case. It shares the NO_INTERNET_CONNECTION
         // code with the UnknownHostException case and differs only in messageName.
-        Logger2.error()
+        Timber.error()
         val errorMessageDto = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_NO_INTERNET_CONNECTION",
@@ -181,7 +181,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
         // UnknownHostException is a subclass of IOException, so this catch must stay above the
         // IOException one or that branch would take it.
         val unknownHostOrBadConnection = e.message ?: e.cause?.toString()
-        Logger2.error()
+        Timber.error()
         emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -198,7 +198,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
         val errorMessageDto = ErrorMessageDto(
             serverErrorMessageCode,
             "API_RESPONSE_IO_EXCEPTION",
-            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            AppMessages.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
             null,
             System.currentTimeMillis()
         )
@@ -227,7 +227,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
         val errorMessageDto = ErrorMessageDto(
             serverErrorMessageCode,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            AppMessages.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
             null,
             System.currentTimeMillis()
         )
@@ -254,7 +254,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
         val errorMessageDto = ErrorMessageDto(
             serverErrorMessageCode,
             "API_RESPONSE_JSON_EXCEPTION",
-            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            AppMessages.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
             null,
             System.currentTimeMillis()
         )
@@ -281,7 +281,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
         val errorMessageDto = ErrorMessageDto(
             serverErrorMessageCode,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            AppContext.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
+            AppMessages.AppResources.trimmedText(errorMessageTextResId = serverErrorMessageCode),
             null,
             System.currentTimeMillis()
         )

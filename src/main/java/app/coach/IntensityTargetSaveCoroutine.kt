@@ -5,7 +5,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.EmptyResult
@@ -68,7 +68,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
             // emits again.
             var clientErrorResult: Result? = null
             try {
-                AppContext.appResources.error()
+                AppMessages.appResources.error()
                 settingsStore.logServerError(SilentFailData(intensityTargetTypeTag, fromCode.code, errorBody?.message(), if (parseErrorMessage != null) JsonSerializer.toJson(parseErrorMessage) else null, AppHelpers.buildUserAgent(), if (errorBody != null) responseToString(errorBody) else null), true)
                 // When the error body could not be parsed, a generic server-error message is built
                 // that carries the HTTP code and the current time.
@@ -83,7 +83,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         }
         settingsStore.logServerError(SilentFailData(intensityTargetTypeTag, fromCode.code, errorBody?.message(), if (parseErrorMessage != null) JsonSerializer.toJson(parseErrorMessage) else null, AppHelpers.buildUserAgent(), if (errorBody != null) responseToString(errorBody) else null), true)
         httpException.stackTraceToString()
-        AppContext.appResources.error()
+        AppMessages.appResources.error()
         if (parseErrorMessage == null) {
             val string = ComposeUiHelpers.getLocalizedString(errorKey)
             parseErrorMessage = ErrorMessageDto(errorKey, "API_RESPONSE_HTTP_UNHANDLED_ERROR", string, fromCode.code, System.currentTimeMillis())
@@ -102,9 +102,9 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         // This is the only branch that passes false to logServerError, and it reports the code as
         // NO_CONTENT rather than an HTTP status.
         settingsStore.logServerError(SilentFailData(intensityTargetTypeTag, apiResultCode.code, name, null, AppHelpers.buildUserAgent(), message), false)
-        collector.emit(ServiceHelpers.createMessageResult(AppContext.appResources, arrayOf<Any>()))
+        collector.emit(ServiceHelpers.createMessageResult(AppMessages.appResources, arrayOf<Any>()))
     } catch (e: NoConnectivityException) {
-        AppContext.appResources.error()
+        AppMessages.appResources.error()
         val string = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
         // There is no HTTP status here, so the message's code field is null. Nothing is logged for
         // this case.
@@ -113,11 +113,11 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
         // UnknownHostException is an IOException. This branch sits before the IOException one, so
         // a failed host lookup is shown as a connectivity error, marked BAD rather than NO,
         // instead of ERROR_IO.
-        AppContext.appResources.error()
+        AppMessages.appResources.error()
         val string2 = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
         collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION", string2, null, System.currentTimeMillis())))
     } catch (iOException: IOException) {
-        val errorTextFromGenericErrorCode = ServiceHelpers.getErrorTextFromGenericErrorCode(AppContext.appResources, arrayOf<Any>(), errorKey)
+        val errorTextFromGenericErrorCode = ServiceHelpers.getErrorTextFromGenericErrorCode(AppMessages.appResources, arrayOf<Any>(), errorKey)
         val errorMessageDto = ErrorMessageDto(errorKey, "API_RESPONSE_IO_EXCEPTION", errorTextFromGenericErrorCode, null, System.currentTimeMillis())
         val json = JsonSerializer.toJson(errorMessageDto)
         var message2 = iOException.message
@@ -133,7 +133,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
             message3 = if (cause3 != null) cause3.toString() else null
         }
         val concat = "ERROR - IllegalArgumentException: $message3"
-        val errorTextFromGenericErrorCode2 = ServiceHelpers.getErrorTextFromGenericErrorCode(AppContext.appResources, arrayOf<Any>(), errorKey)
+        val errorTextFromGenericErrorCode2 = ServiceHelpers.getErrorTextFromGenericErrorCode(AppMessages.appResources, arrayOf<Any>(), errorKey)
         val errorMessageDto2 = ErrorMessageDto(errorKey, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", errorTextFromGenericErrorCode2, null, System.currentTimeMillis())
         val json2 = JsonSerializer.toJson(errorMessageDto2)
         var message4 = illegalArgumentException.message
@@ -145,7 +145,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
     } catch (jSONException: JSONException) {
         // The full stack trace goes into the logged description, not just the message.
         val str = "ERROR parsing JSON received from server as string! Exception = " + jSONException.stackTraceToString()
-        val errorTextFromGenericErrorCode3 = ServiceHelpers.getErrorTextFromGenericErrorCode(AppContext.appResources, arrayOf<Any>(), errorKey)
+        val errorTextFromGenericErrorCode3 = ServiceHelpers.getErrorTextFromGenericErrorCode(AppMessages.appResources, arrayOf<Any>(), errorKey)
         val errorMessageDto3 = ErrorMessageDto(errorKey, "API_RESPONSE_JSON_EXCEPTION", errorTextFromGenericErrorCode3, null, System.currentTimeMillis())
         val json3 = JsonSerializer.toJson(errorMessageDto3)
         var message5 = jSONException.message
@@ -162,7 +162,7 @@ internal suspend fun saveIntensityTarget(collector: FlowCollector<Result>, setti
             message6 = if (cause6 != null) cause6.toString() else null
         }
         exc.stackTraceToString()
-        val errorTextFromGenericErrorCode4 = ServiceHelpers.getErrorTextFromGenericErrorCode(AppContext.appResources, arrayOf<Any>(), errorKey)
+        val errorTextFromGenericErrorCode4 = ServiceHelpers.getErrorTextFromGenericErrorCode(AppMessages.appResources, arrayOf<Any>(), errorKey)
         val errorMessageDto4 = ErrorMessageDto(errorKey, "API_RESPONSE_UNKNOWN_EXCEPTION", errorTextFromGenericErrorCode4, null, System.currentTimeMillis())
         val json4 = JsonSerializer.toJson(errorMessageDto4)
         val simpleName = exc.javaClass.simpleName

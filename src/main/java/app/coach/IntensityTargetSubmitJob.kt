@@ -5,7 +5,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.errors.errorResult
@@ -82,7 +82,7 @@ class IntensityTargetSubmitJob(
                 // path below runs. That path records the failure again, reports it and emits once
                 // more.
                 try {
-                    AppContext.logger.e()
+                    AppMessages.logger.e()
                     resultSink.recordSilentFail(
                         SilentFailData(
                             requestTag, errorCode.code, e.response()?.let { it.raw().message },
@@ -120,7 +120,7 @@ class IntensityTargetSubmitJob(
                 ), true
             )
             CrashReporter.report(e)
-            AppContext.logger.e()
+            AppMessages.logger.e()
 
             // The default message keeps the HTTP status code, so the UI can still tell failures
             // apart when the body could not be parsed.
@@ -153,10 +153,10 @@ class IntensityTargetSubmitJob(
                 ), false
             )
 
-            collector.emit(AppContext.logger.emptyResult())
+            collector.emit(AppMessages.logger.emptyResult())
 
         } catch (networkFailure: ApiFailure) {
-            AppContext.logger.e()
+            AppMessages.logger.e()
 
             // This shares NO_INTERNET_CONNECTION with the UnknownHostException branch. Only the
             // type string tells them apart.
@@ -180,7 +180,7 @@ class IntensityTargetSubmitJob(
         } catch (his: UnknownHostException) {
             // UnknownHostException is an IOException, so this catch must stay above the
             // IOException one or DNS failures would be reported as ERROR_IO.
-            AppContext.logger.e()
+            AppMessages.logger.e()
 
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
 
@@ -200,7 +200,7 @@ class IntensityTargetSubmitJob(
         } catch (ioe: IOException) {
             // From here on the text comes from getTrimmedText instead of localizedString, using
             // the same default key.
-            val errorMessage = AppContext.logger.getTrimmedText(key = defaultErrorMessageKey)
+            val errorMessage = AppMessages.logger.getTrimmedText(key = defaultErrorMessageKey)
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
@@ -229,7 +229,7 @@ class IntensityTargetSubmitJob(
             // The value returned by CrashReporter.report is embedded in the recorded failure text.
             val errorDetails = CrashReporter.report(jse)
 
-            val errorMessage = AppContext.logger.getTrimmedText(key = defaultErrorMessageKey)
+            val errorMessage = AppMessages.logger.getTrimmedText(key = defaultErrorMessageKey)
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
@@ -261,7 +261,7 @@ class IntensityTargetSubmitJob(
 
             val errorCode = ApiResultCode.ERROR_UNKNOWN
 
-            val errorMessage = AppContext.logger.getTrimmedText(key = defaultErrorMessageKey)
+            val errorMessage = AppMessages.logger.getTrimmedText(key = defaultErrorMessageKey)
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,
@@ -290,7 +290,7 @@ class IntensityTargetSubmitJob(
             // emitted as ERROR_UNKNOWN.
             CrashReporter.report(e)
 
-            val errorMessage = AppContext.logger.getTrimmedText(key = defaultErrorMessageKey)
+            val errorMessage = AppMessages.logger.getTrimmedText(key = defaultErrorMessageKey)
             val ts = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 defaultErrorMessageKey,

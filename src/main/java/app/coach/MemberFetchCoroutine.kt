@@ -18,7 +18,7 @@ import app.sync.errorResult
 import app.sync.trimmedText
 import app.sync4.CoachRequestException
 import app.sync4.ErrorLogEntry
-import app.context.AppContext
+import app.context.AppMessages
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
@@ -75,7 +75,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
             }
             // Any failure while reporting a client error falls back to the generic handling below
             val handled = try {
-                AppContext.AppResources.log()
+                AppMessages.AppResources.log()
                 val errorBody = e.response()
                 val responseErrorMessage = errorBody?.raw()?.message
                 val dtoAsString = errorResponse?.let { JsonSerializer.toJson(it) }
@@ -110,7 +110,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val errorLog = ErrorLogEntry(requestTag, code, responseErrorMessage, dtoAsString, userAgent, errorBodyAsString)
         repository.logServerError(errorLog, true)
         CrashReporter.report(e)
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
         val result = errorResponse ?: ErrorMessageDto(
             serverError,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -129,9 +129,9 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val userAgent = AppHelpers.buildUserAgent()
         val errorLog = ErrorLogEntry(requestTag, code, responseErrorMessage, null, userAgent, details)
         repository.logServerError(errorLog, false)
-        emit(createMessageResult(AppContext.AppResources))
+        emit(createMessageResult(AppMessages.AppResources))
     } catch (e: ApiFailure) {
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
         // ApiFailure and an unknown host share NO_INTERNET_CONNECTION and differ only in the
         // message code. Neither is written to the repository log.
         val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -147,7 +147,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
     } catch (e: UnknownHostException) {
         // This handler sits before the IOException one because UnknownHostException is an
         // IOException subclass; otherwise it would be reported as an I/O error.
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
         val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
         val localized = getLocalizedString("label_network_error_subtitle")
         val result = ErrorMessageDto(
@@ -163,7 +163,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val result = ErrorMessageDto(
             serverError,
             "API_RESPONSE_IO_EXCEPTION",
-            trimmedText(AppContext.AppResources, serverError),
+            trimmedText(AppMessages.AppResources, serverError),
             null,
             System.currentTimeMillis(),
         )
@@ -181,7 +181,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val result = ErrorMessageDto(
             serverError,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            trimmedText(AppContext.AppResources, serverError),
+            trimmedText(AppMessages.AppResources, serverError),
             null,
             System.currentTimeMillis(),
         )
@@ -198,7 +198,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val result = ErrorMessageDto(
             serverError,
             "API_RESPONSE_JSON_EXCEPTION",
-            trimmedText(AppContext.AppResources, serverError),
+            trimmedText(AppMessages.AppResources, serverError),
             null,
             System.currentTimeMillis(),
         )
@@ -218,7 +218,7 @@ internal suspend fun FlowCollector<Result>.fetchMember(
         val result = ErrorMessageDto(
             serverError,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            trimmedText(AppContext.AppResources, serverError),
+            trimmedText(AppMessages.AppResources, serverError),
             null,
             System.currentTimeMillis(),
         )

@@ -7,7 +7,7 @@ import app.connectivity.NetworkState
 import app.connectivity.ServerNotAvailableState
 import app.connectivity.ServerStatusResponse
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppContext
+import logging.Timber
 import app.store.BaseRepository
 import app.store.UseCaseErrors
 import app.result.Result
@@ -83,7 +83,7 @@ class RequestSuspendLambda(val caseIndex: Int, val receiver: Any?) : suspend (Fl
           // Errors older than the last shown one are dropped
           it.error.timestamp < binding.lastShownTime -> {
             it.toString()
-            AppContext.logger.d()
+            Timber.logger.d()
             null
           }
           else -> it

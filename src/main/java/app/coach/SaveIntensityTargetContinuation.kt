@@ -6,7 +6,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import app.auth.SyncManager
 import app.compose.util.localized
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.toLogString
 import app.sync4.CoachRequestException
 import app.sync4.ErrorLogEntry
@@ -44,7 +44,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
     // A null tag check counts as "not held". When the tag is held, nothing is emitted at all, not
     // even EmptyResult.
     if (store.hasUseCaseTag(requestTag) == true) return
-    val appResources = AppContext.AppResources
+    val appResources = AppMessages.AppResources
     val serverErrorKey = "error_serverError"
     try {
         // Emitted before the network call so collectors see a pending state before any success or
@@ -64,7 +64,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
                 SyncManager.startSync(store.credentialsRetriever, true)
             }
             val clientErrorDto = try {
-                AppContext.AppResources.e()
+                AppMessages.AppResources.e()
                 val response = ex.response()
                 val statusMessage = response?.raw()?.message
                 val stackTrace = errorMessageDto?.toJson()
@@ -112,7 +112,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         )
         store.logServerError(logDetails, true)
         ex.toLogString()
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         val httpErrorDto = errorMessageDto ?: ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -135,7 +135,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         // Emits a message result instead of an ErrorResult, so collectors must handle both shapes.
         emit(ServiceHelpers.createMessageResult(appResources, *emptyArray<Any?>()))
     } catch (ex: ApiFailure) {
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         // Shares NO_INTERNET_CONNECTION with the UnknownHostException branch. Only msgId tells
         // "no" apart from "bad" connection.
         val errorMessageDto = ErrorMessageDto(
@@ -149,7 +149,7 @@ private suspend fun FlowCollector<Result>.SaveIntensityTargetContinuation(
         val errorResult = ErrorResult(type, errorMessageDto)
         emit(errorResult)
     } catch (ex: UnknownHostException) {
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         val errorMessageDto = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_BAD_INTERNET_CONNECTION",

@@ -17,7 +17,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import app.context.AppContext
+import app.context.AppMessages
 import crash.report
 import helpers.createMessageResult
 import helpers.errorResult
@@ -103,7 +103,7 @@ class SendCoachNotificationsSettings(
                 }
 
                 try {
-                    AppContext.AppResources.e()
+                    AppMessages.AppResources.e()
 
                     val code = errorCode.code
                     val errorDescription = e.errorBody?.error?.localizedMessage
@@ -169,7 +169,7 @@ class SendCoachNotificationsSettings(
                 true
             )
             e.report()
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             // This fallback is used when the server sent no parseable message. messageId carries
             // the numeric code, so a 503 gives messageId 503 under the generic server-error key.
@@ -206,14 +206,14 @@ class SendCoachNotificationsSettings(
 
             emitter.emit(
                 createMessageResult(
-                    resources = AppContext.AppResources
+                    resources = AppMessages.AppResources
                 )
             )
         } catch (e: ApiFailure) {
 
             // ApiFailure and UnknownHostException emit the same code and text and differ only in
             // moduleId. Neither writes a server error log.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
             emitter.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -229,7 +229,7 @@ class SendCoachNotificationsSettings(
         } catch (e: UnknownHostException) {
             // UnknownHostException is a subclass of IOException, so this catch must stay above the
             // IOException one or it would never run.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             emitter.emit(
                 ErrorResult(
@@ -249,7 +249,7 @@ class SendCoachNotificationsSettings(
             val errorMessageDto = ErrorMessageDto(
                 localizationKeyMessage,
                 "API_RESPONSE_IO_EXCEPTION",
-                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                trimmedText(resources = AppMessages.AppResources, key = localizationKeyMessage),
                 null,
                 System.currentTimeMillis()
             )
@@ -288,7 +288,7 @@ class SendCoachNotificationsSettings(
             val errorMessageDto = ErrorMessageDto(
                 localizationKeyMessage,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                trimmedText(resources = AppMessages.AppResources, key = localizationKeyMessage),
                 null,
                 System.currentTimeMillis()
             )
@@ -322,7 +322,7 @@ class SendCoachNotificationsSettings(
             val errorMessageApi = ErrorMessageDto(
                 localizationKeyMessage,
                 "API_RESPONSE_JSON_EXCEPTION",
-                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                trimmedText(resources = AppMessages.AppResources, key = localizationKeyMessage),
                 null,
                 System.currentTimeMillis()
             )
@@ -359,7 +359,7 @@ class SendCoachNotificationsSettings(
             val errorMessageDto = ErrorMessageDto(
                 localizationKeyMessage,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                trimmedText(resources = AppContext.AppResources, key = localizationKeyMessage),
+                trimmedText(resources = AppMessages.AppResources, key = localizationKeyMessage),
                 null,
                 System.currentTimeMillis()
             )

@@ -1,10 +1,10 @@
 package app.config;
 
-import app.common.AppContext;
+import app.common.IntValue;
 
 public final class AppConstants {
     /**
-     * Pain-level ceiling of 15, held as an AppContext rather than a plain int.
+     * Pain-level ceiling of 15, held as an IntValue rather than a plain int.
      */
-    public static final AppContext MAX_PAIN_LEVEL = new AppContext(15);
+    public static final IntValue MAX_PAIN_LEVEL = new IntValue(15);
 }

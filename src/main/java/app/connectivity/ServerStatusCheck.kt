@@ -9,7 +9,7 @@ import okhttp3.Request
  * thrown to the caller, which maps them to 4 and 0.
  */
 fun parseStatusResponse(client: HttpClient): ServerStatusResponse {
-    val request = Request.Builder().url(checks.RangeChecks.serverRoot() + "/").get().build()
+    val request = Request.Builder().url(checks.ServerAddress.serverRoot() + "/").get().build()
     client.newCall(request).execute().use { response ->
         if (response.isSuccessful) return ServerStatusResponse(2, null)
         return ServerStatusResponse(3, response.body?.string())

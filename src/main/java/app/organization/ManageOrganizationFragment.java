@@ -203,7 +203,7 @@ public final class ManageOrganizationFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final app.ranges.RangeChecks getMode() {
+    public final app.ranges.BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 

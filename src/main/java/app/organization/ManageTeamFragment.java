@@ -141,7 +141,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
     }
 
     @Override
-    public final app.ranges.RangeChecks getMode() {
+    public final app.ranges.BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 }

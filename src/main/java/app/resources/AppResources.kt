@@ -1,5 +1,5 @@
 package app.resources
 
-/** The app's log and message-text helper under the name these callers import (app.context.AppContext.AppResources). */
-val AppResources: app.context.AppContext.AppResources
-    get() = app.context.AppContext.AppResources
+/** The app's log and message-text helper under the name these callers import (app.context.AppMessages.AppResources). */
+val AppResources: app.context.AppMessages.AppResources
+    get() = app.context.AppMessages.AppResources

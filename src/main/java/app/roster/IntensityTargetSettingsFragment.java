@@ -40,7 +40,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.coach.IntensityTargetSettingsResult;
 import app.coach.OrganizationInput;
 
-import sheetmodes.RangeChecks;
+import sheetmodes.BottomSheetMode;
 
 import screens.ScreenLambda;
 
@@ -143,7 +143,7 @@ public final class IntensityTargetSettingsFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         // A new mode object is returned on each call.
         return new LockedPartialMode();
     }

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import sheet.RangeChecks;
+import sheet.BottomSheetMode;
 import app.feature.screens.LockedPartialMode;
 import app.team.ui.DispatchingHandler;
 
@@ -116,7 +116,7 @@ public final class RejectedAthletesFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 }

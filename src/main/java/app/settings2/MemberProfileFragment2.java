@@ -21,7 +21,7 @@ import app.athlete2.ViewModelFactoryProducerLambda;
 import app.athlete2.ViewModelStoreLambda;
 import app.auth.TokenSyncManager;
 import app.settings2.ViewModelFactoryLambda;
-import app.feature.modes.RangeChecks;
+import app.feature.modes.BottomSheetMode;
 import app.feature.screens.LockedPartialMode;
 import app.feature.screens.WrappedComposable;
 import app.schedule.FragmentProviderLambda;
@@ -124,7 +124,7 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 

@@ -15,7 +15,7 @@ public abstract class BaseRepository {
 
     /** The running application as a Context. */
     public final Context getContext() {
-        return app.context.AppContext.getContext();
+        return app.context.AppMessages.getContext();
     }
 
     public final Context get() {
@@ -51,6 +51,6 @@ public abstract class BaseRepository {
 
     /** The application's private preference file of that name. */
     public static SharedPreferences getPreferences(String prefsName) {
-        return app.context.AppContext.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        return app.context.AppMessages.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 }

@@ -1,7 +1,7 @@
 package app.store
 
 import androidx.core.os.bundleOf
-import app.context.AppContext
+import app.context.AppMessages
 import app.result.EmptyResult
 import app.result.Result
 import app.sync4.SilentFailData
@@ -206,7 +206,7 @@ abstract class BaseRepository {
 
         ErrorReporter.log(sb.toString(), ReportContext.current())
 
-        AppContext.logger.e(error.toString())
+        AppMessages.logger.e(error.toString())
     }
 
     suspend fun setUseCaseTag(useCaseTag: String, enabled: Boolean) {

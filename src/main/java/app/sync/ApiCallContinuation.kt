@@ -5,7 +5,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import api.code.ApiResultCode
 import api.http.HttpException
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -68,7 +68,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             // A failure while reporting the client error falls back to the general handling below.
             var clientErrorObject: ErrorMessageDto? = null
             try {
-                AppContext.logger.logError()
+                AppMessages.logger.logError()
 
                 val apiMessage = error?.error?.localizedMessage
                 val errorDetails = errorMessageDto?.let { JsonSerializer.serialize(it) }
@@ -124,7 +124,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
 
         // Only errors outside 400..499, or 4xx errors whose reporting threw, reach CrashReporter.
         CrashReporter.report(e)
-        AppContext.logger.logError()
+        AppMessages.logger.logError()
 
         // The server's own error body is preferred. The fallback uses the generic key and keeps
         // the HTTP code in statusCode.
@@ -152,11 +152,11 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
                 e.message ?: e.cause?.toString()
             ), false
         )
-        emit(ServiceHelpers.noContentResult(AppContext.logger))
+        emit(ServiceHelpers.noContentResult(AppMessages.logger))
 
     } catch (e: ApiFailure) {
         // Nothing is sent to the server log for ApiFailure. Only a local error is logged.
-        AppContext.logger.logError()
+        AppMessages.logger.logError()
 
         val message = localizedString("label_network_error_subtitle")
 
@@ -179,7 +179,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
     } catch (e: UnknownHostException) {
         // This catch sits before the IOException one because UnknownHostException is an
         // IOException. It gets its own DTO code but the same NO_INTERNET_CONNECTION result.
-        AppContext.logger.logError()
+        AppMessages.logger.logError()
 
         val message = localizedString("label_network_error_subtitle")
 
@@ -201,7 +201,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
     } catch (e: IOException) {
 
         // Besides other I/O failures, this also covers a response that could not be read.
-        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppMessages.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
@@ -239,7 +239,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // The exception text goes into the logged error_message. The DTO shown to the user carries
         // only the generic text.
         val logMessage = "ERROR - IllegalArgumentException: $apiMessage"
-        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppMessages.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
@@ -275,7 +275,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // appended to the text.
         val message =
             "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(e)
-        val exceptionMessage = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
+        val exceptionMessage = ServiceHelpers.trimmedText(AppMessages.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(
@@ -311,7 +311,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         // the exception's simple class name.
         val apiMessage = e.message ?: e.cause?.toString()
         CrashReporter.report(e)
-        val message = ServiceHelpers.trimmedText(AppContext.logger, errorMessage)
+        val message = ServiceHelpers.trimmedText(AppMessages.logger, errorMessage)
 
         val errorMessageObject =
             ErrorMessageDto(

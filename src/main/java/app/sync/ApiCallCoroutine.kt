@@ -12,7 +12,7 @@ import json.toJson
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.getLocalizedString
-import resources.AppContext
+import resources.AppMessages
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -82,7 +82,7 @@ internal class ApiCallCoroutine(
                 }
                 try {
                     // Log the error
-                    AppContext.AppResources.e()
+                    AppMessages.AppResources.e()
                     store.logServerError(
                         SilentFailData(
                             requestTag,
@@ -125,7 +125,7 @@ internal class ApiCallCoroutine(
 
             // Log the error
             CrashReporter.stackTraceAsString(e)
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             // Prepare an Error result
             collector.emit(ErrorResult(apiResultCode, serverMessage ?: ErrorMessageDto(
@@ -150,10 +150,10 @@ internal class ApiCallCoroutine(
                 ),
                 false
             )
-            collector.emit(AppContext.AppResources.createMessageResult())
+            collector.emit(AppMessages.AppResources.createMessageResult())
         } catch (e: ApiFailure) {
             // Log the error
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             // network error, no internet connection available
             val errorKey = "label_network_error_subtitle"
@@ -168,7 +168,7 @@ internal class ApiCallCoroutine(
             )
         } catch (e: UnknownHostException) {
             // Log the error
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             // host could not be resolved, bad internet connection
             val errorKey = "label_network_error_subtitle"
@@ -190,7 +190,7 @@ internal class ApiCallCoroutine(
             val errorMessage = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                AppContext.AppResources.currentLocale(key = errorKey),
+                AppMessages.AppResources.currentLocale(key = errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -219,7 +219,7 @@ internal class ApiCallCoroutine(
             val errorMessage = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                AppContext.AppResources.currentLocale(key = errorKey),
+                AppMessages.AppResources.currentLocale(key = errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -250,7 +250,7 @@ internal class ApiCallCoroutine(
             val errorMessage = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                AppContext.AppResources.currentLocale(key = errorKey),
+                AppMessages.AppResources.currentLocale(key = errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -281,7 +281,7 @@ internal class ApiCallCoroutine(
             val errorMessage = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                AppContext.AppResources.currentLocale(key = errorKey),
+                AppMessages.AppResources.currentLocale(key = errorKey),
                 null,
                 System.currentTimeMillis()
             )

@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -82,12 +82,12 @@ class ApiCallErrorHandler(
             )
 
             scope.emit(
-                ServiceHelpers.createMessageResult(AppContext.AppResources, *emptyArray()),
+                ServiceHelpers.createMessageResult(AppMessages.AppResources, *emptyArray()),
             )
         } catch (_: ApiFailure) {
             // Same user-facing text as the UnknownHostException branch; only errorCode tells the
             // two apart.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
             scope.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -103,7 +103,7 @@ class ApiCallErrorHandler(
         } catch (_: UnknownHostException) {
             // UnknownHostException is an IOException, so this branch must stay above the
             // IOException catch or it would never run.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
             scope.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -122,7 +122,7 @@ class ApiCallErrorHandler(
             val errorCode = ERROR_MESSAGE_KEY
             val errorMessage =
                 ServiceHelpers.trimmedText(
-                    AppContext.AppResources,
+                    AppMessages.AppResources,
                     emptyArray(),
                     errorCode,
                 )
@@ -161,7 +161,7 @@ class ApiCallErrorHandler(
             val errorCode = ERROR_MESSAGE_KEY
             val errorMessage =
                 ServiceHelpers.trimmedText(
-                    AppContext.AppResources,
+                    AppMessages.AppResources,
                     emptyArray(),
                     errorCode,
                 )
@@ -201,7 +201,7 @@ class ApiCallErrorHandler(
             val errorCode = ERROR_MESSAGE_KEY
             val errorMessage =
                 ServiceHelpers.trimmedText(
-                    AppContext.AppResources,
+                    AppMessages.AppResources,
                     emptyArray(),
                     errorCode,
                 )
@@ -242,7 +242,7 @@ class ApiCallErrorHandler(
             val errorCode = ERROR_MESSAGE_KEY
             val errorMessage =
                 ServiceHelpers.trimmedText(
-                    AppContext.AppResources,
+                    AppMessages.AppResources,
                     emptyArray(),
                     errorCode,
                 )
@@ -305,7 +305,7 @@ class ApiCallErrorHandler(
             // Any failure while reporting here falls back to the generic handling below.
             var emitting = false
             try {
-                AppContext.AppResources.e()
+                AppMessages.AppResources.e()
                 val response = e.response()
                 repository.handleErrorWithLogging(
                     SilentFailData(
@@ -353,7 +353,7 @@ class ApiCallErrorHandler(
         )
 
         CrashReporter.getStackTraceString(e)
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
 
         // The fallback puts the mapped code in errorCodeFromServer, since the server gave no body
         // to read it from.

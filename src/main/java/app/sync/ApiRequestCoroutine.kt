@@ -5,8 +5,8 @@ import api.json.JsonSerializer
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
-import app.context.AppContext
-import app.log.Logger2
+import app.context.AppMessages
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -58,7 +58,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
                 // if that fails, the generic handling below takes over
                 var clientErrorResult: app.result.Result? = null
                 try {
-                    Logger2.e()
+                    Timber.e()
                     val response = httpException.response()
                     val serverError = SilentFailData(
                         apiTag,
@@ -107,7 +107,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
         )
         baseRepository.logServerError(serverError, true)
         reportCrash(httpException)
-        Logger2.e()
+        Timber.e()
         if (error == null)
             emit(
                 ErrorResult(
@@ -141,11 +141,11 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
             errorMessage
         )
         baseRepository.logServerError(serverError, false)
-        val result = createMessageResult(AppContext.AppResources)
+        val result = createMessageResult(AppMessages.AppResources)
         emit(result)
         return
     } catch (ioException: ApiFailure) {
-        Logger2.e()
+        Timber.e()
         // This and the unknown-host path share the same result code and are told apart only by the
         // DTO code string.
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -157,7 +157,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
     } catch (e: UnknownHostException) {
         // UnknownHostException is an IOException, so this catch must stay ahead of the IOException
         // catch below or it would never be reached.
-        Logger2.e()
+        Timber.e()
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         val localizedMessage = getLocalizedString("label_network_error_subtitle")
         val dto =
@@ -167,7 +167,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
     } catch (ioException: IOException) {
         // From here on, the messages come from trimmedText instead of getLocalizedString, and both
         // logging and the result go through errorResult.
-        val localizedMessage = AppContext.AppResources.trimmedText(errorKey)
+        val localizedMessage = AppMessages.AppResources.trimmedText(errorKey)
         val dto =
             ErrorMessageDto(errorKey, "API_RESPONSE_IO_EXCEPTION", localizedMessage, null, System.currentTimeMillis())
         val errorCode = ApiResultCode.ERROR_IO
@@ -188,7 +188,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
     } catch (illegalArgumentException: IllegalArgumentException) {
         val errorName = illegalArgumentException.message ?: illegalArgumentException.cause?.toString()
         val errorMessage = "ERROR - IllegalArgumentException: $errorName"
-        val localizedMessage = AppContext.AppResources.trimmedText(errorKey)
+        val localizedMessage = AppMessages.AppResources.trimmedText(errorKey)
         val dto =
             ErrorMessageDto(errorKey, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", localizedMessage, null, System.currentTimeMillis())
         val errorCode = ApiResultCode.ERROR_UNKNOWN
@@ -209,7 +209,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
         // reportCrash runs while this string is built, and its return value becomes part of the
         // logged name.
         val errorName = "ERROR parsing JSON received from server as string! Exception = ${reportCrash(jsonException)}"
-        val localizedMessage = AppContext.AppResources.trimmedText(errorKey)
+        val localizedMessage = AppMessages.AppResources.trimmedText(errorKey)
         val dto =
             ErrorMessageDto(errorKey, "API_RESPONSE_JSON_EXCEPTION", localizedMessage, null, System.currentTimeMillis())
         val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -231,7 +231,7 @@ private suspend fun FlowCollector<app.result.Result>.getDeviceSyncStatus(
         // exception is passed to reportCrash.
         val clientErrorMessage = exception.message ?: exception.cause?.toString()
         reportCrash(exception)
-        val localizedMessage = AppContext.AppResources.trimmedText(errorKey)
+        val localizedMessage = AppMessages.AppResources.trimmedText(errorKey)
         val dto =
             ErrorMessageDto(errorKey, "API_RESPONSE_UNKNOWN_EXCEPTION", localizedMessage, null, System.currentTimeMillis())
         val errorCode = ApiResultCode.ERROR_UNKNOWN

@@ -12,7 +12,7 @@ import app.device.AppHelpers
 import app.error.ErrorLogEntry
 import app.error.NoContentException
 import app.json.JsonSerializer
-import app.logging.Logger2
+import app.logging.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -94,7 +94,7 @@ class ApiRequestExecutor(
         } catch (e: ApiFailure) {
             // ApiFailure and UnknownHostException both produce NO_INTERNET_CONNECTION and differ
             // only in textRef. Neither one writes to the server error log.
-            Logger2.log()
+            Timber.log()
             val emsg = ErrorMessageDto(
                 "label_network_error_subtitle",
                 "API_RESPONSE_NO_INTERNET_CONNECTION",
@@ -104,7 +104,7 @@ class ApiRequestExecutor(
             )
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, emsg))
         } catch (e: UnknownHostException) {
-            Logger2.log()
+            Timber.log()
             val emsg = ErrorMessageDto(
                 "label_network_error_subtitle",
                 "API_RESPONSE_BAD_INTERNET_CONNECTION",
@@ -245,7 +245,7 @@ class ApiRequestExecutor(
             // to the generic path below, which logs again and also reports to CrashReporter.
             var emitting = false
             try {
-                Logger2.log()
+                Timber.log()
                 val errorName = e.errorBody?.detail?.message
                 val errorDetails = emsg?.let { JsonSerializer.toJson(it) }
                 val exceptionDetails = e.errorBody?.responseToString()
@@ -304,7 +304,7 @@ class ApiRequestExecutor(
         // This is reached for status codes outside 400..499 and for 4xx handling that failed, and
         // only here is an HTTP error sent to CrashReporter.
         CrashReporter.report(e)
-        Logger2.log()
+        Timber.log()
         // The server's own message is kept whenever parseErrorMessage returns one. The fallback
         // also carries the status code.
         if (emsg == null) {

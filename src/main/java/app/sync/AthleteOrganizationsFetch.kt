@@ -7,7 +7,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.localization.getLocalizedString
@@ -82,10 +82,10 @@ internal class AthleteOrganizationsFetch(
                 false
             )
 
-            emitter.emit(createMessageResult(AppContext.appResources, emptyArray()))
+            emitter.emit(createMessageResult(AppMessages.appResources, emptyArray()))
 
         } catch (e: ApiFailure) {
-            AppContext.appResources.e()
+            AppMessages.appResources.e()
 
             // This and the UnknownHostException handler share NO_INTERNET_CONNECTION. Only the DTO
             // errorCode string, NO_INTERNET versus BAD_INTERNET, tells them apart. Neither path
@@ -105,7 +105,7 @@ internal class AthleteOrganizationsFetch(
         } catch (e: UnknownHostException) {
             val errMsg = e.message ?: e.cause?.toString()
 
-            AppContext.appResources.e()
+            AppMessages.appResources.e()
 
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val st = getLocalizedString("label_network_error_subtitle")
@@ -120,7 +120,7 @@ internal class AthleteOrganizationsFetch(
             emitter.emit(ErrorResult(errorCode, badInternetConnection))
 
         } catch (e: IOException) {
-            val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
+            val st = trimmedText(AppMessages.appResources, emptyArray(), errorKey)
             val ioException = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_IO_EXCEPTION",
@@ -144,7 +144,7 @@ internal class AthleteOrganizationsFetch(
             val errMsg = e.message ?: e.cause?.toString()
             val reason = "ERROR - IllegalArgumentException: $errMsg"
 
-            val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
+            val st = trimmedText(AppMessages.appResources, emptyArray(), errorKey)
             val illegalArgumentException = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -166,7 +166,7 @@ internal class AthleteOrganizationsFetch(
             val exception = CrashReporter.report(e)
             val errMsg = "ERROR parsing JSON received from server as string! Exception = $exception"
 
-            val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
+            val st = trimmedText(AppMessages.appResources, emptyArray(), errorKey)
             val jsonException = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -190,7 +190,7 @@ internal class AthleteOrganizationsFetch(
 
             CrashReporter.report(e)
 
-            val st = trimmedText(AppContext.appResources, emptyArray(), errorKey)
+            val st = trimmedText(AppMessages.appResources, emptyArray(), errorKey)
             val exception = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -230,7 +230,7 @@ internal class AthleteOrganizationsFetch(
             }
 
             try {
-                AppContext.appResources.e()
+                AppMessages.appResources.e()
 
                 val apiError = e.errorBody
                 val errMsg = apiError?.errorMessage?.localizedMessage
@@ -266,7 +266,7 @@ internal class AthleteOrganizationsFetch(
         // Only non-4xx statuses, or a 4xx whose handling threw, reach the crash report.
         CrashReporter.report(e)
 
-        AppContext.appResources.e()
+        AppMessages.appResources.e()
 
         // This is the same fallback as the 4xx branch, so the emitted message is never null.
         if (errorMessage == null) {

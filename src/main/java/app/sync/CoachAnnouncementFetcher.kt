@@ -23,7 +23,7 @@ import json.JsonSerializer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import localization.getLocalizedString
-import mp.AppContext
+import mp.AppMessages
 import org.json.JSONException
 import retrofit2.HttpException
 
@@ -97,7 +97,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
                 // Anything thrown in this block, including from emit, drops to the generic path
                 // below. That path logs the error and emits an ErrorResult for the same failure.
                 try {
-                    AppContext.get().e("HTTP error ${resultCode.code}, parsed server error message = $errorDto")
+                    AppMessages.get().e("HTTP error ${resultCode.code}, parsed server error message = $errorDto")
 
                     val requiredErrMessage = e.response()?.raw()?.message
 
@@ -142,7 +142,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             CrashReporter.describe(e)
 
 
-            AppContext.get().e("ERROR - Couldn't reach server / Cannot parse server response!")
+            AppMessages.get().e("ERROR - Couldn't reach server / Cannot parse server response!")
 
             if (errorDto == null) {
                 // No error payload returned by the server
@@ -172,11 +172,11 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
 
             with(collector) {
                 // An empty argument array is passed for the message result.
-                emit(ServiceHelpers.createMessageResult(AppContext.get(), arrayOf<Any?>()))
+                emit(ServiceHelpers.createMessageResult(AppMessages.get(), arrayOf<Any?>()))
             }
         }
         catch (ignored: ApiFailure) {
-            AppContext.get().e("Couldn't reach server! ApiFailure of some kind was raised (probably no internet).")
+            AppMessages.get().e("Couldn't reach server! ApiFailure of some kind was raised (probably no internet).")
 
 
             val errMsgLbl = "label_network_error_subtitle".getLocalizedString()
@@ -196,7 +196,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             // different message id.
             val reason = e.message ?: e.cause?.toString()
 
-            AppContext.get().e("""
+            AppMessages.get().e("""
                 Could not determine server address in request!
                 Reason = $reason
             """.trimIndent())
@@ -214,7 +214,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
 
         catch (e: IOException) {
             // Covers the remaining I/O failures, such as timeouts and dropped connections.
-            val errStr = ServiceHelpers.trimmedText(AppContext.get(), arrayOf(), errorKey)
+            val errStr = ServiceHelpers.trimmedText(AppMessages.get(), arrayOf(), errorKey)
 
             val dto = ErrorMessageDto(errorKey, "API_RESPONSE_IO_EXCEPTION",
                 errStr, null, System.currentTimeMillis())
@@ -243,7 +243,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             val errType = "ERROR - IllegalArgumentException: $reason"
 
 
-            val errStr = ServiceHelpers.trimmedText(AppContext.get(), arrayOf(), errorKey)
+            val errStr = ServiceHelpers.trimmedText(AppMessages.get(), arrayOf(), errorKey)
 
             val dto = ErrorMessageDto(errorKey, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
                 errStr, null, System.currentTimeMillis())
@@ -268,7 +268,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             // describe is used here for its returned text. Above, its result is discarded.
             val errType = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.describe(e)}"
 
-            val errStr = ServiceHelpers.trimmedText(AppContext.get(), arrayOf(), errorKey)
+            val errStr = ServiceHelpers.trimmedText(AppMessages.get(), arrayOf(), errorKey)
 
             val dto = ErrorMessageDto(errorKey, "API_RESPONSE_JSON_EXCEPTION",
                     errStr, null, System.currentTimeMillis())
@@ -298,7 +298,7 @@ internal class CoachAnnouncementFetcher(private val api: AnnouncementBookmarkUse
             val reason = e.message ?: e.cause?.toString()
             CrashReporter.describe(e)
 
-            val errStr = ServiceHelpers.trimmedText(AppContext.get(), arrayOf(), errorKey)
+            val errStr = ServiceHelpers.trimmedText(AppMessages.get(), arrayOf(), errorKey)
 
             val dto = ErrorMessageDto(errorKey, "API_RESPONSE_UNKNOWN_EXCEPTION",
                     errStr, null, System.currentTimeMillis())

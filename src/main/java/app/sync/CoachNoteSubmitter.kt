@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -80,7 +80,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
                 // emits on its own. The server error may then already have been logged once.
                 var emitting = false
                 try {
-                    AppContext.AppResources.log()
+                    AppMessages.AppResources.log()
 
                     val errorResultsText = httpException.errorBody?.errorStream?.localizedMessage
                     val parsedErrorMessage = if (errorMessage != null) JsonSerializer.serialize(errorMessage) else null
@@ -122,7 +122,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
             true
         )
         CrashReporter.report(httpException)
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         val error = errorMessage ?: ErrorMessageDto(
             logMessageTag,
@@ -143,10 +143,10 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
             SilentFailData(requestKey, code, errorString, null, AppHelpers.buildUserAgent(), errorValue),
             false
         )
-        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, arrayOfNulls<Any?>(0)))
+        emit(ServiceHelpers.createMessageResult(AppMessages.AppResources, arrayOfNulls<Any?>(0)))
 
     } catch (e: ApiFailure) {
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
         // This branch and the UnknownHostException branch share NO_INTERNET_CONNECTION. The key
         // string tells them apart: NO versus BAD connection.
         val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -164,7 +164,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         // This catch must stay above the IOException one. UnknownHostException is an IOException
         // and would otherwise end up as ERROR_IO instead of a connection error.
         val errorValue: String? = getLongErrorMessage(e)
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
         val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
         val message = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
         val error = ErrorMessageDto(
@@ -177,7 +177,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         emit(ErrorResult(resultCode, error))
 
     } catch (e: IOException) {
-        val errorMessageText: String = ServiceHelpers.trimmedText(AppContext.AppResources, arrayOfNulls(0), logMessageTag)
+        val errorMessageText: String = ServiceHelpers.trimmedText(AppMessages.AppResources, arrayOfNulls(0), logMessageTag)
         val errorMessage = ErrorMessageDto(logMessageTag, "API_RESPONSE_IO_EXCEPTION", errorMessageText, null, System.currentTimeMillis())
         val resultCode = ApiResultCode.ERROR_IO
         val code = resultCode.code
@@ -201,7 +201,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
 
     } catch (e: IllegalArgumentException) {
         val errorString = "ERROR - IllegalArgumentException: " + getLongErrorMessage(e)
-        val errorMessageText: String = ServiceHelpers.trimmedText(AppContext.AppResources, arrayOfNulls(0), logMessageTag)
+        val errorMessageText: String = ServiceHelpers.trimmedText(AppMessages.AppResources, arrayOfNulls(0), logMessageTag)
         val errorMessage = ErrorMessageDto(logMessageTag, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", errorMessageText, null, System.currentTimeMillis())
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         val code = resultCode.code
@@ -227,7 +227,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         // Building this string also reports the exception to the crash reporter, so the report
         // happens even if the text is never read.
         val errorString = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
-        val errorMessageText: String = ServiceHelpers.trimmedText(AppContext.AppResources, arrayOfNulls(0), logMessageTag)
+        val errorMessageText: String = ServiceHelpers.trimmedText(AppMessages.AppResources, arrayOfNulls(0), logMessageTag)
         val errorMessage = ErrorMessageDto(logMessageTag, "API_RESPONSE_JSON_EXCEPTION", errorMessageText, null, System.currentTimeMillis())
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
 
@@ -252,7 +252,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
         // The long message is captured before the exception is handed to the crash reporter.
         val longErrorMessage = getLongErrorMessage(e)
         CrashReporter.report(e)
-        val errorMessageText: String = ServiceHelpers.trimmedText(AppContext.AppResources, arrayOfNulls(0), logMessageTag)
+        val errorMessageText: String = ServiceHelpers.trimmedText(AppMessages.AppResources, arrayOfNulls(0), logMessageTag)
         val errorMessageDto = ErrorMessageDto(logMessageTag, "API_RESPONSE_UNKNOWN_EXCEPTION", errorMessageText, null, System.currentTimeMillis())
         val resultCode = ApiResultCode.ERROR_UNKNOWN
         val error = ServiceHelpers.createLoggedErrorResult(

@@ -9,7 +9,7 @@ import app.clipboard.ui2.getLocalizedString
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.log.Logger2
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -77,7 +77,7 @@ class ConsentUpdateAction(
 
                 // Any failure while reporting a client error falls back to the generic handling below
                 try {
-                    Logger2.e("${errorType.code} $errorMessageDto")
+                    Timber.e("${errorType.code} $errorMessageDto")
                     val errorMsg = errorType.code
 
                     val errorResponse = e.response()
@@ -136,7 +136,7 @@ class ConsentUpdateAction(
             reporter.logServerError(failData, true)
             CrashReporter.stackTraceString(e)
 
-            Logger2.e()
+            Timber.e()
             // The fallback DTO matches the one built in the client branch, so both paths give the
             // UI the same shape.
             if (errorMessageDto == null) {
@@ -161,10 +161,10 @@ class ConsentUpdateAction(
             )
 
             reporter.logServerError(failData, false)
-            Logger2.e()
+            Timber.e()
             collector.emit(NoContentResult())
         } catch (e: ApiFailure) {
-            Logger2.e()
+            Timber.e()
             val now = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -176,7 +176,7 @@ class ConsentUpdateAction(
 
             collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorMessageDto))
         } catch (e: UnknownHostException) {
-            Logger2.e(e.message ?: e.cause?.toString())
+            Timber.e(e.message ?: e.cause?.toString())
             val now = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -192,7 +192,7 @@ class ConsentUpdateAction(
             val errorMsg = "ERROR - Couldn't reach server / Cannot parse server response!"
             // Shadows the outer key with the same value.
             val unhandledErrorKey = "error_serverError"
-            Logger2.e()
+            Timber.e()
             val now = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 unhandledErrorKey,
@@ -217,7 +217,7 @@ class ConsentUpdateAction(
         } catch (e: IllegalArgumentException) {
             val errorMsg = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
             val unhandledErrorKey = "error_serverError"
-            Logger2.e()
+            Timber.e()
             val now = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 unhandledErrorKey,
@@ -243,7 +243,7 @@ class ConsentUpdateAction(
             val exceptionKey = CrashReporter.stackTraceString(e)
             val errorMsg = "ERROR parsing JSON received from server as string! " + "Exception = $exceptionKey"
             val unhandledErrorKey = "error_serverError"
-            Logger2.e()
+            Timber.e()
             val errorMessageDto = ErrorMessageDto(
                 unhandledErrorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -268,7 +268,7 @@ class ConsentUpdateAction(
             if (e is CancellationException) throw e
             val errorMsg = e.message ?: e.cause?.toString()
             val unhandledErrorKey = "error_serverError"
-            Logger2.e(CrashReporter.stackTraceString(e))
+            Timber.e(CrashReporter.stackTraceString(e))
             val now = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 unhandledErrorKey,

@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.getLocalizedString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.stackTraceString
 import app.device.buildUserAgent
 import app.json.toJson
@@ -60,7 +60,7 @@ suspend fun FlowCollector<Result>.createAthleteGoal(
             SilentFailData(memberUuid, code, functionName, null, buildUserAgent(), e.messageOrCause()),
             false
         )
-        emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray<Any?>()))
+        emit(ServiceHelpers.createMessageResult(AppMessages.AppResources, emptyArray<Any?>()))
     } catch (e: ApiFailure) {
         emitNoInternet("API_RESPONSE_NO_INTERNET_CONNECTION")
     } catch (e: UnknownHostException) {
@@ -98,7 +98,7 @@ private suspend fun FlowCollector<Result>.emitLoggedFailure(
     functionName: String,
     error: Throwable
 ) {
-    val description = ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), labelServerError)
+    val description = ServiceHelpers.trimmedText(AppMessages.AppResources, emptyArray(), labelServerError)
     val errorMessage = ErrorMessageDto(labelServerError, errorName, description, null, System.currentTimeMillis())
     // The descriptive text goes into the function-name slot of the log record.
     val errorData = SilentFailData(memberUuid, apiResultCode.code, functionName, errorMessage.toJson(), buildUserAgent(), error.messageOrCause())

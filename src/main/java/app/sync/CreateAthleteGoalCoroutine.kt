@@ -18,7 +18,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import kg.CrashReporter
 import kotlinx.coroutines.flow.flow
-import mp.AppContext
+import mp.AppMessages
 import app.auth.SyncManager
 import app.device.AppHelpers
 import org.json.JSONException
@@ -80,7 +80,7 @@ fun CreateAthleteGoalCoroutine(
 			// to the crash log.
 			var emitting = false
 			try {
-				AppContext.AppResources.e(arrayOf<Any>())
+				AppMessages.AppResources.e(arrayOf<Any>())
 
 				// numeric status code
 				val statusCode = resultCode.code
@@ -146,7 +146,7 @@ fun CreateAthleteGoalCoroutine(
 
 		// log to crash log
 		CrashReporter.report(e)
-		AppContext.AppResources.e(arrayOf<Any>())
+		AppMessages.AppResources.e(arrayOf<Any>())
 
 		// if server didn't give a reason for the error, generate one from the status code
 		val reportedErrorMessageDto = errorMessageDto ?: ErrorMessageDto(
@@ -180,13 +180,13 @@ fun CreateAthleteGoalCoroutine(
 			), false
 		)
 		// send message and return error
-		val result: Result = ServiceHelpers.createMessageResult(AppContext.AppResources)
+		val result: Result = ServiceHelpers.createMessageResult(AppMessages.AppResources)
 		// This path logs with false as the second argument, while the HTTP paths pass true.
 		emit(result)
 	} catch (e: ApiFailure) {
 		// --- ERROR - no network connectivity ---
 
-		AppContext.AppResources.e(arrayOf<Any>())
+		AppMessages.AppResources.e(arrayOf<Any>())
 
 		// ApiFailure and UnknownHostException both report NO_INTERNET_CONNECTION with the same
 		// title key. Only the errorMessageKey tells them apart.
@@ -213,7 +213,7 @@ fun CreateAthleteGoalCoroutine(
 		}
 
 		// occurs when you have bad internet connectivity (resolving dns address fails)
-		AppContext.AppResources.e(arrayOf<Any>())
+		AppMessages.AppResources.e(arrayOf<Any>())
 
 		// UnknownHostException is a subclass of IOException, so this catch has to stay above the
 		// IOException catch or DNS failures would be reported as ERROR_IO.
@@ -237,7 +237,7 @@ fun CreateAthleteGoalCoroutine(
 		// send message and return error
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
-				AppContext.AppResources,
+				AppMessages.AppResources,
 				fallbackUserMessageKey
 			)
 
@@ -283,7 +283,7 @@ fun CreateAthleteGoalCoroutine(
 		errorMessage = "ERROR - IllegalArgumentException: $errorMessage"
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
-				AppContext.AppResources,
+				AppMessages.AppResources,
 				fallbackUserMessageKey
 			)
 
@@ -321,7 +321,7 @@ fun CreateAthleteGoalCoroutine(
 		// send message and return error
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
-				AppContext.AppResources,
+				AppMessages.AppResources,
 				fallbackUserMessageKey
 			)
 
@@ -368,7 +368,7 @@ fun CreateAthleteGoalCoroutine(
 		// get a localized generic error
 		val errorMessageTitle: String =
 			ServiceHelpers.trimmedText(
-				AppContext.AppResources,
+				AppMessages.AppResources,
 				fallbackUserMessageKey
 			)
 

@@ -5,11 +5,11 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.serialize
-import app.log.Logger2
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -81,9 +81,9 @@ internal class CreatePersonalBestAction constructor(
                     var clientError: Result? = null
                     // Client errors are reported here; if that fails, the generic handling below runs
                     try {
-                        // Here 4xx errors go only to Logger2. The generic path below also sends
+                        // Here 4xx errors go only to Timber. The generic path below also sends
                         // the exception to CrashReporter.
-                        Logger2.e(errorCode.code, error)
+                        Timber.e(errorCode.code, error)
 
                         val errorTag = this.requestTag
 
@@ -148,7 +148,7 @@ internal class CreatePersonalBestAction constructor(
             )
 
             // Logs the value CrashReporter.report returns for this exception.
-            Logger2.e(CrashReporter.report(httpError))
+            Timber.e(CrashReporter.report(httpError))
             if (error == null) {
                 error = ErrorMessageDto(
                     "error_serverError",
@@ -182,12 +182,12 @@ internal class CreatePersonalBestAction constructor(
                 ), false
             )
 
-            val message = createMessageResult(AppContext.resources)
+            val message = createMessageResult(AppMessages.resources)
             collector.emit(message)
         } catch (error: ApiFailure) {
             // Network failures emit NO_INTERNET_CONNECTION and are not written with
             // logServerError.
-            Logger2.e(error)
+            Timber.e(error)
 
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val errorMessageKey = "label_network_error_subtitle"
@@ -206,7 +206,7 @@ internal class CreatePersonalBestAction constructor(
 
         } catch (error: UnknownHostException) {
             val responseData = error.message ?: error.cause?.toString()
-            Logger2.e(responseData)
+            Timber.e(responseData)
 
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val errorMessageKey = "label_network_error_subtitle"
@@ -229,7 +229,7 @@ internal class CreatePersonalBestAction constructor(
                 "error_serverError",
                 "API_RESPONSE_IO_EXCEPTION",
                 createMessage(
-                    context = AppContext.resources,
+                    context = AppMessages.resources,
                     messageKey = "error_serverError"
                 ),
                 null,
@@ -273,7 +273,7 @@ internal class CreatePersonalBestAction constructor(
                 "error_serverError",
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
                 createMessage(
-                    context = AppContext.resources,
+                    context = AppMessages.resources,
                     messageKey = "error_serverError"
                 ),
                 null,
@@ -312,7 +312,7 @@ internal class CreatePersonalBestAction constructor(
                 "error_serverError",
                 "API_RESPONSE_JSON_EXCEPTION",
                 createMessage(
-                    context = AppContext.resources, messageKey = "error_serverError"
+                    context = AppMessages.resources, messageKey = "error_serverError"
                 ),
                 null,
                 System.currentTimeMillis()
@@ -348,7 +348,7 @@ internal class CreatePersonalBestAction constructor(
                 "error_serverError",
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
                 createMessage(
-                    context = AppContext.resources, messageKey = "error_serverError"
+                    context = AppMessages.resources, messageKey = "error_serverError"
                 ),
                 null,
                 System.currentTimeMillis()

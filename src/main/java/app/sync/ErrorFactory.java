@@ -24,7 +24,7 @@ public final class ErrorFactory {
 
     /** The trimmed text of the string resource named key, its placeholders filled from formatArgs. */
     public static String create(Object logger, Object[] formatArgs, String key) {
-        return app.context.AppContext.AppResources.localizedString(formatArgs != null ? formatArgs : new Object[0], key).trim();
+        return app.context.AppMessages.AppResources.localizedString(formatArgs != null ? formatArgs : new Object[0], key).trim();
     }
 
     /** The same text under the name the error DTOs' description is built with. */

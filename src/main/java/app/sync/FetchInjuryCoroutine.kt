@@ -10,7 +10,7 @@ import app.clipboard.ui2.getLocalizedString
 import app.device.buildUserAgent
 import app.diagnostics.CrashReporter
 import app.json.serialize
-import app.logging.AppContext
+import app.logging.AppMessages
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -85,7 +85,7 @@ suspend fun deleteInjury(
       try {
         // Determine information to report; any error here falls through to the
         // general HTTP error handling below, which still emits an error result
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         val responseString = httpException.body?.responseToString()
 
@@ -140,7 +140,7 @@ suspend fun deleteInjury(
     // Record the exception
     CrashReporter.record(httpException)
 
-    AppContext.logger.e()
+    AppMessages.logger.e()
 
     // Emit the error back to the calling code as an ErrorResult
     var newMessage = errorMessage
@@ -174,10 +174,10 @@ suspend fun deleteInjury(
       ), false
     )
 
-    emitter.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf<Any>()))
+    emitter.emit(ServiceHelpers.createMessageResult(AppMessages.logger, arrayOf<Any>()))
   } catch (noInternetApiException: ApiFailure) {
     // No internet
-    AppContext.logger.e()
+    AppMessages.logger.e()
     val key = "label_network_error_subtitle"
     val errorMessage = ErrorMessageDto(
       key,
@@ -191,7 +191,7 @@ suspend fun deleteInjury(
       errorMessage))
   } catch (unknownHostException: UnknownHostException) {
     // An unresolvable host is treated as no internet connection
-    AppContext.logger.e()
+    AppMessages.logger.e()
     // The result code matches the ApiFailure path; only the url tells "BAD" from "NO" connection
     // apart.
     val key = "label_network_error_subtitle"
@@ -214,7 +214,7 @@ suspend fun deleteInjury(
     val errorMessageDto = ErrorMessageDto(
       key,
       "API_RESPONSE_IO_EXCEPTION",
-      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      localizedErrorMessage(AppMessages.logger, arrayOf<Any>(), key),
       null,
       System.currentTimeMillis()
     )
@@ -256,7 +256,7 @@ suspend fun deleteInjury(
     val errorMsgDto = ErrorMessageDto(
       key,
       "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      localizedErrorMessage(AppMessages.logger, arrayOf<Any>(), key),
       null,
       System.currentTimeMillis()
     )
@@ -289,7 +289,7 @@ suspend fun deleteInjury(
     val errorMsgDto = ErrorMessageDto(
       key,
       "API_RESPONSE_JSON_EXCEPTION",
-      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      localizedErrorMessage(AppMessages.logger, arrayOf<Any>(), key),
       null,
       System.currentTimeMillis()
     )
@@ -325,7 +325,7 @@ suspend fun deleteInjury(
     val errorMsgDto = ErrorMessageDto(
       key,
       "API_RESPONSE_UNKNOWN_EXCEPTION",
-      localizedErrorMessage(AppContext.logger, arrayOf<Any>(), key),
+      localizedErrorMessage(AppMessages.logger, arrayOf<Any>(), key),
       null,
       System.currentTimeMillis()
     )

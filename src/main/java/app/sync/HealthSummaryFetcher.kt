@@ -10,7 +10,7 @@ import app.sync4.CoachRequestException
 import app.sync4.SilentFailData
 import app.json.JsonSerializer
 import app.localization.getLocalizedString
-import app.platform.AppContext
+import app.platform.AppMessages
 import app.result.ApiFailure
 import app.result.ErrorResult
 import app.result.LoadingResult
@@ -122,7 +122,7 @@ class HealthSummaryFetcher(
                 // If logging inside this block throws, execution falls through to the
                 // generic handling below, which logs and emits a second time.
                 try {
-                    AppContext.logError()
+                    AppMessages.logError()
                     errorReporter.logServerError(
                         SilentFailData(
                             requestTag,
@@ -165,7 +165,7 @@ class HealthSummaryFetcher(
                     e.response()?.responseToString()
                 )
             )
-            AppContext.logError()
+            AppMessages.logError()
             // Reached for non-4xx codes and for 4xx codes whose handling above threw.
             collector.emit(
                 ErrorResult(
@@ -194,11 +194,11 @@ class HealthSummaryFetcher(
                 ),
                 false
             )
-            collector.emit(AppContext.createEmptyResult())
+            collector.emit(AppMessages.createEmptyResult())
         } catch (e: ApiFailure) {
             // Only logError is called here; nothing goes to errorReporter, and the same holds for
             // UnknownHostException.
-            AppContext.logError()
+            AppMessages.logError()
             collector.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -212,7 +212,7 @@ class HealthSummaryFetcher(
                 )
             )
         } catch (e: UnknownHostException) {
-            AppContext.logError()
+            AppMessages.logError()
             collector.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -229,7 +229,7 @@ class HealthSummaryFetcher(
             val errorMessage = ErrorMessageDto(
                 serverErrorKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                AppContext.getString(serverErrorKey),
+                AppMessages.getString(serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -255,7 +255,7 @@ class HealthSummaryFetcher(
             val errorMessage = ErrorMessageDto(
                 serverErrorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                AppContext.getString(serverErrorKey),
+                AppMessages.getString(serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -278,7 +278,7 @@ class HealthSummaryFetcher(
             val errorMessage = ErrorMessageDto(
                 serverErrorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                AppContext.getString(serverErrorKey),
+                AppMessages.getString(serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -303,7 +303,7 @@ class HealthSummaryFetcher(
             val errorMessage = ErrorMessageDto(
                 serverErrorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                AppContext.getString(serverErrorKey),
+                AppMessages.getString(serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )

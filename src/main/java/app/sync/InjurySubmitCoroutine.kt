@@ -9,7 +9,7 @@ import app.clipboard.ui2.ComposeUiHelpers
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.log.Logger2
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.Result
 import app.store.BaseRepository
@@ -81,7 +81,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
             // Any exception thrown inside this block before the emit is swallowed. The flag then
             // stays false, so the block below logs the error and emits it instead.
             try {
-                Logger2.e()
+                Timber.e()
                 val errorDto = retrofitErrorBody?.error?.message
                 val customError = if (errorMsg != null) JsonSerializer.toJson(
                     errorMsg
@@ -138,7 +138,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
 
             // Notify there was an error
             CrashReporter.stackTraceOf(e)
-            Logger2.e()
+            Timber.e()
             val finalMessage = errorMsg ?: ErrorMessageDto(
                 defaultErrorMessageKey,
                 "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -168,10 +168,10 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         cache.logServerError(entry, false)
 
         emit(
-            ServiceHelpers.noContentResult(Logger2.logger, arrayOf<Any?>())
+            ServiceHelpers.noContentResult(Timber.logger, arrayOf<Any?>())
         )
     } catch (e: ApiFailure) {
-        Logger2.e()
+        Timber.e()
         // This mapping reaches the collector only and is never written to the repository log.
         val code = ApiResultCode.NO_INTERNET_CONNECTION
         val resourceId = "label_network_error_subtitle"
@@ -195,7 +195,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         // This clause must stay above the IOException one because UnknownHostException is an
         // IOException and catch clauses are tried in order. It has the same code as ApiFailure but
         // a different message id.
-        Logger2.e()
+        Timber.e()
 
 
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -221,7 +221,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         // Any other IOException ends here, covering both unreachable servers and unreadable
         // responses, as the log text says.
         val errorKey = defaultErrorMessageKey
-        val message = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
+        val message = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
         val errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
@@ -246,7 +246,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         emit(result)
     } catch (e: IllegalArgumentException) {
         val errorKey = defaultErrorMessageKey
-        val message = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
+        val message = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
         val errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -269,7 +269,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         emit(result)
     } catch (e: JSONException) {
         val errorKey = defaultErrorMessageKey
-        val message = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
+        val message = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
         val errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -298,7 +298,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val finalException = e.message ?: e.cause?.toString()
         val errorKey1 = defaultErrorMessageKey
         CrashReporter.stackTraceOf(e)
-        val message1 = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey1)
+        val message1 = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey1)
         val errorMessage = ErrorMessageDto(
             errorKey1,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

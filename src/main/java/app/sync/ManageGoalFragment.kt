@@ -8,7 +8,7 @@ import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.logging.AppContext
+import app.logging.AppMessages
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -39,7 +39,7 @@ class ManageGoalFragment(private val store: BaseRepository, private val requestK
         // the EmptyResult.
         if (!store.hasUseCaseTag(requestKey)) {
             val errorKey = "error_serverError"
-            val logger = AppContext.AppResources
+            val logger = AppMessages.AppResources
             try {
                 // emit EmptyResult to signal start of request
                 collector.emit(EmptyResult())

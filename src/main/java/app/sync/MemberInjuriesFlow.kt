@@ -19,7 +19,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kg.CrashReporter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import mp.AppContext
+import mp.AppMessages
 import retrofit2.HttpException
 import vi.JsonSerializer
 import java.io.IOException
@@ -66,7 +66,7 @@ suspend fun emitMemberInjuries(
                 SyncManager.startSync(retr, true)
             }
             try {
-                AppContext.AppResources.e("Request failed with code ${requestType.code}: $__localError")
+                AppMessages.AppResources.e("Request failed with code ${requestType.code}: $__localError")
 
                 val silentFailData = SilentFailData(
                     requestTag,
@@ -118,7 +118,7 @@ suspend fun emitMemberInjuries(
         // Only statuses outside 400..499 reach the crash reporter, plus 4xx failures whose
         // handling above threw.
         val stackTrace = CrashReporter.report(exc)
-        AppContext.AppResources.e(stackTrace)
+        AppMessages.AppResources.e(stackTrace)
 
         __localError?.let {
             collector.emit(ErrorResult(requestType, __localError))
@@ -149,11 +149,11 @@ suspend fun emitMemberInjuries(
         )
         store.logServerError(silentFailData, false)
 
-        val mes = createMessageResult(AppContext.AppResources)
+        val mes = createMessageResult(AppMessages.AppResources)
         collector.emit(mes)
     } catch (exc: ApiFailure) {
         // Treated as lost connectivity: nothing is logged to the store and nothing is reported.
-        AppContext.AppResources.e("No internet connection")
+        AppMessages.AppResources.e("No internet connection")
 
         val errorCode = ApiResultCodes.NO_INTERNET_CONNECTION
         collector.emit(
@@ -172,7 +172,7 @@ suspend fun emitMemberInjuries(
         // UnknownHostException is a subclass of IOException, so this handler must stay above the
         // IOException one or it would never run.
         val string = exc.message ?: exc.cause?.toString()
-        AppContext.AppResources.e("Unknown host: $string")
+        AppMessages.AppResources.e("Unknown host: $string")
 
         val __localError = ErrorMessageDto(
             "label_network_error_subtitle",
@@ -189,7 +189,7 @@ suspend fun emitMemberInjuries(
         val __localError = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
-            getTrimmedText(AppContext.AppResources, key = errorKey),
+            getTrimmedText(AppMessages.AppResources, key = errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -210,7 +210,7 @@ suspend fun emitMemberInjuries(
         val __localError = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            getTrimmedText(AppContext.AppResources, key = errorKey),
+            getTrimmedText(AppMessages.AppResources, key = errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -234,7 +234,7 @@ suspend fun emitMemberInjuries(
         val __localError = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            getTrimmedText(AppContext.AppResources, key = errorKey),
+            getTrimmedText(AppMessages.AppResources, key = errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -257,7 +257,7 @@ suspend fun emitMemberInjuries(
         val __localError = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            getTrimmedText(AppContext.AppResources, key = errorKey),
+            getTrimmedText(AppMessages.AppResources, key = errorKey),
             null,
             System.currentTimeMillis()
         )

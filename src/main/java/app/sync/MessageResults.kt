@@ -35,10 +35,10 @@ fun app.store.BaseRepository.errorResult(
 
 /** The text of the string resource named [key] (filled with [formatArgs]), trimmed; [resources] is the caller's logger/resources holder. */
 fun trimmedText(resources: Any?, formatArgs: Array<out Any?>, key: String?): String =
-    app.context.AppContext.AppResources.localizedString(formatArgs, key).trim()
+    app.context.AppMessages.AppResources.localizedString(formatArgs, key).trim()
 
 fun trimmedText(resources: Any?, key: String?): String =
-    app.context.AppContext.AppResources.localizedString(emptyArray(), key).trim()
+    app.context.AppMessages.AppResources.localizedString(emptyArray(), key).trim()
 
 /** The trimmed text of the string resource this key names (the key's own trimmedText). */
 fun String.trimmedText(): String = trimmedText(null, this)

@@ -5,11 +5,11 @@ import api.code.ApiResultCode
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.logging.Logger2
+import app.logging.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -91,7 +91,7 @@ suspend fun syncOrganizations(
             // If anything in this block throws, handleServerError may already have run, and the
             // generic path below calls it again for the same failure.
             try {
-                Logger2.e()
+                Timber.e()
                 baseRepository.handleServerError(
                     SilentFailData(
                         operationKey,
@@ -133,7 +133,7 @@ suspend fun syncOrganizations(
         )
 
         CrashReporter.stackTraceString(e)
-        Logger2.e()
+        Timber.e()
         val finalErrorDto = errorMessageDto ?: ErrorMessageDto(
             errorKey,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -157,12 +157,12 @@ suspend fun syncOrganizations(
             ),
             false
         )
-        collector.m(ServiceHelpers.createEmptyResult(AppContext.AppResources, emptyArray<Any>()))
+        collector.m(ServiceHelpers.createEmptyResult(AppMessages.AppResources, emptyArray<Any>()))
         return
     } catch (e: ApiFailure) {
         // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION; only
         // shortErrorCode tells them apart, as NO versus BAD connection.
-        Logger2.e()
+        Timber.e()
         val errorDto = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_NO_INTERNET_CONNECTION",
@@ -174,7 +174,7 @@ suspend fun syncOrganizations(
         return
     } catch (e: UnknownHostException) {
         val errorMessage = e.message ?: e.cause?.toString()
-        Logger2.e()
+        Timber.e()
         val errorDto = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_BAD_INTERNET_CONNECTION",
@@ -190,7 +190,7 @@ suspend fun syncOrganizations(
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            ServiceHelpers.resolveMessage(AppMessages.AppResources, emptyArray<Any>(), errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -216,7 +216,7 @@ suspend fun syncOrganizations(
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            ServiceHelpers.resolveMessage(AppMessages.AppResources, emptyArray<Any>(), errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -243,7 +243,7 @@ suspend fun syncOrganizations(
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            ServiceHelpers.resolveMessage(AppMessages.AppResources, emptyArray<Any>(), errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -270,7 +270,7 @@ suspend fun syncOrganizations(
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.resolveMessage(AppContext.AppResources, emptyArray<Any>(), errorKey),
+            ServiceHelpers.resolveMessage(AppMessages.AppResources, emptyArray<Any>(), errorKey),
             null,
             System.currentTimeMillis()
         )

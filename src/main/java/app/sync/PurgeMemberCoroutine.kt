@@ -24,7 +24,7 @@ import app.json.JsonSerializer
 import app.response.ResponseUtils
 import app.time.TimeFormat
 import app.i18n.Localizer
-import app.log.Logger2
+import app.log.Timber
 import app.settings3.SettingsRepository
 
 class PurgeMemberCoroutine(
@@ -90,7 +90,7 @@ class PurgeMemberCoroutine(
                 // If building or logging the 4xx report throws, control falls through to the
                 // generic path below, so the flow still gets exactly one ErrorResult.
                 try {
-                    Logger2.tree.error()
+                    Timber.tree.error()
                     val clientErrorCode = errorCode.code
                     val response = apiFailure.response()
                     val responseMessage = response?.message()
@@ -127,7 +127,7 @@ class PurgeMemberCoroutine(
                 ErrorLogEntry(requestId, code, responseMessage, errorJson, TimeFormat.now(), errorBody)
             )
             apiFailure.stackTraceToString()
-            Logger2.tree.error()
+            Timber.tree.error()
             if (errorMessage == null) {
                 errorMessage = ErrorMessageDto(
                     errorKey,
@@ -148,9 +148,9 @@ class PurgeMemberCoroutine(
                 ErrorLogEntry(requestId, errorCode, logMessage, null, TimeFormat.now(), serverMessage),
                 false
             )
-            flow.m(ErrorFactory.noContentResult(Logger2.tree, arrayOf()))
+            flow.m(ErrorFactory.noContentResult(Timber.tree, arrayOf()))
         } catch (httpException: ApiFailure) {
-            Logger2.tree.error()
+            Timber.tree.error()
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val message = Localizer.getString("label_network_error_subtitle")
             val errorDto = ErrorMessageDto(
@@ -166,7 +166,7 @@ class PurgeMemberCoroutine(
             // IOException one or it would be reported as ERROR_IO. It shares
             // NO_INTERNET_CONNECTION with the HttpException case and differs only in the type
             // string. Neither case is written to the server error log.
-            Logger2.tree.error()
+            Timber.tree.error()
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val message = Localizer.getString("label_network_error_subtitle")
             val errorDto = ErrorMessageDto(
@@ -178,7 +178,7 @@ class PurgeMemberCoroutine(
             )
             flow.m(ErrorResult(errorCode, errorDto))
         } catch (e: IOException) {
-            val message = ErrorFactory.create(Logger2.tree, arrayOf(), errorKey)
+            val message = ErrorFactory.create(Timber.tree, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(errorKey, "API_RESPONSE_IO_EXCEPTION", message, null, System.currentTimeMillis())
             val errorCode = ApiResultCode.ERROR_IO
             val errorJson = JsonSerializer.toJson(errorDto)
@@ -196,7 +196,7 @@ class PurgeMemberCoroutine(
             // This must stay above the catch-all Exception handler, or these errors would lose
             // their own type string and log message.
             val logMessage = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
-            val message = ErrorFactory.create(Logger2.tree, arrayOf(), errorKey)
+            val message = ErrorFactory.create(Timber.tree, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -220,7 +220,7 @@ class PurgeMemberCoroutine(
             // longer than the others.
             val logMessage = "ERROR parsing JSON received from server as string! Exception = "
                 .plus(e.stackTraceToString())
-            val message = ErrorFactory.create(Logger2.tree, arrayOf(), errorKey)
+            val message = ErrorFactory.create(Timber.tree, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(errorKey, "API_RESPONSE_JSON_EXCEPTION", message, null, System.currentTimeMillis())
             val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             val errorJson = JsonSerializer.toJson(errorDto)
@@ -236,7 +236,7 @@ class PurgeMemberCoroutine(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             val serverMessage = e.message ?: e.cause?.toString()
-            val logger = Logger2.tree
+            val logger = Timber.tree
             e.stackTraceToString()
             val message = ErrorFactory.create(logger, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(errorKey, "API_RESPONSE_UNKNOWN_EXCEPTION", message, null, System.currentTimeMillis())

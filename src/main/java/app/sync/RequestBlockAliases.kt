@@ -3,7 +3,7 @@ package app.sync
 /* The app's message, result and log helpers under the names the request blocks of app/sync and app/sync4 import. */
 
 fun Any?.logAndLocalize(message: Any?, key: String?): String {
-    app.context.AppContext.AppResources.e(message)
+    app.context.AppMessages.AppResources.e(message)
     return localization.getLocalizedString(key).trim()
 }
 
@@ -53,5 +53,5 @@ fun noContentResult(resources: Any?, args: Array<out Any?>): app.result.NoConten
 
 /** Reports a failure that was handled (logged as an error line). */
 fun reportCrash(throwable: Throwable?) {
-    app.context.AppContext.AppResources.e(throwable)
+    app.context.AppMessages.AppResources.e(throwable)
 }

@@ -245,7 +245,7 @@ public final class ServiceHelpers {
     }
 
     public static String trimmedText(Object resources, Object[] formatArgs, String key) {
-        return app.context.AppContext.AppResources.localizedString(formatArgs, key).trim();
+        return app.context.AppMessages.AppResources.localizedString(formatArgs, key).trim();
     }
 
     public static String trimmedText(Object resources, String key) {
@@ -347,7 +347,7 @@ public final class ServiceHelpers {
      * null check the callers were compiled with; getString never gives null.
      */
     public static String getStringResource(int res, String expression) {
-        String string = app.context.AppContext.getContext().getString(res);
+        String string = app.context.AppMessages.getContext().getString(res);
         java.util.Objects.requireNonNull(string, expression);
         return string;
     }

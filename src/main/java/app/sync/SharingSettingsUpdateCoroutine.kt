@@ -5,7 +5,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -81,7 +81,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
             var emitting = false
             try {
 
-                AppContext.AppResources.log()
+                AppMessages.AppResources.log()
 
                 val code = errorResultCode.code
                 val errorBody = httpException.response()
@@ -138,7 +138,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         )
         repository.logServerError(silentFailData, true)
         CrashReporter.report(httpException)
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         val messageDto = errorMessageDto ?: ErrorMessageDto(
             "error_serverError",
@@ -174,7 +174,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
             exceptionMessage
         )
         repository.logServerError(silentFailData, false)
-        val messageResult = ServiceHelpers.createMessageResult(AppContext.AppResources)
+        val messageResult = ServiceHelpers.createMessageResult(AppMessages.AppResources)
         emit(messageResult)
         return
     }
@@ -183,7 +183,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
 
         // An ApiFailure is reported as no connection. Nothing is sent through logServerError and
         // httpReturnCode stays null.
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         val message = getLocalizedString("label_network_error_subtitle")
         val errorCode = "API_RESPONSE_NO_INTERNET_CONNECTION"
@@ -206,7 +206,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         // one. Otherwise it would be reported as ERROR_IO.
         val exceptionMessage: String? = unknownHostPortMabe.message ?: unknownHostPortMabe.cause?.toString()
 
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         val message = getLocalizedString("label_network_error_subtitle")
         // This shares the NO_INTERNET_CONNECTION result code with ApiFailure. Only errorCode tells
@@ -229,7 +229,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
 
         val code = ApiResultCode.ERROR_IO.code
         val errorType = "API_RESPONSE_IO_EXCEPTION"
-        val userMessage = ServiceHelpers.trimmedText(AppContext.AppResources,
+        val userMessage = ServiceHelpers.trimmedText(AppMessages.AppResources,
             "error_serverError"
         )
         // Network-level failures have no HTTP status, so httpReturnCode is null here and in the
@@ -267,7 +267,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         val loggingMessage = "ERROR - IllegalArgumentException: " +
                 exceptionMessage
 
-        val userMessage = ServiceHelpers.trimmedText(AppContext.AppResources,
+        val userMessage = ServiceHelpers.trimmedText(AppMessages.AppResources,
             "error_serverError"
         )
         val errorMessageDto = ErrorMessageDto(
@@ -305,7 +305,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         val sdm = "ERROR parsing JSON received from server as string! Exception = " +
                 CrashReporter.report(jsonEx)
         val exceptionMessage = jsonEx.message ?: jsonEx.cause?.toString()
-        val userMessage = ServiceHelpers.trimmedText(AppContext.AppResources,
+        val userMessage = ServiceHelpers.trimmedText(AppMessages.AppResources,
             "error_serverError"
         )
         val errorMessageDto = ErrorMessageDto(
@@ -341,7 +341,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
 
         CrashReporter.report(exceptione)
 
-        val userMessage = ServiceHelpers.trimmedText(AppContext.AppResources,
+        val userMessage = ServiceHelpers.trimmedText(AppMessages.AppResources,
             "error_serverError"
         )
         val errorMessageDto = ErrorMessageDto(

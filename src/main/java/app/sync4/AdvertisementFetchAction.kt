@@ -7,7 +7,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.clipboard.ui2.getLocalizedString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.result.ApiFailure
@@ -74,7 +74,7 @@ class AdvertisementFetchAction(
                 // Any exception while logging or emitting here drops to the generic HTTP path,
                 // which logs and emits again and also reports to CrashReporter.
                 try {
-                    AppContext.resources.e()
+                    AppMessages.resources.e()
                     val userMsg = e.errorBody?.message
                     // The parsed server message is serialized for the log only when the error body
                     // could be parsed.
@@ -121,7 +121,7 @@ class AdvertisementFetchAction(
             val userAgent = AppHelpers.buildUserAgent()
             adCache.logServerError(ErrorLogEntry(adId, errorCode.code, userMsg, errorMsg, userAgent, responseStr), true)
             CrashReporter.report(e)
-            AppContext.resources.e()
+            AppMessages.resources.e()
             flowCollector.emit(ErrorResult(
                 errorCode, msg ?: ErrorMessageDto(
                     message, "API_RESPONSE_HTTP_UNHANDLED_ERROR", getLocalizedString(message),
@@ -134,12 +134,12 @@ class AdvertisementFetchAction(
             val response = e.message ?: e.cause?.toString()
             val userAgent = AppHelpers.buildUserAgent()
             adCache.logServerError(ErrorLogEntry(adId, errorCode, throwable, null, userAgent, response), false)
-            val defaultErrorMessage = ServiceHelpers.createMessageResult((AppContext.resources))
+            val defaultErrorMessage = ServiceHelpers.createMessageResult((AppMessages.resources))
             flowCollector.emit(defaultErrorMessage)
             return
         } catch (e: ApiFailure) {
             // Log: Emit
-            AppContext.resources.e()
+            AppMessages.resources.e()
             // This is emitted without writing an error log entry; the code string is
             // NO_INTERNET_CONNECTION.
             flowCollector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
@@ -151,13 +151,13 @@ class AdvertisementFetchAction(
             // and would otherwise be caught there. It uses the same result code as ApiFailure but
             // the code string BAD_INTERNET_CONNECTION, and it writes no log entry.
             val throwable = e.message ?: e.cause?.toString()
-            AppContext.resources.e()
+            AppMessages.resources.e()
             flowCollector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto(
                 "label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION",
                 getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis()
             )))
         } catch (e: IOException) {
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppMessages.resources, message)
             val payload = ErrorMessageDto(
                 message, "API_RESPONSE_IO_EXCEPTION",
                 defaultErrorMessage, null, System.currentTimeMillis()
@@ -179,7 +179,7 @@ class AdvertisementFetchAction(
         } catch (e: IllegalArgumentException) {
             val throwable = e.message ?: e.cause?.toString()
             val errorDescription = "ERROR - IllegalArgumentException: $throwable"
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppMessages.resources, message)
             val payload = ErrorMessageDto(
                 message, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
                 defaultErrorMessage, null, System.currentTimeMillis()
@@ -198,7 +198,7 @@ class AdvertisementFetchAction(
             // The crash report is sent while the description string is built, and its return value
             // is interpolated into the text.
             val errorDescription = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppMessages.resources, message)
             val payload = ErrorMessageDto(
                 message,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -225,7 +225,7 @@ class AdvertisementFetchAction(
             if (e is CancellationException) throw e
             val throwable = e.message ?: e.cause?.toString()
             CrashReporter.report(e)
-            val defaultErrorMessage = ServiceHelpers.trimmedText(AppContext.resources, message)
+            val defaultErrorMessage = ServiceHelpers.trimmedText(AppMessages.resources, message)
             val payload = ErrorMessageDto(
                 message, "API_RESPONSE_UNKNOWN_EXCEPTION",
                 defaultErrorMessage, null, System.currentTimeMillis()

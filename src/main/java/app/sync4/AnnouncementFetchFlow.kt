@@ -20,7 +20,7 @@ import ip.HttpException
 import kg.CrashReporter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mp.AppContext
+import mp.AppMessages
 import org.json.JSONException
 import vi.JsonSerializer
 import java.io.IOException
@@ -66,7 +66,7 @@ class AnnouncementFetchFlow(
 
                     var clientMessage: ErrorMessageDto? = null
                     try {
-                        AppContext.logger.e()
+                        AppMessages.logger.e()
                         val code = apiResultCode.code
                         val response = httpException.response
                         val errorText = response?.let { it.rawResponse.message }
@@ -119,7 +119,7 @@ class AnnouncementFetchFlow(
                 )
                 cache.logServerError(errorLogEntry, true)
                 CrashReporter.stackTraceString(httpException)
-                AppContext.logger.e()
+                AppMessages.logger.e()
 
                 if (errorMessage == null) {
                     errorMessage = ErrorMessageDto(
@@ -145,12 +145,12 @@ class AnnouncementFetchFlow(
                     message
                 )
                 cache.logServerError(errorLogEntry, false)
-                emit(ServiceHelpers.createMessageResult(AppContext.logger))
+                emit(ServiceHelpers.createMessageResult(AppMessages.logger))
             }
             catch (e: ApiFailure) {
                 // An ApiFailure is reported as no connection without writing a repository log
                 // entry.
-                AppContext.logger.e()
+                AppMessages.logger.e()
                 val apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION
 
                 val uuid = "label_network_error_subtitle"
@@ -169,7 +169,7 @@ class AnnouncementFetchFlow(
                 // NO_INTERNET_CONNECTION. It shares the label of the ApiFailure path, but its
                 // errorType tells the two apart.
                 val message = e.message ?: e.cause?.toString()
-                AppContext.logger.e()
+                AppMessages.logger.e()
                 val apiResultCode = ApiResultCode.NO_INTERNET_CONNECTION
 
                 val uuid = "label_network_error_subtitle"
@@ -189,7 +189,7 @@ class AnnouncementFetchFlow(
                 val serverError = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_IO_EXCEPTION",
-                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    ServiceHelpers.resolveMessage(AppMessages.logger, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -222,7 +222,7 @@ class AnnouncementFetchFlow(
                 val serverError = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    ServiceHelpers.resolveMessage(AppMessages.logger, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -252,7 +252,7 @@ class AnnouncementFetchFlow(
                 val serverError = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_JSON_EXCEPTION",
-                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    ServiceHelpers.resolveMessage(AppMessages.logger, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -283,7 +283,7 @@ class AnnouncementFetchFlow(
                 val serverError = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_UNKNOWN_EXCEPTION",
-                    ServiceHelpers.resolveMessage(AppContext.logger, errorKey),
+                    ServiceHelpers.resolveMessage(AppMessages.logger, errorKey),
                     null,
                     System.currentTimeMillis()
                 )

@@ -5,7 +5,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.core.AppContext
+import app.core.AppMessages
 import app.crash.CrashReporter
 import app.errors.createErrorResult
 import app.errors.createMessageResult
@@ -71,7 +71,7 @@ class AnnouncementSubmitter(
                 // drops to the generic path below. That path logs again and emits its own error
                 // result.
                 try {
-                    AppContext.logger.e()
+                    AppMessages.logger.e()
                     val response = e.Y
                     val title = if (response != null) response.a.Z else null
                     val body = if (resErr != null) toJson(resErr) else null
@@ -104,7 +104,7 @@ class AnnouncementSubmitter(
             // The crash reporter runs only for non-4xx codes or when the client-error block
             // failed.
             CrashReporter.describe(e)
-            AppContext.logger.e()
+            AppMessages.logger.e()
             // A parsed server error wins; otherwise the generic server error message is sent with
             // the HTTP code.
             val errorResult = ErrorResult(
@@ -134,11 +134,11 @@ class AnnouncementSubmitter(
                 ),
                 false
             )
-            val cres = createMessageResult(AppContext.logger, arrayOf())
+            val cres = createMessageResult(AppMessages.logger, arrayOf())
             onEach.emit(cres)
 
         } catch (e: ApiFailure) {
-            AppContext.logger.e()
+            AppMessages.logger.e()
             // This branch and the UnknownHostException branch emit the same result code and differ
             // only in the error key. Neither writes to the API error log.
             val apRes = ApiResultCodes.NO_INTERNET_CONNECTION
@@ -152,7 +152,7 @@ class AnnouncementSubmitter(
             val ap0 = ErrorResult(apRes, ap)
             onEach.emit(ap0)
         } catch (e: UnknownHostException) {
-            AppContext.logger.e()
+            AppMessages.logger.e()
             val apRes = ApiResultCodes.NO_INTERNET_CONNECTION
             val ap = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -169,7 +169,7 @@ class AnnouncementSubmitter(
             val errDto = ErrorMessageDto(
                 fbErrMsg,
                 "API_RESPONSE_IO_EXCEPTION",
-                getResString(AppContext.logger, arrayOf<Any?>(), fbErrMsg),
+                getResString(AppMessages.logger, arrayOf<Any?>(), fbErrMsg),
                 null,
                 System.currentTimeMillis()
             )
@@ -197,7 +197,7 @@ class AnnouncementSubmitter(
             val resErr = ErrorMessageDto(
                 fbErrMsg,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                getResString(AppContext.logger, arrayOf(), fbErrMsg),
+                getResString(AppMessages.logger, arrayOf(), fbErrMsg),
                 null,
                 System.currentTimeMillis()
             )
@@ -224,7 +224,7 @@ class AnnouncementSubmitter(
             val errDto = ErrorMessageDto(
                 fbErrMsg,
                 "API_RESPONSE_JSON_EXCEPTION",
-                getResString(AppContext.logger, arrayOf(), fbErrMsg),
+                getResString(AppMessages.logger, arrayOf(), fbErrMsg),
                 null,
                 System.currentTimeMillis()
             )
@@ -255,7 +255,7 @@ class AnnouncementSubmitter(
             val errDto = ErrorMessageDto(
                 fbErrMsg,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                getResString(AppContext.logger, arrayOf(), fbErrMsg),
+                getResString(AppMessages.logger, arrayOf(), fbErrMsg),
                 null,
                 System.currentTimeMillis()
             )

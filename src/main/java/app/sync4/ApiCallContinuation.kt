@@ -5,7 +5,7 @@ import app.clipboard.ui2.getLocalizedString
 import app.device.buildUserAgent
 import app.diagnostics.stackTraceText
 import app.json.toJsonString
-import app.logging.Logger2
+import app.logging.Timber
 import app.mapping.toAllAthletesTeam
 import app.network.HttpException
 import app.resources.AppResources
@@ -76,7 +76,7 @@ suspend fun FlowCollector<Result>.emitApiCall(
             // If logging or emitting in this 4xx branch throws, control falls through to the
             // generic path below. That path logs the server error and emits again.
             try {
-                Logger2.e()
+                Timber.e()
                 val code = apiResultCode.code
                 val errorMessage = httpException.body?.error?.localizedMessage
                 val errorJson: String? = errorMessageDto?.let { toJsonString(it) }
@@ -115,7 +115,7 @@ suspend fun FlowCollector<Result>.emitApiCall(
         val errorBodyString2 = httpException.body?.responseToString()
         store.logServerError(SilentFailData(endpoint, code2, errorMessage2, errorJson2, buildUserAgent(), errorBodyString2), true)
         stackTraceText(httpException)
-        Logger2.e()
+        Timber.e()
         // The same fallback DTO as the 4xx path is used when the body held no parseable error
         // message.
         emit(
@@ -141,7 +141,7 @@ suspend fun FlowCollector<Result>.emitApiCall(
         emit(createMessageResult(AppResources))
         return
     } catch (apiFailure: ApiFailure) {
-        Logger2.e()
+        Timber.e()
         emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -156,7 +156,7 @@ suspend fun FlowCollector<Result>.emitApiCall(
         return
     } catch (unknownHostException: UnknownHostException) {
         val errorMessage4 = unknownHostException.message ?: unknownHostException.cause?.toString()
-        Logger2.e()
+        Timber.e()
         emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,

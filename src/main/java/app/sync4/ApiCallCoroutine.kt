@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.errors.createMessageResult
@@ -89,7 +89,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
             try {
                 errorCode.code
                 errorToReport.toString()
-                AppContext.log()
+                AppMessages.log()
                 session.logServerError(
                     ErrorLogEntry(
                         tag,
@@ -137,7 +137,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         )
         // Of all the HTTP errors, only these ones are recorded as crashes.
         CrashReporter.record(e)
-        AppContext.log()
+        AppMessages.log()
         val errorToReport2 = errorToReport ?: ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -167,14 +167,14 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         )
         emit(
             createMessageResult(
-                AppContext
+                AppMessages
             )
         )
 
     } catch (e: ApiFailure) {
         // ApiFailure is reported as a lost connection, with no server log entry and no crash
         // record.
-        AppContext.log()
+        AppMessages.log()
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         emit(
             ErrorResult(
@@ -193,7 +193,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         // UnknownHostException is a subclass of IOException, so this catch must stay above the
         // IOException one or it would never run.
         e.message ?: e.cause?.toString()
-        AppContext.log()
+        AppMessages.log()
         // Uses the same code as ApiFailure, but a different errorType, so the two cases can still
         // be told apart.
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -217,7 +217,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorToReport = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_IO_EXCEPTION",
-            getErrorString(AppContext, serverErrorKey),
+            getErrorString(AppMessages, serverErrorKey),
             null,
             System.currentTimeMillis()
         )
@@ -246,7 +246,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorToReport = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            getErrorString(AppContext, serverErrorKey),
+            getErrorString(AppMessages, serverErrorKey),
             null,
             System.currentTimeMillis()
         )
@@ -276,7 +276,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorToReport = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            getErrorString(AppContext, serverErrorKey),
+            getErrorString(AppMessages, serverErrorKey),
             null,
             System.currentTimeMillis()
         )
@@ -307,7 +307,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         val errorToReport = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            getErrorString(AppContext, serverErrorKey),
+            getErrorString(AppMessages, serverErrorKey),
             null,
             System.currentTimeMillis()
         )

@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.AppContext
+import app.AppMessages
 import app.store.BaseRepository
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.device.AppHelpers
@@ -67,7 +67,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
             // A failure while reporting falls back to the generic handling below
             var reported = false
             try {
-                AppContext.AppResources.log()
+                AppMessages.AppResources.log()
 
                 val errorResponse = code.response()
                 val errorLogMessage = ErrorLogEntry(
@@ -107,7 +107,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         )
         logServerError(errorLogMessage, true)
 
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         // The fallback DTO is used when parseErrorMessage gives null, and it still carries the
         // HTTP code as its status.
@@ -130,12 +130,12 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         logServerError(errorLogMessage, false)
 
         // A no-content response is emitted as a message result, not as an ErrorResult.
-        collector.emit(ServiceHelpers.createMessageResult(AppContext.AppResources, emptyArray<Any?>()))
+        collector.emit(ServiceHelpers.createMessageResult(AppMessages.AppResources, emptyArray<Any?>()))
 
     } catch (t: ApiFailure) {
         // Connectivity failures are not written to the server error log; only the emitted result
         // reports them.
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         collector.emit(ErrorResult(
             ApiResultCode.NO_INTERNET_CONNECTION,
@@ -149,7 +149,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
     } catch (t: UnknownHostException) {
         // UnknownHostException is an IOException, so this handler must stay above the IOException
         // one. It differs from the ApiFailure case only in its message constant.
-        AppContext.AppResources.log()
+        AppMessages.AppResources.log()
 
         collector.emit(ErrorResult(
             ApiResultCode.NO_INTERNET_CONNECTION,
@@ -166,7 +166,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         val dto = ErrorMessageDto(
             unknownErrorReceivingResponse,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            ServiceHelpers.trimmedText(AppMessages.AppResources, emptyArray(), unknownErrorReceivingResponse),
             null,
             System.currentTimeMillis())
         val errorLogMessage = ErrorLogEntry(
@@ -193,7 +193,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         val dto = ErrorMessageDto(
             unknownErrorReceivingResponse,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            ServiceHelpers.trimmedText(AppMessages.AppResources, emptyArray(), unknownErrorReceivingResponse),
             null,
             System.currentTimeMillis())
 
@@ -221,7 +221,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         val dto = ErrorMessageDto(
             unknownErrorReceivingResponse,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            ServiceHelpers.trimmedText(AppMessages.AppResources, emptyArray(), unknownErrorReceivingResponse),
             null,
             System.currentTimeMillis())
         val errorLogMessage = ErrorLogEntry(
@@ -247,7 +247,7 @@ suspend fun BaseRepository.ApiCallErrorHandler(
         val dto = ErrorMessageDto(
             unknownErrorReceivingResponse,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext.AppResources, emptyArray(), unknownErrorReceivingResponse),
+            ServiceHelpers.trimmedText(AppMessages.AppResources, emptyArray(), unknownErrorReceivingResponse),
             null,
             System.currentTimeMillis())
         // The cause is only the exception's simple class name. For example, an

@@ -20,7 +20,7 @@ import parsing.getResponseBody
 import parsing.parseErrorMessage
 import parsing.responseToString
 import app.store.BaseRepository
-import resources.AppContext
+import resources.AppMessages
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -110,7 +110,7 @@ internal class ApiErrorHandler(
                 // If anything in this block throws, control drops to the generic path, which logs
                 // again. A failure after handleServerError therefore records the same error twice.
                 try {
-                    AppContext.AppResources.e()
+                    AppMessages.AppResources.e()
 
                     errorReporter.handleServerError(
                         ErrorLogEntry(
@@ -162,7 +162,7 @@ internal class ApiErrorHandler(
 
             exception.report()
 
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             flow.emit(
                 ErrorResult(
@@ -196,11 +196,11 @@ internal class ApiErrorHandler(
 
             // No content is surfaced as an empty result, not an error, so collectors see the same
             // state as before loading.
-            flow.emit(AppContext.AppResources.createEmptyResult())
+            flow.emit(AppMessages.AppResources.createEmptyResult())
         } catch (exception: ApiFailure) {
             // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION and differ
             // only in serverSymbol. Neither is logged or reported.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -219,7 +219,7 @@ internal class ApiErrorHandler(
         } catch (exception: UnknownHostException) {
             // UnknownHostException extends IOException, so this clause must stay above the
             // IOException one or it would never be reached.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
 
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -241,7 +241,7 @@ internal class ApiErrorHandler(
             val errorMessageDto = ErrorMessageDto(
                 errorSymbol,
                 "API_RESPONSE_IO_EXCEPTION",
-                AppContext.AppResources.localizedString(errorSymbol),
+                AppMessages.AppResources.localizedString(errorSymbol),
                 null,
                 System.currentTimeMillis()
             )
@@ -270,7 +270,7 @@ internal class ApiErrorHandler(
             val errorMessageDto = ErrorMessageDto(
                 errorSymbol,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                AppContext.AppResources.localizedString(errorSymbol),
+                AppMessages.AppResources.localizedString(errorSymbol),
                 null,
                 System.currentTimeMillis()
             )
@@ -301,7 +301,7 @@ internal class ApiErrorHandler(
             val errorMessageDto = ErrorMessageDto(
                 errorSymbol,
                 "API_RESPONSE_JSON_EXCEPTION",
-                AppContext.AppResources.localizedString(errorSymbol),
+                AppMessages.AppResources.localizedString(errorSymbol),
                 null,
                 System.currentTimeMillis()
             )
@@ -331,7 +331,7 @@ internal class ApiErrorHandler(
             val errorMessageDto = ErrorMessageDto(
                 errorSymbol,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                AppContext.AppResources.localizedString(errorSymbol),
+                AppMessages.AppResources.localizedString(errorSymbol),
                 null,
                 System.currentTimeMillis()
             )

@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.AppContext
+import app.AppMessages
 import app.auth.SyncManager
 import api.code.ApiResultCode
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
@@ -72,7 +72,7 @@ open class ApiRequestBlock(
                 "API_RESPONSE_IO_EXCEPTION",
                 ApiResultCode.ERROR_IO,
                 "ERROR - Couldn't reach server / Cannot parse server response!",
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 causeText(e),
             )
         } catch (e: IllegalArgumentException) {
@@ -82,7 +82,7 @@ open class ApiRequestBlock(
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
                 ApiResultCode.ERROR_UNKNOWN,
                 "ERROR - IllegalArgumentException: ${causeText(e)}",
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 causeText(e),
             )
         } catch (e: JSONException) {
@@ -93,7 +93,7 @@ open class ApiRequestBlock(
                 "API_RESPONSE_JSON_EXCEPTION",
                 ApiResultCode.ERROR_UNEXPECTED_JSON,
                 logName,
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 causeText(e),
             )
         } catch (e: CancellationException) {
@@ -110,7 +110,7 @@ open class ApiRequestBlock(
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
                 ApiResultCode.ERROR_UNKNOWN,
                 logName,
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 message,
             )
         }
@@ -135,7 +135,7 @@ open class ApiRequestBlock(
             // the generic handling below runs instead.
             var clientError: ErrorMessageDto? = null
             try {
-                AppContext.appResources.e()
+                AppMessages.appResources.e()
                 reportServerError(exception, exceptionId, errorMessage)
                 clientError = errorMessage ?: ErrorMessageDto(
                     errorKey,
@@ -158,7 +158,7 @@ open class ApiRequestBlock(
         // Reached for non-4xx codes, and for 4xx codes whose handling above threw.
         reportServerError(exception, exceptionId, errorMessage)
         CrashReporter.report(exception)
-        AppContext.appResources.e()
+        AppMessages.appResources.e()
 
         // A body that could not be parsed into an ErrorMessageDto leaves this null; the fallback
         // carries the generic server-error key and the mapped code.
@@ -223,7 +223,7 @@ open class ApiRequestBlock(
             ),
             false,
         )
-        val resources = AppContext.appResources
+        val resources = AppMessages.appResources
         val messageKey = ServiceHelpers.createMessageResult(resources)
         collector.emit(messageKey)
     }
@@ -236,7 +236,7 @@ open class ApiRequestBlock(
         collector: FlowCollector<Result>,
         localizationKey: String,
     ) {
-        AppContext.appResources.e()
+        AppMessages.appResources.e()
         val labelKey = "label_network_error_subtitle"
         val message = ComposeUiHelpers.getLocalizedString(labelKey)
         val errorMessage = ErrorMessageDto(

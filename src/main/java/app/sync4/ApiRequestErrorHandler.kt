@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.sync.ServiceHelpers
 import ip.HttpException
 import kg.CrashReporter
-import mp.AppContext
+import mp.AppMessages
 import app.auth.SyncManager
 import app.device.AppHelpers
 import api.code.ApiResultCode
@@ -59,7 +59,7 @@ internal class ApiRequestErrorHandler(
                     }
                     var emitting = false
                     try {
-                        AppContext.appResources.e()
+                        AppMessages.appResources.e()
                         cache.logServerError(
                             SilentFailData(
                                 requestKey,
@@ -119,7 +119,7 @@ internal class ApiRequestErrorHandler(
                     true
                 )
                 CrashReporter.getStackTraceString(ez)
-                AppContext.appResources.e()
+                AppMessages.appResources.e()
                 if (errorMessage == null) {
                     val message = ComposeUiHelpers.getLocalizedString(errorKey)
                     errorMessage = ErrorMessageDto(
@@ -146,9 +146,9 @@ internal class ApiRequestErrorHandler(
                 )
                 // This failure emits the result built by createMessageResult, not an ErrorResult
                 // with a code.
-                collector.emit(ServiceHelpers.createMessageResult(AppContext.appResources))
+                collector.emit(ServiceHelpers.createMessageResult(AppMessages.appResources))
             } catch (e: ApiFailure) {
-                AppContext.appResources.e()
+                AppMessages.appResources.e()
                 // No server log is written here. The result carries NO_INTERNET_CONNECTION with a
                 // null numeric code.
                 val errorMessage = ErrorMessageDto(
@@ -169,7 +169,7 @@ internal class ApiRequestErrorHandler(
                 // IOException one. Otherwise DNS failures would be reported as ERROR_IO. The
                 // emitted code matches the ApiFailure case, and only the BAD_INTERNET diagnostic
                 // string tells the two apart.
-                AppContext.appResources.e()
+                AppMessages.appResources.e()
                 val errorMessage = ErrorMessageDto(
                     "label_network_error_subtitle",
                     "API_RESPONSE_BAD_INTERNET_CONNECTION",
@@ -187,7 +187,7 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_IO_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                    ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -216,7 +216,7 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                    ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -245,7 +245,7 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_JSON_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                    ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                     null,
                     System.currentTimeMillis()
                 )
@@ -277,7 +277,7 @@ internal class ApiRequestErrorHandler(
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_UNKNOWN_EXCEPTION",
-                    ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                    ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                     null,
                     System.currentTimeMillis(),
                 )

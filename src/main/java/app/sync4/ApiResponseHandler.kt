@@ -2,7 +2,7 @@ package app.sync4
 
 import android.support.v4.media.a_2
 import api.code.ApiResultCode
-import app.AppContext
+import app.AppMessages
 import base.BaseRepository
 import com.garmin.android.apps.clipboard.network.dto.FirebaseTokenDto
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
@@ -127,7 +127,7 @@ class ApiResponseHandler(
             ),
             false
         )
-        emit(ServiceHelpers.logAndCreateNoContentResult(AppContext.logger, emptyArray<Any>()))
+        emit(ServiceHelpers.logAndCreateNoContentResult(AppMessages.logger, emptyArray<Any>()))
     }
 
     private suspend fun FlowCollector<Result>.handleHttpException(
@@ -148,7 +148,7 @@ class ApiResponseHandler(
             // case from emitting twice.
             var clientResult: ErrorResult? = null
             try {
-                AppContext.logger.e()
+                AppMessages.logger.e()
 
                 BaseRepository.handleServerError(
                     errorLogger,
@@ -203,7 +203,7 @@ class ApiResponseHandler(
             )
         )
 
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         val fallbackDto = errorDto ?: ErrorMessageDto(
             errorTitleKey,
@@ -226,7 +226,7 @@ class ApiResponseHandler(
      * debugMessage. The DTO status stays null because no HTTP response exists.
      */
     private suspend fun FlowCollector<Result>.handleGenericFailure() {
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         val title = "label_network_error_subtitle"
 
@@ -247,7 +247,7 @@ class ApiResponseHandler(
     }
 
     private suspend fun FlowCollector<Result>.handleNoInternet() {
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         val title = "label_network_error_subtitle"
 
@@ -278,7 +278,7 @@ class ApiResponseHandler(
         val fallbackDto = ErrorMessageDto(
             errorTitleKey,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            ServiceHelpers.logErrorAndGetMessage(AppMessages.logger, emptyArray<Any>(), errorTitleKey),
             null,
             System.currentTimeMillis()
         )
@@ -316,7 +316,7 @@ class ApiResponseHandler(
         val fallbackDto = ErrorMessageDto(
             errorTitleKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            ServiceHelpers.logErrorAndGetMessage(AppMessages.logger, emptyArray<Any>(), errorTitleKey),
             null,
             System.currentTimeMillis()
         )
@@ -352,7 +352,7 @@ class ApiResponseHandler(
         val fallbackDto = ErrorMessageDto(
             errorTitleKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            ServiceHelpers.logErrorAndGetMessage(AppMessages.logger, emptyArray<Any>(), errorTitleKey),
             null,
             System.currentTimeMillis()
         )
@@ -389,7 +389,7 @@ class ApiResponseHandler(
         val fallbackDto = ErrorMessageDto(
             errorTitleKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.logErrorAndGetMessage(AppContext.logger, emptyArray<Any>(), errorTitleKey),
+            ServiceHelpers.logErrorAndGetMessage(AppMessages.logger, emptyArray<Any>(), errorTitleKey),
             null,
             System.currentTimeMillis()
         )

@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.report
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -90,7 +90,7 @@ internal suspend fun fetchAthleteDetails(
 			}
 			var errorResult4xx: Result? = null
 			try {
-				AppContext.AppResources.log()
+				AppMessages.AppResources.log()
 				val responseBody	= httpException.b()?.a()
 				val description		= jsonErrorMessage?.let { JsonSerializer.serialize(it) }
 				val userAgent		= httpException.b()?.responseToString()
@@ -115,7 +115,7 @@ internal suspend fun fetchAthleteDetails(
 		baseRepository.handleServerError(ErrorLogEntry(accountDetailsUuid, apiResultCode.code, responseBody, description, deviceInfo, userAgent))
 		// Only non-4xx HTTP errors, and 4xx errors whose handling threw, are reported here.
 		httpException.report()
-		AppContext.AppResources.log()
+		AppMessages.AppResources.log()
 		val errorMessage = jsonErrorMessage ?: ErrorMessageDto(logLabel, "API_RESPONSE_HTTP_UNHANDLED_ERROR",
 			ComposeUiHelpers.getLocalizedString(logLabel), apiResultCode.code, System.currentTimeMillis())
 		continuation.emit(ErrorResult(apiResultCode, errorMessage))
@@ -128,10 +128,10 @@ internal suspend fun fetchAthleteDetails(
 		// No-content is logged with report = false and emitted as a no-content result instead of
 		// an error.
 		baseRepository.logServerError(ErrorLogEntry(accountDetailsUuid, responseBody, description, null, deviceInfo, userAgent), false)
-		continuation.emit(ServiceHelpers.createNoContentResult(AppContext.AppResources))
+		continuation.emit(ServiceHelpers.createNoContentResult(AppMessages.AppResources))
 		return
 	} catch (apiFailure: ApiFailure) {
-		AppContext.AppResources.log()
+		AppMessages.AppResources.log()
 		val userAgent	= ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
 		val description	= ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION", userAgent, null, System.currentTimeMillis())
 		val result		= ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, description)
@@ -139,26 +139,26 @@ internal suspend fun fetchAthleteDetails(
 		return
 	} catch (unknownHostException: UnknownHostException) {
 		val userAgent	= unknownHostException.message ?: unknownHostException.cause?.toString()
-		AppContext.AppResources.log()
+		AppMessages.AppResources.log()
 		val description	= ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())
 		val result		= ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, description)
 		continuation.emit(result)
 		return
 	} catch (ioException: IOException) {
-		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppMessages.AppResources, logLabel)
 		val description	= ErrorMessageDto(logLabel, "API_RESPONSE_IO_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_IO.code, "ERROR - Couldn't reach server / Cannot parse server response!", JsonSerializer.serialize(description), AppHelpers.buildUserAgent(), ioException.message ?: ioException.cause?.toString()), ApiResultCode.ERROR_IO, description))
 		return
 	} catch (illegalArgumentException: IllegalArgumentException) {
 		val userAgent	= illegalArgumentException.message ?: illegalArgumentException.cause?.toString()
 		val description	= "ERROR - IllegalArgumentException: $userAgent"
-		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppMessages.AppResources, logLabel)
 		val desc		= ErrorMessageDto(logLabel, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNKNOWN.code, description, JsonSerializer.serialize(desc), AppHelpers.buildUserAgent(), illegalArgumentException.message ?: illegalArgumentException.cause?.toString()), ApiResultCode.ERROR_UNKNOWN, desc))
 		return
 	} catch (jsonException: JSONException) {
 		val description	= "ERROR parsing JSON received from server as string! Exception = " + jsonException.report()
-		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppMessages.AppResources, logLabel)
 		val desc		= ErrorMessageDto(logLabel, "API_RESPONSE_JSON_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNEXPECTED_JSON.code, description, JsonSerializer.serialize(desc), AppHelpers.buildUserAgent(), jsonException.message ?: jsonException.cause?.toString()), ApiResultCode.ERROR_UNEXPECTED_JSON, desc))
 		return
@@ -166,7 +166,7 @@ internal suspend fun fetchAthleteDetails(
 		if (e is CancellationException) throw e
 		val userAgent	= e.message ?: e.cause?.toString()
 		e.report()
-		val emptyResult	= ServiceHelpers.trimmedText(AppContext.AppResources, logLabel)
+		val emptyResult	= ServiceHelpers.trimmedText(AppMessages.AppResources, logLabel)
 		val description	= ErrorMessageDto(logLabel, "API_RESPONSE_UNKNOWN_EXCEPTION", emptyResult, null, System.currentTimeMillis())
 		continuation.emit(a_2.h(baseRepository, ErrorLogEntry(accountDetailsUuid, ApiResultCode.ERROR_UNKNOWN.code, e::class.java.simpleName, JsonSerializer.serialize(description), AppHelpers.buildUserAgent(), userAgent), ApiResultCode.ERROR_UNKNOWN, description))
 		return

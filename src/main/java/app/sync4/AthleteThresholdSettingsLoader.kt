@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.device.AppHelpers
 import app.errors.createMessageResult
 import app.errors.logServerErrorResult
@@ -76,7 +76,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
             // If anything in this block throws, the inner catch swallows it and control falls
             // through to the shared path, which logs the error a second time.
             try {
-                AppContext.appResources.v(rawMsg = errorDto.toString())
+                AppMessages.appResources.v(rawMsg = errorDto.toString())
 
                 storageRepository.logServerError(
                     SilentFailData(tag,
@@ -122,7 +122,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
         )
 
         apiException.stackTraceToString()
-        AppContext.appResources.v()
+        AppMessages.appResources.v()
 
         emit(
             ErrorResult(
@@ -155,13 +155,13 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
         )
 
         emit(
-            AppContext.appResources.createMessageResult()
+            AppMessages.appResources.createMessageResult()
         )
 
         return
 
     } catch (ex: ApiFailure) {
-        AppContext.appResources.v()
+        AppMessages.appResources.v()
         // ApiFailure is reported as having no internet connection, and nothing is logged to the
         // server.
         emit(
@@ -186,7 +186,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
             ex.message
         }
 
-        AppContext.appResources.v()
+        AppMessages.appResources.v()
         emit(
             value = ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -215,7 +215,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
             ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_IO_EXCEPTION",
-                AppContext.appResources.trimmedText("error_serverError"),
+                AppMessages.appResources.trimmedText("error_serverError"),
                 null,
                 System.currentTimeMillis()
             )
@@ -241,7 +241,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
             ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                AppContext.appResources.trimmedText("error_serverError"),
+                AppMessages.appResources.trimmedText("error_serverError"),
                 null,
                 System.currentTimeMillis()
             )
@@ -268,7 +268,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
             ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_JSON_EXCEPTION",
-                AppContext.appResources.trimmedText("error_serverError"),
+                AppMessages.appResources.trimmedText("error_serverError"),
                 null,
                 System.currentTimeMillis()
             )
@@ -300,7 +300,7 @@ suspend fun FlowCollector<app.result.Result>.loadAthleteThresholdSettings(
             ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                AppContext.appResources.trimmedText("error_serverError"),
+                AppMessages.appResources.trimmedText("error_serverError"),
                 null,
                 System.currentTimeMillis()
             )

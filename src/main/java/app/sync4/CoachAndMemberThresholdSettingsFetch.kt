@@ -10,7 +10,7 @@ import app.clipboard.ui2.ComposeUiHelpers
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.logging.Logger2
+import app.logging.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -79,9 +79,9 @@ class CoachAndMemberThresholdSettingsFetch(
                 ),
                 false
             )
-            collector.emit(ServiceHelpers.noContentResult(Logger2.logger, arrayOf<Any?>()))
+            collector.emit(ServiceHelpers.noContentResult(Timber.logger, arrayOf<Any?>()))
         } catch (e: ApiFailure) {
-            Logger2.e()
+            Timber.e()
             val userMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -94,7 +94,7 @@ class CoachAndMemberThresholdSettingsFetch(
         } catch (e: UnknownHostException) {
             // Same result code as the ApiFailure branch; only the developer message differs.
             // Neither branch writes to the store log.
-            Logger2.e()
+            Timber.e()
             val userMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val errorMessageDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -108,7 +108,7 @@ class CoachAndMemberThresholdSettingsFetch(
             // Covers IO failures other than an unknown host, including unreadable responses, and
             // reports them under ERROR_IO.
             val userMsg = ServiceHelpers.trimmedText(
-                Logger2.logger,
+                Timber.logger,
                 arrayOf(),
                 errorKey
             )
@@ -142,7 +142,7 @@ class CoachAndMemberThresholdSettingsFetch(
             val errorMsg = ParcelAndStringHelpers.concat(
                 "ERROR - IllegalArgumentException: ", e.message ?: e.cause?.toString()
             )
-            val userMsg = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
+            val userMsg = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -172,7 +172,7 @@ class CoachAndMemberThresholdSettingsFetch(
             // recorded even before the result is emitted.
             val errorMsg = "ERROR parsing JSON received from server as string! Exception = " +
                 CrashReporter.record(e)
-            val userMsg = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
+            val userMsg = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -203,7 +203,7 @@ class CoachAndMemberThresholdSettingsFetch(
             // Catch-all for anything not matched above; it must remain the last catch. The
             // exception's class name becomes the log message.
             CrashReporter.record(e)
-            val userMsg = ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey)
+            val userMsg = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -250,7 +250,7 @@ class CoachAndMemberThresholdSettingsFetch(
             // If logging or emitting throws here, control falls through to the generic path, which
             // logs again and also sends the exception to CrashReporter.
             try {
-                Logger2.e()
+                Timber.e()
                 val errorBody = e.errorBody
                 store.logServerError(
                     ErrorLogEntry(
@@ -294,7 +294,7 @@ class CoachAndMemberThresholdSettingsFetch(
             true
         )
         CrashReporter.record(e)
-        Logger2.e()
+        Timber.e()
         val fallback = errorMessageDto ?: ErrorMessageDto(
             errorKey,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",

@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.network.dto.create.CoachNoteCreationReq
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.HttpException
 import kg.CrashReporter
-import mp.AppContext
+import mp.AppMessages
 import org.joda.time.DateTimeZone
 import org.json.JSONException
 import kotlinx.coroutines.flow.FlowCollector
@@ -91,7 +91,7 @@ class CoachNoteSubmitter(
                 // again and builds its own ErrorResult. logServerError can therefore run twice for
                 // one failure. The chosen result is emitted once, after the try.
                 val errorResult = try {
-                    AppContext.logger.e()
+                    AppMessages.logger.e()
                     val msg = e.response?.rawResponse?.message
                     val parsedJson = if (errorResponse != null) JsonSerializer.toJson(errorResponse) else null
                     val responseString = e.response?.let { responseToString(it) }
@@ -120,7 +120,7 @@ class CoachNoteSubmitter(
                         true
                     )
                     CrashReporter.stackTraceString(e)
-                    AppContext.logger.e()
+                    AppMessages.logger.e()
                     if (errorResponse == null) {
                         errorResponse = ErrorMessageDto(errorCode,
                             "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -142,7 +142,7 @@ class CoachNoteSubmitter(
                     true
                 )
                 CrashReporter.stackTraceString(e)
-                AppContext.logger.e()
+                AppMessages.logger.e()
                 if (errorResponse == null) {
                     errorResponse = ErrorMessageDto(errorCode,
                         "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -169,9 +169,9 @@ class CoachNoteSubmitter(
                 SilentFailData(requestTag, responseCode, simpleName, null, AppHelpers.buildUserAgent(), s),
                 false
             )
-            emit(ServiceHelpers.createMessageResult(AppContext.logger, emptyArray<Any>()))
+            emit(ServiceHelpers.createMessageResult(AppMessages.logger, emptyArray<Any>()))
         } catch (e: ApiFailure) {
-            AppContext.logger.e()
+            AppMessages.logger.e()
             val line2_1 = ParcelAndStringHelpers.getLocalizedString("label_network_error_subtitle")
             val errorDto = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -180,7 +180,7 @@ class CoachNoteSubmitter(
                 null, System.currentTimeMillis())
             emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
         } catch (e: UnknownHostException) {
-            AppContext.logger.e()
+            AppMessages.logger.e()
             val line2_2 = ParcelAndStringHelpers.getLocalizedString("label_network_error_subtitle")
             val errorDto2 = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -191,7 +191,7 @@ class CoachNoteSubmitter(
         } catch (e: IOException) {
             // This covers any other IOException. As the logged text says, that can mean an
             // unreachable server or an unreadable response, and both map to ERROR_IO.
-            val trimmedText = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
+            val trimmedText = ServiceHelpers.trimmedText(AppMessages.logger, emptyArray<Any>(), errorCode)
             val errorDto3 = ErrorMessageDto(errorCode, "API_RESPONSE_IO_EXCEPTION", trimmedText, null, System.currentTimeMillis())
             val responseCode = ApiResultCode.ERROR_IO.code
             val x2 = ApiResultCode.ERROR_IO
@@ -208,7 +208,7 @@ class CoachNoteSubmitter(
                 message2 = e.cause?.toString()
             }
             val line3 = "ERROR - IllegalArgumentException: $message2"
-            val trimmedText2 = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
+            val trimmedText2 = ServiceHelpers.trimmedText(AppMessages.logger, emptyArray<Any>(), errorCode)
             val errorDto4 = ErrorMessageDto(errorCode, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", trimmedText2, null, System.currentTimeMillis())
             val responseCode2 = ApiResultCode.ERROR_UNKNOWN.code
             val x3 = ApiResultCode.ERROR_UNKNOWN
@@ -224,7 +224,7 @@ class CoachNoteSubmitter(
             // The full stack trace is put into the logged line, so this entry can be much longer
             // than the others.
             val line3_1 = "ERROR parsing JSON received from server as string! Exception = " + exceptString
-            val trimmedText3 = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
+            val trimmedText3 = ServiceHelpers.trimmedText(AppMessages.logger, emptyArray<Any>(), errorCode)
             val errorDto5 = ErrorMessageDto(errorCode, "API_RESPONSE_JSON_EXCEPTION", trimmedText3, null, System.currentTimeMillis())
             val responseCode3 = ApiResultCode.ERROR_UNEXPECTED_JSON.code
             val x4 = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -242,7 +242,7 @@ class CoachNoteSubmitter(
                 message3 = e.cause?.toString()
             }
             CrashReporter.stackTraceString(e)
-            val trimmedText4 = ServiceHelpers.trimmedText(AppContext.logger, emptyArray<Any>(), errorCode)
+            val trimmedText4 = ServiceHelpers.trimmedText(AppMessages.logger, emptyArray<Any>(), errorCode)
             val errorDto6 = ErrorMessageDto(errorCode, "API_RESPONSE_UNKNOWN_EXCEPTION", trimmedText4, null, System.currentTimeMillis())
             val responseCode4 = ApiResultCode.ERROR_UNKNOWN.code
             val x5 = ApiResultCode.ERROR_UNKNOWN

@@ -10,7 +10,7 @@ import app.core.Localize
 import app.crash.reportException
 import app.device.buildUserAgent
 import app.json.serialize
-import app.log.Logger2
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -84,7 +84,7 @@ import org.json.JSONException
             // If anything in this block throws, the generic path below runs, which logs the error
             // to the server again and emits its own ErrorResult.
             try {
-                Logger2.log(resultCode.code, errorObj.toString())
+                Timber.log(resultCode.code, errorObj.toString())
                 repo.logServerError(
                     SilentFailData(
                         useCaseDuplicationTag,
@@ -129,7 +129,7 @@ import org.json.JSONException
         )
 
         // Only non-4xx responses, or 4xx whose handling failed, reach the crash reporter.
-        Logger2.log(reportException(exc))
+        Timber.log(reportException(exc))
         flowCollector.emit(
             ErrorResult(
                 resultCode,
@@ -156,11 +156,11 @@ import org.json.JSONException
             ),
             false
         )
-        flowCollector.emit(ServiceHelpers.logNoContent(Logger2.logger))
+        flowCollector.emit(ServiceHelpers.logNoContent(Timber.logger))
     }
     catch (exc: ApiFailure) {
         // ApiFailure is treated as lost connectivity and is not written to the server log.
-        Logger2.log(ApiResultCode.NO_INTERNET_CONNECTION)
+        Timber.log(ApiResultCode.NO_INTERNET_CONNECTION)
         flowCollector.emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -177,7 +177,7 @@ import org.json.JSONException
         // UnknownHostException is an IOException, so this catch must stay above the IOException
         // one or it would never run. Unlike the IOException path, nothing is sent to the server
         // log.
-        Logger2.log(exc.message ?: exc.cause?.toString())
+        Timber.log(exc.message ?: exc.cause?.toString())
         flowCollector.emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -194,7 +194,7 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
+            ServiceHelpers.logAndLocalize(Timber.logger, messageKey),
             null, System.currentTimeMillis()
         )
 
@@ -221,7 +221,7 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
+            ServiceHelpers.logAndLocalize(Timber.logger, messageKey),
             null, System.currentTimeMillis()
         )
         flowCollector.emit(
@@ -245,7 +245,7 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
+            ServiceHelpers.logAndLocalize(Timber.logger, messageKey),
             null, System.currentTimeMillis()
         )
         flowCollector.emit(
@@ -275,7 +275,7 @@ import org.json.JSONException
         val errorObj = ErrorMessageDto(
             messageKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.logAndLocalize(Logger2.logger, messageKey),
+            ServiceHelpers.logAndLocalize(Timber.logger, messageKey),
             null, System.currentTimeMillis()
         )
 

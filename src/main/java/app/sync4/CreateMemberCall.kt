@@ -9,11 +9,11 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import android.support.v4.media.CompatHelper
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
-import app.log.Logger2
+import app.log.Timber
 import app.resources.ResourcesAdapter
 import app.result.ApiFailure
 import app.result.ErrorResult
@@ -94,7 +94,7 @@ fun createMemberCall(
             // If anything here throws, including emit, the exception is swallowed and the generic
             // path below reports and emits again.
             try {
-                Logger2.e()
+                Timber.e()
                 val httpCode = errorCode.code
                 val errorBodyString = t.response()?.message()
                 val jsonMessage = if (errorMsg != null) JsonSerializer.toJson(errorMsg) else null
@@ -148,7 +148,7 @@ fun createMemberCall(
         // Only errors that reach this path go to CrashReporter. Client errors handled above do
         // not.
         CrashReporter.describeException(t)
-        Logger2.e()
+        Timber.e()
         // Generate default "generic" error message for unhandled errors
         if (errorMsg == null) {
             errorMsg = ErrorMessageDto(
@@ -178,10 +178,10 @@ fun createMemberCall(
             ),
             false
         )
-        emit(ServiceHelpers.noContentResult(AppContext.AppResources))
+        emit(ServiceHelpers.noContentResult(AppMessages.AppResources))
 
     } catch (t: ApiFailure) {
-        Logger2.e()
+        Timber.e()
         // ApiFailure and UnknownHostException share the NO_INTERNET_CONNECTION title. Only the
         // internal key (NO_ vs BAD_INTERNET_CONNECTION) tells them apart.
         emit( ErrorResult(
@@ -198,7 +198,7 @@ fun createMemberCall(
     } catch (t: UnknownHostException) {
         // This is null when the exception has neither a message nor a cause.
         val errorName = t.message ?: t.cause?.toString()
-        Logger2.e()
+        Timber.e()
 
         emit( ErrorResult(
             ApiResultCode.NO_INTERNET_CONNECTION,
@@ -215,7 +215,7 @@ fun createMemberCall(
         // Any IOException that is not an UnknownHostException is reported as ERROR_IO, whether it
         // came from the network or from reading the response.
         val exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, "error_serverError")
+            AppMessages.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_IO_EXCEPTION",
@@ -241,7 +241,7 @@ fun createMemberCall(
         val errorName = t.message ?: t.cause?.toString()
         val endPoint = "ERROR - IllegalArgumentException: $errorName"
         val exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, "error_serverError")
+            AppMessages.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -268,7 +268,7 @@ fun createMemberCall(
         // the string is never used elsewhere.
         val endPoint = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.describeException(t)}"
         val exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, "error_serverError")
+            AppMessages.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -297,7 +297,7 @@ fun createMemberCall(
         val errorName = t.message ?: t.cause?.toString()
         CrashReporter.describeException(t)
         var exceptionMsg = ServiceHelpers.trimmedText(
-            AppContext.AppResources, "error_serverError")
+            AppMessages.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
             defaultErrorCode,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

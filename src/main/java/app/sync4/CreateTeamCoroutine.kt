@@ -7,7 +7,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import app.auth.SyncManager
 import app.callbacks.getString
-import app.context.AppContext
+import app.context.AppMessages
 import app.device.AppHelpers
 import app.json.toJson
 import app.log.toStackTraceString
@@ -71,7 +71,7 @@ suspend fun durationCoroutine(
             // If anything in this block throws before the return, control falls through to the
             // generic handling below, which logs the error and emits its own ErrorResult.
             try {
-                AppContext.AppResources.e()
+                AppMessages.AppResources.e()
                 repository.logServerError(
                     ErrorLogEntry(
                         tag,
@@ -115,7 +115,7 @@ suspend fun durationCoroutine(
             ), true
         )
         e.toStackTraceString()
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
 
         val errorAPIMessage = errorMessageDto ?: ErrorMessageDto(
             SERVER_GENERIC_ERROR_TITLE,
@@ -140,10 +140,10 @@ suspend fun durationCoroutine(
             ), false
         )
         response.emit(
-            AppContext.AppResources.noContentResult(emptyArray())
+            AppMessages.AppResources.noContentResult(emptyArray())
         )
     } catch (e: ApiFailure) {
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         val errorApiMessage = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_NO_INTERNET_CONNECTION",
@@ -157,7 +157,7 @@ suspend fun durationCoroutine(
         )
         response.emit(result)
     } catch (e: UnknownHostException) {
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         val errorApiMessage = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_BAD_INTERNET_CONNECTION",
@@ -174,7 +174,7 @@ suspend fun durationCoroutine(
         val errorApiMessage = ErrorMessageDto(
             SERVER_GENERIC_ERROR_TITLE,
             "API_RESPONSE_IO_EXCEPTION",
-            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            AppMessages.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
             null,
             System.currentTimeMillis()
         )
@@ -201,7 +201,7 @@ suspend fun durationCoroutine(
         val errorApiMessage = ErrorMessageDto(
             SERVER_GENERIC_ERROR_TITLE,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            AppMessages.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
             null,
             System.currentTimeMillis()
         )
@@ -228,7 +228,7 @@ suspend fun durationCoroutine(
         val errorApiMessage = ErrorMessageDto(
             SERVER_GENERIC_ERROR_TITLE,
             "API_RESPONSE_JSON_EXCEPTION",
-            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            AppMessages.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
             null,
             System.currentTimeMillis()
         )
@@ -258,7 +258,7 @@ suspend fun durationCoroutine(
         val errorApiMessage = ErrorMessageDto(
             SERVER_GENERIC_ERROR_TITLE,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            AppContext.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
+            AppMessages.AppResources.localizedString(emptyArray(), SERVER_GENERIC_ERROR_TITLE),
             null,
             System.currentTimeMillis()
         )

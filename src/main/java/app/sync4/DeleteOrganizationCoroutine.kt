@@ -21,7 +21,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import http.HttpException
 import crash.CrashReporter.report
 import kotlinx.coroutines.flow.FlowCollector
-import mp.AppContext.ErrResources
+import mp.AppMessages.ErrResources
 import json.JsonSerializer
 import java.io.IOException
 import java.net.UnknownHostException

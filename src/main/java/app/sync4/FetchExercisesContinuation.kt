@@ -26,7 +26,7 @@ import java.net.UnknownHostException
 import app.auth.SyncManager
 import app.device.JsonSerializer
 import app.device.CrashReporter
-import app.auth.AppContext
+import app.auth.AppMessages
 import app.device.Exercises
 
 /**
@@ -108,7 +108,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
             // Any failure here falls back to the generic handling below.
             var errorResult: Result? = null
             try {
-                AppContext.AppResources.e()
+                AppMessages.AppResources.e()
                 val errorBody = e.response()
                 val silentFailData = SilentFailData(
                     useCaseTag,
@@ -154,7 +154,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
 
         CrashReporter.recordException(e)
 
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
 
         emit(
             app.result.ErrorResult(
@@ -182,11 +182,11 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         // The result is emitted as an empty result, so collectors can't tell a no-content response
         // from the initial EmptyResult by type alone.
         baseRepository.logServerError(silentFailData, false)
-        emit(createEmptyResult(AppContext.AppResources) as Result)
+        emit(createEmptyResult(AppMessages.AppResources) as Result)
     } catch (e: NoConnectivityException) {
         // Same user text as an unknown host, but errorType marks it as no connection rather than a
         // bad connection.
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         val networkErrorText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
 
         emit(
@@ -204,7 +204,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         // This catch must stay above the IOException one: UnknownHostException is an IOException
         // and would otherwise be reported as ERROR_IO.
         val errorDetail = e.message ?: e.cause?.toString()
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         val networkErrorText = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
 
         emit(
@@ -221,7 +221,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     } catch (e: IOException) {
         // Any other IOException lands here, whether the server was unreachable or its response
         // couldn't be read, which is why the logged reason names both.
-        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
+        val errorText = AppMessages.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
             defaultErrorKey,
@@ -248,7 +248,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     } catch (e: IllegalArgumentException) {
         val httpError = "ERROR - IllegalArgumentException: ${e.message ?: e.cause?.toString()}"
 
-        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
+        val errorText = AppMessages.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
             defaultErrorKey,
@@ -276,7 +276,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
     } catch (e: JSONException) {
         val errorData = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.recordException(e)
 
-        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
+        val errorText = AppMessages.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
             defaultErrorKey,
@@ -310,7 +310,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
 
         CrashReporter.recordException(e)
 
-        val errorText = AppContext.AppResources.trimmedText(defaultErrorKey)
+        val errorText = AppMessages.AppResources.trimmedText(defaultErrorKey)
 
         val errorMessageDto = ErrorMessageDto(
             defaultErrorKey,

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import retrofit2.HttpException
 import crash.report
-import mp.AppContext
+import mp.AppMessages
 import errors.errorResult
 import errors.errorResultNoContent
 import errors.getTrimmedText
@@ -74,7 +74,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                             // generic HTTP handling below. If it is thrown after logServerError,
                             // the same failure is logged a second time there and also reported.
                             try {
-                                AppContext.AppResources.e()
+                                AppMessages.AppResources.e()
 
                                 //log server API errors
                                 val errorLogEntry = ErrorLogEntry(
@@ -120,7 +120,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         // failed, reach the crash report.
                         httpException.report()
 
-                        AppContext.AppResources.e()
+                        AppMessages.AppResources.e()
                         // A fallback message is built when the error body could not be parsed into
                         // an ErrorMessageDto, so the ErrorResult always carries a message.
                         val localizedErrorMessage = errorMessage ?: ErrorMessageDto(
@@ -150,9 +150,9 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         store.logServerError(errorLogEntry, false)
                         // Unlike the other branches, this one emits a ready-made no-content result
                         // instead of building an ErrorMessageDto.
-                        emit(AppContext.AppResources.errorResultNoContent())
+                        emit(AppMessages.AppResources.errorResultNoContent())
                     } catch (apiFailure: ApiFailure) {
-                        AppContext.AppResources.e()
+                        AppMessages.AppResources.e()
 
                         val errorMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
                         val localizedErrorMessage = ErrorMessageDto(
@@ -167,7 +167,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         // They differ only in the message type, NO_INTERNET versus BAD_INTERNET.
                         emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, localizedErrorMessage))
                     } catch (unknownHost: UnknownHostException) {
-                        AppContext.AppResources.e()
+                        AppMessages.AppResources.e()
                         val errorMsg = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
                         val localizedErrorMessage = ErrorMessageDto(
                             "label_network_error_subtitle",
@@ -181,7 +181,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                     } catch (ioException: IOException) {
                         // Every IOException other than UnknownHostException ends here, covering
                         // failures to reach the server as well as failures to read its response.
-                        val errorMsg = AppContext.AppResources.getTrimmedText(key = errorKey)
+                        val errorMsg = AppMessages.AppResources.getTrimmedText(key = errorKey)
                         val localizedErrorMessage = ErrorMessageDto(
                             errorKey,
                             "API_RESPONSE_IO_EXCEPTION",
@@ -207,7 +207,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                     } catch (iae: IllegalArgumentException) {
                         // IllegalArgumentException is caught before the catch-all so its message
                         // is kept in the log text. It still maps to ERROR_UNKNOWN.
-                        val errorMsg = AppContext.AppResources.getTrimmedText(key = errorKey)
+                        val errorMsg = AppMessages.AppResources.getTrimmedText(key = errorKey)
                         val localizedErrorMessage = ErrorMessageDto(
                             errorKey,
                             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -234,7 +234,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         // The log text includes whatever report() returns, so the exception is
                         // reported and described in one step.
                         val message = "ERROR parsing JSON received from server as string! Exception = " + jsonException.report()
-                        val errorMsg = AppContext.AppResources.getTrimmedText(key = errorKey)
+                        val errorMsg = AppMessages.AppResources.getTrimmedText(key = errorKey)
                         val localizedErrorMessage = ErrorMessageDto(
                             errorKey,
                             "API_RESPONSE_JSON_EXCEPTION",
@@ -265,7 +265,7 @@ suspend fun FlowCollector<Result>.memberFetchCoroutine5(
                         val message = any.message ?: any.cause?.toString()
                         any.report()
 
-                        val errorMsg = AppContext.AppResources.getTrimmedText(key = errorKey)
+                        val errorMsg = AppMessages.AppResources.getTrimmedText(key = errorKey)
                         val localizedErrorMessage = ErrorMessageDto(
                             errorKey,
                             "API_RESPONSE_UNKNOWN_EXCEPTION",

@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.AppContext
+import app.AppMessages
 import app.auth.SyncManager
 import api.code.ApiResultCode
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
@@ -66,7 +66,7 @@ class FetchWorkoutLambda(
                 "API_RESPONSE_IO_EXCEPTION",
                 ApiResultCode.ERROR_IO,
                 "ERROR - Couldn't reach server / Cannot parse server response!",
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 causeText(e),
             )
         } catch (e: IllegalArgumentException) {
@@ -76,7 +76,7 @@ class FetchWorkoutLambda(
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
                 ApiResultCode.ERROR_UNKNOWN,
                 "ERROR - IllegalArgumentException: ${causeText(e)}",
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 causeText(e),
             )
         } catch (e: JSONException) {
@@ -87,7 +87,7 @@ class FetchWorkoutLambda(
                 "API_RESPONSE_JSON_EXCEPTION",
                 ApiResultCode.ERROR_UNEXPECTED_JSON,
                 logName,
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 causeText(e),
             )
         } catch (e: Exception) {
@@ -103,7 +103,7 @@ class FetchWorkoutLambda(
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
                 ApiResultCode.ERROR_UNKNOWN,
                 logName,
-                ComposeUiHelpers.trimmedResString(AppContext.appResources, errorKey),
+                ComposeUiHelpers.trimmedResString(AppMessages.appResources, errorKey),
                 message,
             )
         }
@@ -127,7 +127,7 @@ class FetchWorkoutLambda(
             // Client errors skip the stack trace report; if anything here fails,
             // the generic handling below runs instead.
             try {
-                AppContext.appResources.e()
+                AppMessages.appResources.e()
                 reportServerError(exception, exceptionId, errorMessage)
                 val clientError = errorMessage ?: ErrorMessageDto(
                     errorKey,
@@ -148,7 +148,7 @@ class FetchWorkoutLambda(
         // Reached for non-4xx codes, and for 4xx codes whose handling above threw.
         reportServerError(exception, exceptionId, errorMessage)
         CrashReporter.report(exception)
-        AppContext.appResources.e()
+        AppMessages.appResources.e()
 
         // A body that could not be parsed into an ErrorMessageDto leaves this null; the fallback
         // carries the generic server-error key and the mapped code.
@@ -213,7 +213,7 @@ class FetchWorkoutLambda(
             ),
             false,
         )
-        val resources = AppContext.appResources
+        val resources = AppMessages.appResources
         val messageKey = ServiceHelpers.createMessageResult(resources)
         collector.emit(messageKey)
     }
@@ -226,7 +226,7 @@ class FetchWorkoutLambda(
         collector: FlowCollector<Result>,
         localizationKey: String,
     ) {
-        AppContext.appResources.e()
+        AppMessages.appResources.e()
         val labelKey = "label_network_error_subtitle"
         val message = ComposeUiHelpers.getLocalizedString(labelKey)
         val errorMessage = ErrorMessageDto(

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import crash.CrashReporter
 import http.HttpException
 import json.toJsonString
-import logging.AppContext
+import logging.Timber
 import org.json.JSONException
 import parse.getSuccessResponseDto
 import parse.parseErrorMessage
@@ -119,7 +119,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
                 // handleServerError is called a second time below and the exception e is also
                 // reported to CrashReporter.
                 try {
-                    AppContext.appResources.logError()
+                    Timber.appResources.logError()
 
                     errorRepository.handleServerError(
                         SilentFailData(
@@ -167,7 +167,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             )
             
             CrashReporter.report(e)
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             
             emitter.emit(
                 ErrorResult(
@@ -199,14 +199,14 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
                 false,
             )
             
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             emitter.emit(NoContentResult())
         }
 
         catch (e: ApiFailure) {
             // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION. They differ
             // only in the API_RESPONSE name, and neither passes anything to errorRepository.
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             
             emitter.emit(
                 ErrorResult(
@@ -228,7 +228,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             // IOException clause, or that clause would catch it first.
             val errorMsg = e.message ?: e.cause?.toString()
             
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             
             emitter.emit(
                 ErrorResult(
@@ -246,7 +246,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
 
         catch (e: IOException) {
             
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             // For IOException the result comes from createErrorMessage, which also receives the
             // SilentFailData. The DTO has a null code because no HTTP status exists.
             val resErrDto = ErrorMessageDto(
@@ -279,7 +279,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             // that clause would otherwise take it. Its message becomes part of errorName.
             val errorMsg = e.message ?: e.cause?.toString()
             
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             val resErrDto = ErrorMessageDto(
                 userErrorDtoKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -311,7 +311,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             val errorName = "ERROR parsing JSON received from server as string! " +
                 "Exception = " + exception
             
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             val resErrDto = ErrorMessageDto(
                 userErrorDtoKey,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -344,7 +344,7 @@ class FirebaseTokenRegistration(val errorRepository: BaseRepository,
             val errorMsg = e.message ?: e.cause?.toString()
             CrashReporter.report(e)
 
-            AppContext.appResources.logError()
+            Timber.appResources.logError()
             val resErrDto = ErrorMessageDto(
                 userErrorDtoKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",

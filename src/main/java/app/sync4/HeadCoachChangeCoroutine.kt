@@ -13,7 +13,7 @@ import java.net.UnknownHostException
 import json.serialize
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import log.Logger2
+import log.MessageHelper
 import org.json.JSONException
 import parse.getResponseBody
 import parse.parseErrorMessage
@@ -86,7 +86,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
                         resultCode.code +
                         " || errorResponse = " +
                         messageDto
-                Logger2.e("fetchMember()$errorMessage")
+                MessageHelper.e("fetchMember()$errorMessage")
                 tracker.logServerError(
                     ErrorLogEntry(
                         useCaseTag,
@@ -137,7 +137,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         )
 
         val crashSerial = CrashReporter.report(wsException)
-        Logger2.e("fetchMember() crashSerial = [$crashSerial]")
+        MessageHelper.e("fetchMember() crashSerial = [$crashSerial]")
         messageDto = messageDto ?: ErrorMessageDto(
             ERROR_SERVER_ERROR,
             API_RESPONSE_HTTP_UNHANDLED_ERROR,
@@ -168,12 +168,12 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         )
         emit(
             ServiceHelpers.createMessageResult(
-                Logger2,
+                MessageHelper,
                 "leaveOrganization()" + ": 204 No Content"
             )
         )
     } catch (_: ApiFailure) {
-        // No tracker log entry is written for this case, only a Logger2 line.
+        // No tracker log entry is written for this case, only a MessageHelper line.
         val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
         val message = getLocalizedString(LABEL_NETWORK_ERROR_SUBTITLE)
         messageDto = ErrorMessageDto(
@@ -185,7 +185,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         )
 
         val errorMessage = "leaveOrganization()" + " NO_INTERNET_CONNECTION (TCP socket Exception) (Network down Exception!)"
-        Logger2.e(errorMessage)
+        MessageHelper.e(errorMessage)
         emit(
             ErrorResult(
                 errorCode,
@@ -208,7 +208,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
             null,
             currentTimeMillis()
         )
-        Logger2.e("leaveOrganization()" + " (TCP socket Exception) java.net.UnknownHostException: " + errorMessage)
+        MessageHelper.e("leaveOrganization()" + " (TCP socket Exception) java.net.UnknownHostException: " + errorMessage)
         emit(
             ErrorResult(
                 errorCode,
@@ -223,7 +223,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         messageDto = ErrorMessageDto(
             ERROR_SERVER_ERROR,
             API_RESPONSE_IO_EXCEPTION,
-            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            ServiceHelpers.trimmedText(MessageHelper, ERROR_SERVER_ERROR),
             null,
             currentTimeMillis()
         )
@@ -256,7 +256,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         messageDto = ErrorMessageDto(
             ERROR_SERVER_ERROR,
             API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION,
-            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            ServiceHelpers.trimmedText(MessageHelper, ERROR_SERVER_ERROR),
             null,
             currentTimeMillis()
         )
@@ -286,7 +286,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         messageDto = ErrorMessageDto(
             ERROR_SERVER_ERROR,
             API_RESPONSE_JSON_EXCEPTION,
-            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            ServiceHelpers.trimmedText(MessageHelper, ERROR_SERVER_ERROR),
             null,
             currentTimeMillis()
         )
@@ -319,7 +319,7 @@ internal suspend fun FlowCollector<Result>.fetchMemberFlow(
         messageDto = ErrorMessageDto(
             ERROR_SERVER_ERROR,
             API_RESPONSE_UNKNOWN_EXCEPTION,
-            ServiceHelpers.trimmedText(Logger2, ERROR_SERVER_ERROR),
+            ServiceHelpers.trimmedText(MessageHelper, ERROR_SERVER_ERROR),
             null,
             currentTimeMillis()
         )

@@ -18,7 +18,7 @@ import app.crash.convertToString
 import app.json.JsonSerializer
 import app.error.ErrorLogEntry
 import app.core.AppResources
-import app.log.Logger2
+import app.log.Timber
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.CancellationException
@@ -45,7 +45,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             // EmptyResult, even one that then fails.
             collector.emit(EmptyResult())
             // An empty member list is rejected; the message is the logger's Unit result
-            require(request.teamUuids.isNotEmpty()) { Logger2.e() }
+            require(request.teamUuids.isNotEmpty()) { Timber.e() }
             // An empty invite list never gets here. The require above throws
             // IllegalArgumentException, which ends in the ERROR_UNKNOWN branch below.
             val response = service.teamServiceApi.addMembersToTeam(request.memberUuid, request.coachUuid, request.teamUuids as List<String>)
@@ -62,7 +62,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
                 // If anything in this block throws, the general path below logs the failure again
                 // and emits a second ErrorResult.
                 try {
-                    Logger2.e()
+                    Timber.e()
                     val response = e.response
                     val reason = response?.rawResponse?.message
                     val serializedError = errorMessage?.let { JsonSerializer.toJson(it) }
@@ -88,7 +88,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             val logEntry = ErrorLogEntry(tag, mappedCode.code, reason, serializedError, userAgent, responseDump)
             store.logServerError(logEntry, true)
             e.convertToString()
-            Logger2.e()
+            Timber.e()
             val error = errorMessage ?: ErrorMessageDto(defaultMessage, "API_RESPONSE_HTTP_UNHANDLED_ERROR", AppResources.getString(defaultMessage), mappedCode.code, System.currentTimeMillis())
             collector.emit(ErrorResult(mappedCode, error))
         } catch(e: CoachRequestException) {
@@ -101,22 +101,22 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             val userAgent = buildUserAgent()
             val logEntry = ErrorLogEntry(tag, httpCode, reason, null, userAgent, responseDump)
             store.logServerError(logEntry, false)
-            Logger2.e()
+            Timber.e()
             collector.emit(NoContentResult())
         } catch(e: ApiFailure) {
-            Logger2.e()
+            Timber.e()
             val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
             val text = AppResources.getString("label_network_error_subtitle")
             val errorMessage = ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION", text, null, System.currentTimeMillis())
             collector.emit(ErrorResult(resultCode, errorMessage))
         } catch(e: UnknownHostException) {
-            Logger2.e()
+            Timber.e()
             val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
             val text = AppResources.getString("label_network_error_subtitle")
             val errorMessage = ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION", text, null, System.currentTimeMillis())
             collector.emit(ErrorResult(resultCode, errorMessage))
         } catch(e: IOException) {
-            Logger2.e()
+            Timber.e()
             val text = AppResources.getString(defaultMessage)
             val errorMessage = ErrorMessageDto(defaultMessage, "API_RESPONSE_IO_EXCEPTION", text, null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_IO
@@ -132,7 +132,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             val logPrefix = "ERROR - IllegalArgumentException: "
             val logMessage = e.message ?: e.cause?.toString()
             val logTag = "${logPrefix}$logMessage"
-            Logger2.e()
+            Timber.e()
             val text = AppResources.getString(defaultMessage)
             val errorMessage = ErrorMessageDto(defaultMessage, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", text, null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_UNKNOWN
@@ -146,7 +146,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             val logPrefix = "ERROR parsing JSON received from server as string! Exception = "
             val logMessage = e.convertToString()
             val logTag = "$logPrefix$logMessage"
-            Logger2.e()
+            Timber.e()
             val text = AppResources.getString(defaultMessage)
             val errorMessage = ErrorMessageDto(defaultMessage, "API_RESPONSE_JSON_EXCEPTION", text, null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -160,7 +160,7 @@ class MemberFetchAction(private val store: BaseRepository, private val tag: Stri
             if (e is CancellationException) throw e
             val responseDump = e.message ?: e.cause?.toString()
             e.convertToString()
-            Logger2.e()
+            Timber.e()
             val text = AppResources.getString(defaultMessage)
             val errorMessage = ErrorMessageDto(defaultMessage, "API_RESPONSE_UNKNOWN_EXCEPTION", text, null, System.currentTimeMillis())
             val resultCode = ApiResultCode.ERROR_UNKNOWN

@@ -7,7 +7,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.device.AppHelpers
 import app.json.serialize
 import app.result.ApiFailure
@@ -66,7 +66,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             // path logs again, and if the throw came after the log or the emit, the server error
             // is logged twice.
             try {
-                AppContext.resources.e()
+                AppMessages.resources.e()
                 val errorBody = err.response()
                 val errorBodyStr = errorBody?.responseToString()
                 val userAgent = AppHelpers.buildUserAgent()
@@ -106,7 +106,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             errorBodyStr,
         )
         repository.logServerError(logData, true)
-        AppContext.resources.e()
+        AppMessages.resources.e()
         // The default message is used only when the error body could not be parsed. It carries the
         // mapped response code.
         if (parsedError == null) {
@@ -137,11 +137,11 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             respMessage,
         )
         repository.logServerError(logData, false)
-        emit(ParcelAndStringHelpers.noContentResult(AppContext.resources, emptyArray<Any?>()))
+        emit(ParcelAndStringHelpers.noContentResult(AppMessages.resources, emptyArray<Any?>()))
     } catch (err: ApiFailure) {
         // Neither this branch nor the UnknownHostException branch logs anything. Both emit
         // NO_INTERNET_CONNECTION and differ only in the message code.
-        AppContext.resources.e()
+        AppMessages.resources.e()
         val errorMessage = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_NO_INTERNET_CONNECTION",
@@ -153,7 +153,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
     } catch (err: UnknownHostException) {
         // This catch must stay above the IOException catch, because UnknownHostException is a
         // subclass of it and would otherwise be reported as ERROR_IO.
-        AppContext.resources.e()
+        AppMessages.resources.e()
         val errorMessage = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_BAD_INTERNET_CONNECTION",
@@ -168,7 +168,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             key,
             "API_RESPONSE_IO_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
-                AppContext.resources,
+                AppMessages.resources,
                 emptyArray<Any?>(),
                 key,
             ),
@@ -193,7 +193,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             key,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
-                AppContext.resources,
+                AppMessages.resources,
                 emptyArray<Any?>(),
                 key,
             ),
@@ -219,7 +219,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             key,
             "API_RESPONSE_JSON_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
-                AppContext.resources,
+                AppMessages.resources,
                 emptyArray<Any?>(),
                 key,
             ),
@@ -247,7 +247,7 @@ suspend inline fun FlowCollector<Result>.fetchMemberResult(
             key,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
             ParcelAndStringHelpers.trimmedText(
-                AppContext.resources,
+                AppMessages.resources,
                 emptyArray<Any?>(),
                 key,
             ),

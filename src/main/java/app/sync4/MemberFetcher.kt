@@ -17,7 +17,7 @@ import app.sync.createMessageResult
 import app.sync.errorResult
 import app.sync.trimmedText
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import mp.AppContext
+import mp.AppMessages
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
@@ -92,7 +92,7 @@ internal class MemberFetcher(
 
                 var emitting = false
                 try {
-                    AppContext.AppResources.e()
+                    AppMessages.AppResources.e()
                     cache.logServerError(
                         ErrorLogEntry(
                             requestId,
@@ -146,7 +146,7 @@ internal class MemberFetcher(
             )
 
             e.stackTraceToString()
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
             val errorMessage = if (null == errorMessageDto) {
                 ErrorMessageDto(
                     defaultErrorMessageKey,
@@ -183,12 +183,12 @@ internal class MemberFetcher(
                 false,
             )
             // Built by createMessageResult rather than as an ErrorResult.
-            val messageResult = createMessageResult(AppContext.AppResources)
+            val messageResult = createMessageResult(AppMessages.AppResources)
             emitter.emit(messageResult)
         } catch (_: ApiFailure) {
             // The ApiFailure and UnknownHostException paths emit NO_INTERNET_CONNECTION without
             // writing a server log entry.
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
             val error = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             val errorMessage = ErrorMessageDto(
                 "label_network_error_subtitle",
@@ -207,7 +207,7 @@ internal class MemberFetcher(
             // This handler must stay ahead of the IOException one, since UnknownHostException is
             // an IOException and would otherwise be caught there.
             e.message ?: e.cause?.toString()
-            AppContext.AppResources.e()
+            AppMessages.AppResources.e()
             val error = ComposeUiHelpers.getLocalizedString("label_network_error_subtitle")
             // Same result code as the ApiFailure path; only errorCodeKey tells a failed host
             // lookup apart.
@@ -225,7 +225,7 @@ internal class MemberFetcher(
                 )
             )
         } catch (e: IOException) {
-            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val defaultErrorMessage = AppMessages.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
                 defaultErrorMessageKey,
                 "API_RESPONSE_IO_EXCEPTION",
@@ -259,7 +259,7 @@ internal class MemberFetcher(
             val exceptionLog = e.message ?: e.cause?.toString()
             // The exception text appears both here and as exceptionLog in the body slot.
             val serverErrorMessage = "ERROR - IllegalArgumentException: $exceptionLog"
-            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val defaultErrorMessage = AppMessages.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
                 defaultErrorMessageKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -292,7 +292,7 @@ internal class MemberFetcher(
             val exceptionLog = e.stackTraceToString()
             val serverErrorMessage = "ERROR parsing JSON received from server as string! " +
                 "Exception = $exceptionLog"
-            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val defaultErrorMessage = AppMessages.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
                 defaultErrorMessageKey,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -326,7 +326,7 @@ internal class MemberFetcher(
             // handler type is an Exception subtype.
             val exceptionLog = e.message ?: e.cause?.toString()
             e.stackTraceToString()
-            val defaultErrorMessage = AppContext.AppResources.trimmedText(defaultErrorMessageKey)
+            val defaultErrorMessage = AppMessages.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
                 defaultErrorMessageKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",

@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -54,7 +54,7 @@ public suspend fun MemberOrganizationsRequest(session: BaseRepository, requestId
             }
             // If anything in this block throws, the exception propagates to the caller.
             try {
-                AppContext.logger.e()
+                AppMessages.logger.e()
                 val errorTitle = if (theErrorBody != null) theErrorBody.a.Z else null
                 val errorJson = if (errorMsg != null) JsonSerializer.toJson(errorMsg) else null
                 val errorBodyString = if (theErrorBody != null) responseToString(theErrorBody) else null
@@ -75,37 +75,37 @@ public suspend fun MemberOrganizationsRequest(session: BaseRepository, requestId
         val errorBodyString = if (theErrorBody != null) responseToString(theErrorBody) else null
         session.logServerError(ErrorLogEntry(requestId, resultCode.code, errorTitle, errorJson, AppHelpers.buildUserAgent(), errorBodyString), true)
         e.stackTraceToString()
-        AppContext.logger.e()
+        AppMessages.logger.e()
         val errorCode = "error_serverError"
         val finalMsg = errorMsg ?: ErrorMessageDto(errorCode, "API_RESPONSE_HTTP_UNHANDLED_ERROR", ComposeUiHelpers.getLocalizedString(errorCode), resultCode.code, System.currentTimeMillis())
         collector.emit(ErrorResult(resultCode, finalMsg))
     } catch (e: NoContentException) {
         val exMsg = e.message ?: e.cause?.toString()
         session.logServerError(ErrorLogEntry(requestId, ApiResultCode.NO_CONTENT.code, NoContentException::class.java.simpleName, null, AppHelpers.buildUserAgent(), exMsg), false)
-        collector.emit(ServiceHelpers.createMessageResult(AppContext.logger, arrayOf<Any?>()))
+        collector.emit(ServiceHelpers.createMessageResult(AppMessages.logger, arrayOf<Any?>()))
     } catch (e: ApiFailure) {
-        AppContext.logger.e()
+        AppMessages.logger.e()
         collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_NO_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())))
     } catch (e: UnknownHostException) {
         e.message ?: e.cause?.toString()
-        AppContext.logger.e()
+        AppMessages.logger.e()
         collector.emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION", ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())))
     } catch (e: IOException) {
-        val errorMsg = ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError")
+        val errorMsg = ServiceHelpers.trimmedText(AppMessages.logger, arrayOf(), "error_serverError")
         val errorDto = ErrorMessageDto("error_serverError", "API_RESPONSE_IO_EXCEPTION", errorMsg, null, System.currentTimeMillis())
         val errorJson = JsonSerializer.toJson(errorDto)
         val exMsg = e.message ?: e.cause?.toString()
         collector.emit(ServiceHelpers.errorResult(session, ErrorLogEntry(requestId, ApiResultCode.ERROR_IO.code, "ERROR - Couldn't reach server / Cannot parse server response!", errorJson, AppHelpers.buildUserAgent(), exMsg), true, ApiResultCode.ERROR_IO, errorDto))
     } catch (e: IllegalArgumentException) {
         val errorMsg2 = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
-        val errorMsg = ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError")
+        val errorMsg = ServiceHelpers.trimmedText(AppMessages.logger, arrayOf(), "error_serverError")
         val errorDto = ErrorMessageDto("error_serverError", "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", errorMsg, null, System.currentTimeMillis())
         val errorJson = JsonSerializer.toJson(errorDto)
         val exMsg = e.message ?: e.cause?.toString()
         collector.emit(ServiceHelpers.errorResult(session, ErrorLogEntry(requestId, ApiResultCode.ERROR_UNKNOWN.code, errorMsg2, errorJson, AppHelpers.buildUserAgent(), exMsg), true, ApiResultCode.ERROR_UNKNOWN, errorDto))
     } catch (e: JSONException) {
         val errorMsg3 = "ERROR parsing JSON received from server as string! Exception = " + e.stackTraceToString()
-        val errorMsg = ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError")
+        val errorMsg = ServiceHelpers.trimmedText(AppMessages.logger, arrayOf(), "error_serverError")
         val errorDto = ErrorMessageDto("error_serverError", "API_RESPONSE_JSON_EXCEPTION", errorMsg, null, System.currentTimeMillis())
         val errorJson = JsonSerializer.toJson(errorDto)
         val exMsg = e.message ?: e.cause?.toString()
@@ -113,7 +113,7 @@ public suspend fun MemberOrganizationsRequest(session: BaseRepository, requestId
     } catch (e: Exception) {
         val exMsg = e.message ?: e.cause?.toString()
         e.stackTraceToString()
-        val errorMsg = ServiceHelpers.trimmedText(AppContext.logger, arrayOf(), "error_serverError")
+        val errorMsg = ServiceHelpers.trimmedText(AppMessages.logger, arrayOf(), "error_serverError")
         val errorDto = ErrorMessageDto("error_serverError", "API_RESPONSE_UNKNOWN_EXCEPTION", errorMsg, null, System.currentTimeMillis())
         val simpleName = e.javaClass.simpleName
         val errorJson = JsonSerializer.toJson(errorDto)

@@ -15,7 +15,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import com.garmin.android.apps.clipboard.network.dto.MemberSettingsDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import mp.AppContext
+import mp.AppMessages
 import crash.CrashReporter
 import json.JsonSerializer
 import localization.getLocalizedString
@@ -38,7 +38,7 @@ class MemberSettingsFetchFlow(
         // result at all, not even EmptyResult.
         if (cache.hasUseCaseTag(cacheKey)) return
 
-        val resources = AppContext.AppResources
+        val resources = AppMessages.AppResources
         val serverErrorKey = "error_serverError"
 
         try {

@@ -14,7 +14,7 @@ import app.sync.ServiceHelpers
 import kg.CrashReporter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import mp.AppContext
+import mp.AppMessages
 import app.auth.SyncManager
 import app.device.AppHelpers
 import org.json.JSONException
@@ -73,7 +73,7 @@ internal class OrganizationLoader(
                 // entry already logged here can be logged twice.
                 var reportedDetails: ErrorMessageDto? = null
                 try {
-                    AppContext.appResources.e("HttpException (apiErrorCode: ${apiError.code}): $errorMessage")
+                    AppMessages.appResources.e("HttpException (apiErrorCode: ${apiError.code}): $errorMessage")
 
                     val apiErrorCode = apiError.code
                     val svrName = httpExc.response()?.raw()?.message
@@ -136,7 +136,7 @@ internal class OrganizationLoader(
             reporter.logServerError(errorLog, true)
 
             CrashReporter.stackTraceString(httpExc)
-            AppContext.appResources.e("HttpException (apiErrorCode: $apiErrorCode)")
+            AppMessages.appResources.e("HttpException (apiErrorCode: $apiErrorCode)")
 
             // Fall back to a generic message when the server sent none
             if (errorMessage == null) {
@@ -174,9 +174,9 @@ internal class OrganizationLoader(
             reporter.logServerError(logEntry, false)
             // The message result carries no DTO, so collectors get no organization data on this
             // path.
-            collector.emit(ServiceHelpers.createMessageResult(AppContext.appResources))
+            collector.emit(ServiceHelpers.createMessageResult(AppMessages.appResources))
         } catch (noNetworkExc: ApiFailure) {
-            AppContext.appResources.e("ERROR NoNetworkException: Returning NO INTERNET error code")
+            AppMessages.appResources.e("ERROR NoNetworkException: Returning NO INTERNET error code")
             // Create a local error message instance
             val label = getLocalizedString("label_network_error_subtitle")
             // apiErrorCode is null because no server response exists on this path.
@@ -199,7 +199,7 @@ internal class OrganizationLoader(
             // the IOException branch or that branch would take it. It gets the same result code as
             // ApiFailure but a different title.
             val rawMessage = unknownHostExc.message ?: unknownHostExc.cause?.toString()
-            AppContext.appResources.e(
+            AppMessages.appResources.e(
                 "ERROR NoNetworkException: Returning NO INTERNET error code. Raw message: $rawMessage"
             )
             // Create a local error message instance
@@ -223,7 +223,7 @@ internal class OrganizationLoader(
             // above.
             val errorCode = "error_serverError"
             val localizedMessage = ServiceHelpers.trimmedText(
-                AppContext.appResources,
+                AppMessages.appResources,
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
@@ -257,7 +257,7 @@ internal class OrganizationLoader(
             val logMessage = "ERROR - IllegalArgumentException: $rawMessage"
             val errorCode = "error_serverError"
             val localizedMessage = ServiceHelpers.trimmedText(
-                AppContext.appResources,
+                AppMessages.appResources,
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
@@ -291,7 +291,7 @@ internal class OrganizationLoader(
                 "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceString(jsonExc)}"
             val errorCode = "error_serverError"
             val localizedMessage = ServiceHelpers.trimmedText(
-                AppContext.appResources,
+                AppMessages.appResources,
                 errorCode
             )
             val errorMessage = ErrorMessageDto(
@@ -328,7 +328,7 @@ internal class OrganizationLoader(
 
             val errorCode = "error_serverError"
             val localizedMessage = ServiceHelpers.trimmedText(
-                AppContext.appResources,
+                AppMessages.appResources,
                 errorCode
             )
             val errorMessage = ErrorMessageDto(

@@ -19,11 +19,11 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.unmatched.PostWorkoutToAthleteRequestDto
 import ip.HttpException
 import kg.CrashReporter
-import mp.AppContext
+import mp.AppMessages
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import vi.JsonSerializer
-import zk.Logger2
+import zk.MessageHelper
 import java.io.IOException
 import java.net.UnknownHostException
 import java.text.SimpleDateFormat
@@ -92,9 +92,9 @@ class PostWorkoutToAthleteUseCase(
             )
             // An empty body is reported as an empty result, not an error, after logging it with
             // the flag set to false.
-            emit(ServiceHelpers.createEmptyResult(AppContext.appResources))
+            emit(ServiceHelpers.createEmptyResult(AppMessages.appResources))
         } catch (e: ApiFailure) {
-            Logger2.e()
+            MessageHelper.e()
             emit(ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
@@ -108,7 +108,7 @@ class PostWorkoutToAthleteUseCase(
         } catch (e: UnknownHostException) {
             // This handler must stay ahead of the IOException one: UnknownHostException is an
             // IOException subclass and would otherwise be caught there.
-            Logger2.e()
+            MessageHelper.e()
             emit(ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
@@ -123,7 +123,7 @@ class PostWorkoutToAthleteUseCase(
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -145,7 +145,7 @@ class PostWorkoutToAthleteUseCase(
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -170,7 +170,7 @@ class PostWorkoutToAthleteUseCase(
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -194,7 +194,7 @@ class PostWorkoutToAthleteUseCase(
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.appResources, errorKey),
+                ServiceHelpers.trimmedText(AppMessages.appResources, errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -230,7 +230,7 @@ class PostWorkoutToAthleteUseCase(
             // If logging throws here, the error is still emitted once below and the generic
             // path is not taken.
             try {
-                Logger2.e()
+                MessageHelper.e()
                 errorDto.toString()
                 repository.handleServerError(
                     ErrorLogEntry(
@@ -268,7 +268,7 @@ class PostWorkoutToAthleteUseCase(
             )
         )
         CrashReporter.stackTraceString(e)
-        Logger2.e()
+        MessageHelper.e()
         emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
             genericMessageKey,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",

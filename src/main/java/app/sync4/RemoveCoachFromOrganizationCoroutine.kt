@@ -18,7 +18,7 @@ import app.store.BaseRepository
 import app.text.localizedString
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import mp.AppContext
+import mp.AppMessages
 import crash.CrashReporter
 import json.JsonSerializer
 import kotlinx.coroutines.CancellationException
@@ -68,7 +68,7 @@ suspend fun FlowCollector<Result>.fetchMember(
             // If anything in this block throws, including the emit, handling continues below (a
             // cancellation is rethrown). That path logs the error again and emits its own result.
             try {
-                AppContext.resources.e()
+                AppMessages.resources.e()
                 responseCache.logServerError(SilentFailData(
                     requestTag,
                     resultCode.code,
@@ -107,7 +107,7 @@ suspend fun FlowCollector<Result>.fetchMember(
             ), true
         )
         CrashReporter.stackTraceOf(httpException)
-        AppContext.resources.e()
+        AppMessages.resources.e()
         // A message parsed from the server body wins; the fallback carries the HTTP status code,
         // for example 503.
         errorMessage = errorMessage ?: ErrorMessageDto(
@@ -129,9 +129,9 @@ suspend fun FlowCollector<Result>.fetchMember(
             ire.message ?: ire.cause?.toString(),
         ), false)
         // Emits a generic message result rather than an ErrorResult built from the exception.
-        emit(createMessageResult(AppContext.resources))
+        emit(createMessageResult(AppMessages.resources))
     } catch (apiFailure: ApiFailure) {
-        AppContext.resources.e()
+        AppMessages.resources.e()
         emit(ErrorResult(
             ApiResultCode.NO_INTERNET_CONNECTION,
             ErrorMessageDto(
@@ -145,7 +145,7 @@ suspend fun FlowCollector<Result>.fetchMember(
     } catch (he: UnknownHostException) {
         // UnknownHostException is an IOException, so this catch must stay ahead of the IOException
         // one or it would never be reached.
-        AppContext.resources.e()
+        AppMessages.resources.e()
         // Uses the same result code and on-screen text as the ApiFailure branch and differs only
         // in apiErrorCode.
         emit(ErrorResult(
@@ -163,7 +163,7 @@ suspend fun FlowCollector<Result>.fetchMember(
         errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
-            AppContext.resources.trimmedText(errorKey),
+            AppMessages.resources.trimmedText(errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -187,7 +187,7 @@ suspend fun FlowCollector<Result>.fetchMember(
         errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            AppContext.resources.trimmedText(errorKey),
+            AppMessages.resources.trimmedText(errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -209,7 +209,7 @@ suspend fun FlowCollector<Result>.fetchMember(
         errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            AppContext.resources.trimmedText(errorKey),
+            AppMessages.resources.trimmedText(errorKey),
             null,
             System.currentTimeMillis()
         )
@@ -234,7 +234,7 @@ suspend fun FlowCollector<Result>.fetchMember(
         errorMessage = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            AppContext.resources.trimmedText(errorKey),
+            AppMessages.resources.trimmedText(errorKey),
             null,
             System.currentTimeMillis()
         )

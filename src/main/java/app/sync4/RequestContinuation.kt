@@ -15,7 +15,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.sync.logAndTranslate
 import app.sync.logNoContent
 import kotlinx.coroutines.flow.FlowCollector
-import mp.AppContext
+import mp.AppMessages
 import app.device.currentTimeString
 import org.json.JSONException
 import api.code.ApiResultCode
@@ -96,7 +96,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
             // Any exception thrown while logging or emitting here drops into the generic handling
             // below, so the same failure can be logged and emitted a second time.
             try {
-                AppContext.logger.e()
+                AppMessages.logger.e()
 
                 val responseMessage = exception.b()?.a()
                 val errorJson = errorMessage?.let { toJson(it) }
@@ -150,7 +150,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
             )
         )
 
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         emit(
             ErrorResult(
@@ -178,12 +178,12 @@ internal suspend fun FlowCollector<Any>.runRequest(
         )
 
         emit(
-            logNoContent(AppContext.logger, emptyArray<Any?>())
+            logNoContent(AppMessages.logger, emptyArray<Any?>())
         )
 
     } catch (e: ApiFailure) {
 
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         emit(
             ErrorResult(
@@ -203,7 +203,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
         // UnknownHostException is an IOException, so this handler has to stay above the
         // IOException one or it would never run. Like the ApiFailure branch, it writes no
         // repository entry and reports NO_INTERNET_CONNECTION.
-        AppContext.logger.e()
+        AppMessages.logger.e()
 
         emit(
             ErrorResult(
@@ -220,7 +220,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
 
     } catch (e: IOException) {
 
-        val message = logAndTranslate(AppContext.logger, emptyArray(), logKey)
+        val message = logAndTranslate(AppMessages.logger, emptyArray(), logKey)
         val dto = ErrorMessageDto(
             logKey,
             "API_RESPONSE_IO_EXCEPTION",
@@ -254,7 +254,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
 
         val details = e.message ?: e.cause?.toString()
         val description = "ERROR - IllegalArgumentException: " + details
-        val message = logAndTranslate(AppContext.logger, emptyArray(), logKey)
+        val message = logAndTranslate(AppMessages.logger, emptyArray(), logKey)
         val dto = ErrorMessageDto(
             logKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -281,7 +281,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
         // The full stack trace goes into the description, so this log entry can be long.
         val description = "ERROR parsing JSON received from server as string! Exception = " +
             e.stackTraceToString()
-        val message = logAndTranslate(AppContext.logger, emptyArray(), logKey)
+        val message = logAndTranslate(AppMessages.logger, emptyArray(), logKey)
         val dto = ErrorMessageDto(
             logKey,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -308,7 +308,7 @@ internal suspend fun FlowCollector<Any>.runRequest(
         // Catch-all; it must stay the last handler so the more specific ones above can match
         // first.
         val details = e.message ?: e.cause?.toString()
-        val message = logAndTranslate(AppContext.logger, emptyArray(), logKey)
+        val message = logAndTranslate(AppMessages.logger, emptyArray(), logKey)
         val dto = ErrorMessageDto(
             logKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

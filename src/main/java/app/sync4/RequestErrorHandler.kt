@@ -9,7 +9,7 @@ import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
 import app.crash.CrashReporter
 import app.device.AppHelpers
-import app.log.Logger2
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -73,7 +73,7 @@ class RequestErrorHandler(
                 // If logging or emitting here throws, the exception is swallowed and the generic
                 // path below runs. The error is then logged and emitted there instead.
                 try {
-                    Logger2.e("HTTP exception ${code.code}: $errorMessage")
+                    Timber.e("HTTP exception ${code.code}: $errorMessage")
                     store.logServerError(
                         SilentFailData(
                             source,
@@ -110,7 +110,7 @@ class RequestErrorHandler(
                     ex.body?.responseToString(),
                 ), true
             )
-            Logger2.e("Server request error: ${CrashReporter.stackTraceOf(ex)}")
+            Timber.e("Server request error: ${CrashReporter.stackTraceOf(ex)}")
             (errorMessage ?: ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -136,10 +136,10 @@ class RequestErrorHandler(
                     ex.message ?: ex.cause?.toString(),
                 ), false
             )
-            collector.emit(ServiceHelpers.noContentResult(Logger2.logger))
+            collector.emit(ServiceHelpers.noContentResult(Timber.logger))
         } catch (e: ApiFailure) {
             // Every ApiFailure is reported as a missing connection, whatever its cause.
-            Logger2.e("No internet connection")
+            Timber.e("No internet connection")
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
@@ -153,7 +153,7 @@ class RequestErrorHandler(
         } catch (ex: UnknownHostException) {
             // This shares the NO_INTERNET_CONNECTION code with ApiFailure. Only the error string
             // ("BAD" rather than "NO") tells the two cases apart.
-            Logger2.e("Unknown host: ${ex.message ?: ex.cause?.toString()}")
+            Timber.e("Unknown host: ${ex.message ?: ex.cause?.toString()}")
             val code = ApiResultCode.NO_INTERNET_CONNECTION
             ErrorResult(
                 code,
@@ -172,7 +172,7 @@ class RequestErrorHandler(
             val errorMessage = ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_IO_EXCEPTION",
-                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                ServiceHelpers.getLocalizedString(Timber.logger, errorMsgNeedsToBeDefined),
                 null,
                 System.currentTimeMillis(),
             )
@@ -197,7 +197,7 @@ class RequestErrorHandler(
             val errorMessage = ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                ServiceHelpers.getLocalizedString(Timber.logger, errorMsgNeedsToBeDefined),
                 null,
                 System.currentTimeMillis(),
             )
@@ -224,7 +224,7 @@ class RequestErrorHandler(
             val errorMessage = ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_JSON_EXCEPTION",
-                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                ServiceHelpers.getLocalizedString(Timber.logger, errorMsgNeedsToBeDefined),
                 null,
                 System.currentTimeMillis(),
             )
@@ -253,7 +253,7 @@ class RequestErrorHandler(
             val errorMessage = ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                ServiceHelpers.getLocalizedString(Logger2.logger, errorMsgNeedsToBeDefined),
+                ServiceHelpers.getLocalizedString(Timber.logger, errorMsgNeedsToBeDefined),
                 null,
                 System.currentTimeMillis(),
             )

@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
-import app.core.AppContext
+import app.core.AppMessages
 import app.crash.report
 import app.device.AppHelpers
 import app.json.serialize
@@ -87,7 +87,7 @@ internal class ResponseErrorHandler(
             )
 
             val result =
-                ServiceHelpers.createEmptyResult(AppContext.AppResources)
+                ServiceHelpers.createEmptyResult(AppMessages.AppResources)
             collector.emit(result)
         } catch (error: ApiFailure) {
             // Reported as no connection without a server-error log entry.
@@ -124,7 +124,7 @@ internal class ResponseErrorHandler(
             val errObject = ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_IO_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.AppResources, "error_serverError"),
+                ServiceHelpers.trimmedText(AppMessages.AppResources, "error_serverError"),
                 null,
                 System.currentTimeMillis()
             )
@@ -147,7 +147,7 @@ internal class ResponseErrorHandler(
             val errObject = ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.AppResources, "error_serverError"),
+                ServiceHelpers.trimmedText(AppMessages.AppResources, "error_serverError"),
                 null,
                 System.currentTimeMillis()
             )
@@ -167,7 +167,7 @@ internal class ResponseErrorHandler(
             val errObject = ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_JSON_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.AppResources, "error_serverError"),
+                ServiceHelpers.trimmedText(AppMessages.AppResources, "error_serverError"),
                 null,
                 System.currentTimeMillis()
             )
@@ -257,7 +257,7 @@ internal class ResponseErrorHandler(
             val errObject = ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.AppResources, "error_serverError"),
+                ServiceHelpers.trimmedText(AppMessages.AppResources, "error_serverError"),
                 null,
                 System.currentTimeMillis()
             )

@@ -5,7 +5,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.device.AppHelpers
 import app.json.toJson
 import app.messages.createMessageResult
@@ -63,14 +63,14 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
                 AppHelpers.buildUserAgent(),
                 e.message ?: e.cause?.toString()), false)
 
-        emit(AppContext.AppResources.createMessageResult(
+        emit(AppMessages.AppResources.createMessageResult(
                 "error_serverError"
         ))
         return
     } catch (e: ApiFailure) {
         // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION. Only the
         // exceptionClass strings, NO versus BAD, tell them apart.
-        AppContext.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER.")
+        AppMessages.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER.")
         emit(ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
@@ -81,7 +81,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         ))
         return
     } catch (e: UnknownHostException) {
-        AppContext.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER. ${e.message ?: e.cause?.toString()}")
+        AppMessages.AppResources.e("ERROR - WAS NERVER CONNECTED TO THE SERVER. ${e.message ?: e.cause?.toString()}")
         emit(ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
                 ErrorMessageDto(
@@ -95,7 +95,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         var errorResultDto = ErrorMessageDto(
                 responseTrimmedKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                AppContext.AppResources.trimmedText(responseTrimmedKey))
+                AppMessages.AppResources.trimmedText(responseTrimmedKey))
 
         emit(errorResult(
                 errorHandler,
@@ -116,7 +116,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         val errorResultDto = ErrorMessageDto(
                 responseTrimmedKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                AppContext.AppResources.trimmedText(responseTrimmedKey)
+                AppMessages.AppResources.trimmedText(responseTrimmedKey)
         )
         emit(errorResult(
                 errorHandler,
@@ -138,7 +138,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         val errorResultDto = ErrorMessageDto(
                 responseTrimmedKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                AppContext.AppResources.trimmedText(responseTrimmedKey)
+                AppMessages.AppResources.trimmedText(responseTrimmedKey)
         )
         emit(errorResult(
                 errorHandler,
@@ -160,7 +160,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         val errorResultDto = ErrorMessageDto(
                 responseTrimmedKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                AppContext.AppResources.trimmedText(responseTrimmedKey)
+                AppMessages.AppResources.trimmedText(responseTrimmedKey)
         )
         emit(errorResult(
                 errorHandler,
@@ -194,7 +194,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
         // to the server-error path, which logs and emits again.
         try {
             val messageSnapShot = apiErrorMessage?.toString()
-            AppContext.AppResources.e("responseCode - ${apiResultCode.code}\napiErrorMessage - $messageSnapShot")  // must be a 400 error
+            AppMessages.AppResources.e("responseCode - ${apiResultCode.code}\napiErrorMessage - $messageSnapShot")  // must be a 400 error
             errorHandler.logServerError(SilentFailData(
                     requestId,
                     apiResultCode.code,
@@ -231,7 +231,7 @@ suspend inline fun FlowCollector<Result>.SafeApiCall(errorHandler: BaseRepositor
     // The full stack trace of the HttpException goes only to the log, never into the emitted
     // result.
     val responseMessage = exception.stackTraceToString()
-    AppContext.AppResources.e("server issue with responseCode - ${exception.code()}\nresponseMessage = $responseMessage")
+    AppMessages.AppResources.e("server issue with responseCode - ${exception.code()}\nresponseMessage = $responseMessage")
     // Same fallback as the 4xx path, so the emitted result always carries a non-null message DTO.
     if (apiErrorMessage == null) {
         // handle null message object here

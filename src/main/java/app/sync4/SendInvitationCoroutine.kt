@@ -6,7 +6,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -91,7 +91,7 @@ class SendInvitationCoroutine(
                         // two log calls.
                         var logged = false
                         try {
-                            AppContext.AppResources.format()
+                            AppMessages.AppResources.format()
                             errorReporter.logServerError(
                                 ErrorLogEntry(
                                     requestId,
@@ -140,7 +140,7 @@ class SendInvitationCoroutine(
                         true
                     )
                     CrashReporter.stackTraceString(e)
-                    AppContext.AppResources.format()
+                    AppMessages.AppResources.format()
 
                     // Same fallback as above. It is reached for non-4xx codes, or when the 4xx
                     // block failed before emitting.
@@ -169,13 +169,13 @@ class SendInvitationCoroutine(
                         ),
                         false
                     )
-                    emit(createMessageResult(AppContext.AppResources))
+                    emit(createMessageResult(AppMessages.AppResources))
 
                 } catch (e: ApiFailure) {
                     // A network failure is reported with no HTTP status, because no response was
                     // received.
                     val failureType: ApiResultCode = ApiResultCode.NO_INTERNET_CONNECTION
-                    AppContext.AppResources.format()
+                    AppMessages.AppResources.format()
 
                     val translationKey: String = "label_network_error_subtitle"
 
@@ -198,7 +198,7 @@ class SendInvitationCoroutine(
                     // string.
                     val failureType: ApiResultCode = ApiResultCode.NO_INTERNET_CONNECTION
                     val errorReason: String? = e.message ?: e.cause?.toString()
-                    AppContext.AppResources.format()
+                    AppMessages.AppResources.format()
 
                     val translationKey: String = "label_network_error_subtitle"
 
@@ -222,7 +222,7 @@ class SendInvitationCoroutine(
                         translationKey,
                         "API_RESPONSE_IO_EXCEPTION",
                         trimmedText(
-                            AppContext.AppResources,
+                            AppMessages.AppResources,
                             translationKey
                         ),
                         null,
@@ -255,7 +255,7 @@ class SendInvitationCoroutine(
                         translationKey,
                         "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
                         trimmedText(
-                            AppContext.AppResources,
+                            AppMessages.AppResources,
                             translationKey
                         ),
                         null,
@@ -286,7 +286,7 @@ class SendInvitationCoroutine(
                         translationKey,
                         "API_RESPONSE_JSON_EXCEPTION",
                         trimmedText(
-                            AppContext.AppResources,
+                            AppMessages.AppResources,
                             translationKey
                         ),
                         null,
@@ -321,7 +321,7 @@ class SendInvitationCoroutine(
                         translationKey,
                         "API_RESPONSE_UNKNOWN_EXCEPTION",
                         trimmedText(
-                            AppContext.AppResources,
+                            AppMessages.AppResources,
                             translationKey
                         ),
                         null,

@@ -7,10 +7,10 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
 import app.clipboard.ui2.ComposeUiHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
-import app.logging.Logger2
+import app.logging.Timber
 import app.net.HttpException
 import app.result.ApiFailure
 import app.result.EmptyResult
@@ -62,7 +62,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
             // If anything in this block throws, including the emit, the catch below swallows it
             // (a cancellation excepted) and the generic path logs and emits again.
             try {
-                Logger2.e(*arrayOfNulls<Any>(0))
+                Timber.e(*arrayOfNulls<Any>(0))
                 val errorResponse = e.response
                 val statusMessage = errorResponse?.rawResponse?.statusMessage
                 val errorJson = errorMessage?.let { JsonSerializer.toJson(it) }
@@ -117,7 +117,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
             ), true
         )
         CrashReporter.stackTraceString(e)
-        Logger2.e(*arrayOfNulls<Any>(0))
+        Timber.e(*arrayOfNulls<Any>(0))
         emit(
             ErrorResult(
                 resultCode,
@@ -138,9 +138,9 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         val message = e.message ?: e.cause?.toString()
         val userAgent = AppHelpers.buildUserAgent()
         repository.logServerError(SilentFailData(requestTag, resultCode.code, exceptionName, null, userAgent, message), false)
-        emit(ServiceHelpers.createMessageResult(AppContext.appResources, *arrayOfNulls<Any>(0)))
+        emit(ServiceHelpers.createMessageResult(AppMessages.appResources, *arrayOfNulls<Any>(0)))
     } catch (e: ApiFailure) {
-        Logger2.e(*arrayOfNulls<Any>(0))
+        Timber.e(*arrayOfNulls<Any>(0))
         // ApiFailure and UnknownHostException both map to NO_INTERNET_CONNECTION and log nothing;
         // only the second field of the DTO tells them apart.
         val resultCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -159,7 +159,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
     } catch (e: UnknownHostException) {
         // This clause must stay ahead of the IOException one, because UnknownHostException is an
         // IOException and would otherwise be reported as ERROR_IO.
-        Logger2.e(*arrayOfNulls<Any>(0))
+        Timber.e(*arrayOfNulls<Any>(0))
         emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -175,7 +175,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
     } catch (e: IOException) {
         // Any other I/O failure is logged and wrapped by ServiceHelpers.errorResult, with the
         // exception message, or its cause when the message is null, as the detail.
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppMessages.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
@@ -204,7 +204,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // This clause must stay ahead of the catch-all Exception clause so the message keeps the
         // IllegalArgumentException prefix.
         val message = e.message ?: e.cause?.toString()
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppMessages.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -233,7 +233,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // The logged description carries the whole stack trace, not only the message.
         val description = "ERROR parsing JSON received from server as string! Exception = " +
             CrashReporter.stackTraceString(e)
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppMessages.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -264,7 +264,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // simple class name.
         val message = e.message ?: e.cause?.toString()
         CrashReporter.stackTraceString(e)
-        val localizedMessage = ServiceHelpers.trimmedText(AppContext.appResources, arrayOfNulls<Any>(0), errorKey)
+        val localizedMessage = ServiceHelpers.trimmedText(AppMessages.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

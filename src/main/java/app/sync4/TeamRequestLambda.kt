@@ -16,8 +16,8 @@ import api.http.HttpException
 import api.parse.errorBodyString
 import api.parse.getResponseBody
 import api.parse.parseErrorMessage
-import analytics.Logger2
-import app.AppContext
+import analytics.MessageHelper
+import app.AppMessages
 import app.CrashReporter
 import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
@@ -87,7 +87,7 @@ class TeamRequestLambda (
                 ),
                 false
             )
-            result.emit(ServiceHelpers.createEmptyResult(AppContext.instance, arrayOf<Any?>()))
+            result.emit(ServiceHelpers.createEmptyResult(AppMessages.instance, arrayOf<Any?>()))
 
         } catch (httpErrorException: HttpException) { // any HTTP error
 
@@ -112,7 +112,7 @@ class TeamRequestLambda (
                 // On success this block emits and returns, so the generic handling below runs only
                 // for non-4xx codes or when this block throws.
                 try {
-                    Logger2.log()
+                    MessageHelper.log()
 
                     val response = httpErrorException.response
                     sessionStore.logServerError(
@@ -159,7 +159,7 @@ class TeamRequestLambda (
 
             // The stack trace is captured only on this path, not for handled 4xx errors.
             CrashReporter.stackTraceOf(httpErrorException)
-            Logger2.log()
+            MessageHelper.log()
 
             if (errorMsg == null) {
                 errorMsg = ErrorMessageDto(
@@ -175,7 +175,7 @@ class TeamRequestLambda (
 
         } catch (e: ApiFailure) {
 
-            Logger2.log()
+            MessageHelper.log()
 
             // ApiFailure and UnknownHostException both report NO_INTERNET_CONNECTION and differ
             // only in the message code. Neither writes to the server error log.
@@ -191,7 +191,7 @@ class TeamRequestLambda (
 
             // UnknownHostException is an IOException, so this handler must stay above the
             // IOException one or it would never run.
-            Logger2.log()
+            MessageHelper.log()
 
             result.emit(ErrorResult (ApiResultCodes.NO_INTERNET_CONNECTION, ErrorMessageDto (
                 "label_network_error_subtitle",
@@ -208,7 +208,7 @@ class TeamRequestLambda (
             var errorMsg = ErrorMessageDto (
                 serverErrorKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.instance, arrayOf(), serverErrorKey),
+                ServiceHelpers.trimmedText(AppMessages.instance, arrayOf(), serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -237,7 +237,7 @@ class TeamRequestLambda (
             var errorMsg = ErrorMessageDto (
                 serverErrorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.instance, arrayOf(), serverErrorKey),
+                ServiceHelpers.trimmedText(AppMessages.instance, arrayOf(), serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -268,7 +268,7 @@ class TeamRequestLambda (
             var errorMsg = ErrorMessageDto (
                 serverErrorKey,
                 "API_RESPONSE_JSON_EXCEPTION", // remote server message has an invalid JSON structure
-                ServiceHelpers.trimmedText(AppContext.instance, arrayOf(), serverErrorKey),
+                ServiceHelpers.trimmedText(AppMessages.instance, arrayOf(), serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -298,7 +298,7 @@ class TeamRequestLambda (
             var errorMsg = ErrorMessageDto (
                 serverErrorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                ServiceHelpers.trimmedText(AppContext.instance, arrayOf(), serverErrorKey),
+                ServiceHelpers.trimmedText(AppMessages.instance, arrayOf(), serverErrorKey),
                 null,
                 System.currentTimeMillis()
             )

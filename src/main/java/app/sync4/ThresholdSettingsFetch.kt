@@ -18,7 +18,7 @@ import app.result.SuccessResult
 import app.store.BaseRepository
 import app.device.AppHelpers
 import app.clipboard.ui2.ComposeUiHelpers
-import logging.AppContext
+import logging.Timber
 import crash.CrashReporter
 import json.JsonSerializer
 import http.HttpException
@@ -85,7 +85,7 @@ class ThresholdSettingsFetch(
         if (apiResultCode == ApiResultCode.ERROR_UNAUTHORIZED)
           store.getCredentialsRetriever().startSync(true)
         try {
-          AppContext.errorLog()
+          Timber.errorLog()
           val errorText = e.errorBody()?.errorText()
           val errorJson = errorMessageDto?.let { JsonSerializer.serialize(it) }
           val responseText = e.errorBody()?.responseToString()
@@ -132,7 +132,7 @@ class ThresholdSettingsFetch(
       )
       // This point is reached for non-4xx codes, or for a 4xx whose handling above threw.
       CrashReporter.report(e)
-      AppContext.errorLog()
+      Timber.errorLog()
       val error = errorMessageDto ?: ErrorMessageDto(
         unhandledServerErrorKey,
         "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -154,14 +154,14 @@ class ThresholdSettingsFetch(
         ),
         false
       )
-      AppContext.errorLog()
+      Timber.errorLog()
       // No content is emitted as NoContentResult rather than an error, after a record with the
       // NO_CONTENT code is logged.
       collector.emit(NoContentResult())
     } catch (e: ApiFailure) {
       // ApiFailure and UnknownHostException share NO_INTERNET_CONNECTION, and only the DTO code
       // tells them apart. Neither writes a server-error record.
-      AppContext.errorLog()
+      Timber.errorLog()
       collector.emit(
         ErrorResult(
           ApiResultCode.NO_INTERNET_CONNECTION,
@@ -178,7 +178,7 @@ class ThresholdSettingsFetch(
       // This catch must stay above the IOException one, because UnknownHostException is an
       // IOException and would otherwise never reach it.
       val errorMsg = e.message ?: e.cause?.toString()
-      AppContext.errorLog()
+      Timber.errorLog()
       collector.emit(
         ErrorResult(
           ApiResultCode.NO_INTERNET_CONNECTION,
@@ -192,7 +192,7 @@ class ThresholdSettingsFetch(
         )
       )
     } catch (e: IOException) {
-      AppContext.errorLog()
+      Timber.errorLog()
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val errorMessageDto = ErrorMessageDto(
@@ -224,7 +224,7 @@ class ThresholdSettingsFetch(
       // The prefix keeps the exception type in the record text, while the raw message goes in the
       // last field.
       val errorMsg = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
-      AppContext.errorLog()
+      Timber.errorLog()
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val errorMessageDto = ErrorMessageDto(
@@ -256,7 +256,7 @@ class ThresholdSettingsFetch(
       // The value returned by CrashReporter.report is embedded in the record text.
       val errorReport = CrashReporter.report(e)
       val msg = "ERROR parsing JSON received from server as string! Exception = $errorReport"
-      AppContext.errorLog()
+      Timber.errorLog()
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val dto = ErrorMessageDto(
@@ -289,7 +289,7 @@ class ThresholdSettingsFetch(
       // text is the exception's class name.
       val errorMsg = e.message ?: e.cause?.toString()
       CrashReporter.report(e)
-      AppContext.errorLog()
+      Timber.errorLog()
       val resp =
         ComposeUiHelpers.getLocalizedString(unhandledServerErrorKey)
       val errorMessageDto = ErrorMessageDto(

@@ -19,7 +19,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdS
 import ip.HttpException
 import kg.CrashReporter
 import kotlinx.coroutines.flow.flow
-import mp.AppContext
+import mp.AppMessages
 import org.json.JSONException
 import vi.JsonSerializer
 import java.io.IOException
@@ -91,7 +91,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
             // A failure while handling the client error, other than in the emit, falls back to the generic handling below
             var emittingClientError = false
             try {
-                AppContext.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. code = ${statusCode.code} errorDto = $errorDto Will display the error record in UI.")
+                AppMessages.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. code = ${statusCode.code} errorDto = $errorDto Will display the error record in UI.")
 
                 baseRepository.logServerError(ErrorLogEntry(
                     useCaseName,
@@ -133,7 +133,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         // returned id replaces the error DTO in the log line.
         val errorId = CrashReporter.report(ex)
 
-        AppContext.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. Exception = $errorId Will display the error record in UI.")
+        AppMessages.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. Exception = $errorId Will display the error record in UI.")
 
         // We pass error record to UI
         emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
@@ -156,13 +156,13 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
 
         // Unlike the other server paths, this one is logged with shouldReport = false. It also
         // emits the ServiceHelpers result instead of an ErrorResult.
-        val statusDto = ServiceHelpers.createMessageResult(AppContext, emptyArray<Any?>())
+        val statusDto = ServiceHelpers.createMessageResult(AppMessages, emptyArray<Any?>())
         emit(statusDto)
 
     } catch (ex: ApiFailure) {
         // Connectivity failures emit an error result only. They are neither written through
         // logServerError nor reported to CrashReporter.
-        AppContext.e("ERROR - No internet connection!")
+        AppMessages.e("ERROR - No internet connection!")
         val errorDto = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_NO_INTERNET_CONNECTION",
@@ -177,7 +177,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         // IOException catch. Moved below it, lookup failures would be reported as
         // API_RESPONSE_IO_EXCEPTION.
         val reason = ex.message ?: ex.cause?.toString()
-        AppContext.e("ERROR - Bad internet connection! $reason")
+        AppMessages.e("ERROR - Bad internet connection! $reason")
         val errorDto = ErrorMessageDto(
             "label_network_error_subtitle",
             "API_RESPONSE_BAD_INTERNET_CONNECTION",
@@ -193,7 +193,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         val errorDto = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            ServiceHelpers.trimmedText(AppMessages, emptyArray(), serverErrorKey),
             null,
             System.currentTimeMillis()
         )
@@ -215,7 +215,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         val errorDto = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            ServiceHelpers.trimmedText(AppMessages, emptyArray(), serverErrorKey),
             null,
             System.currentTimeMillis()
         )
@@ -237,7 +237,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         val errorDto = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            ServiceHelpers.trimmedText(AppMessages, emptyArray(), serverErrorKey),
             null,
             System.currentTimeMillis()
         )
@@ -260,7 +260,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         val errorDto = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.trimmedText(AppContext, emptyArray(), serverErrorKey),
+            ServiceHelpers.trimmedText(AppMessages, emptyArray(), serverErrorKey),
             null,
             System.currentTimeMillis()
         )

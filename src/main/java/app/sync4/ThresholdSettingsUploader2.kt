@@ -3,7 +3,7 @@ package app.sync4
 import api.code.ApiResultCode
 import app.auth.SyncManager
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import mp.AppContext
+import mp.AppMessages
 import crash.CrashReporter
 import app.device.AppHelpers
 import helpers.createMessageResult
@@ -64,7 +64,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
                     SyncManager.startSync(cache.credentialsRetriever, true)
                 }
                 val errMsg = try {
-                    AppContext.AppResources.log(_TAG, "DETAIL = classComparator -> Error from Retrofit:\napiException.errorCode => ${errorCode.code}\nerrorObject => $errorObject")
+                    AppMessages.AppResources.log(_TAG, "DETAIL = classComparator -> Error from Retrofit:\napiException.errorCode => ${errorCode.code}\nerrorObject => $errorObject")
                     val msg = apiException.response()?.raw()?.message
                     val body = errorObject?.toJsonString()
                     val retained = apiException.response()?.toResponseString()
@@ -103,7 +103,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             // Only reached for non-4xx statuses, or when the 4xx block threw, so those failures
             // are also sent to CrashReporter.
             CrashReporter.report(apiException)
-            AppContext.AppResources.log(_TAG, "DETAIL = classComparator -> Error from Retrofit")
+            AppMessages.AppResources.log(_TAG, "DETAIL = classComparator -> Error from Retrofit")
             // This is the same fallback as in the 4xx branch, so the emitted ErrorResult always
             // carries a non-null message object.
             errorObject = errorObject ?: ErrorMessageDto(unspecifiedServer, "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -124,10 +124,10 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
                                 AppHelpers.buildUserAgent(),
                                 cause),
                     false)
-            events.emit(createMessageResult(AppContext.AppResources))
+            events.emit(createMessageResult(AppMessages.AppResources))
         }
         catch (apiException: ApiFailure) {
-            AppContext.AppResources.log(_TAG, "DETAIL = classComparator -> No internet connectivity to the server!")
+            AppMessages.AppResources.log(_TAG, "DETAIL = classComparator -> No internet connectivity to the server!")
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             // ApiFailure and UnknownHostException share NO_INTERNET_CONNECTION and the same label.
             // Only the API_RESPONSE_* key tells the two sources apart.
@@ -137,14 +137,14 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
         }
         catch (exc: UnknownHostException) {
             val cause = "${exc.message ?: exc.cause?.toString()}"
-            AppContext.AppResources.log(_TAG, "DETAIL = classComparator -> No internet connectivity to the server!")
+            AppMessages.AppResources.log(_TAG, "DETAIL = classComparator -> No internet connectivity to the server!")
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
             val errMsg = ErrorMessageDto("label_network_error_subtitle", "API_RESPONSE_BAD_INTERNET_CONNECTION",
                     ComposeUiHelpers.getLocalizedString("label_network_error_subtitle"), null, System.currentTimeMillis())
             return events.emit(ErrorResult(errorCode, errMsg))
         }
         catch (ioException: IOException) {
-            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_IO_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
+            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_IO_EXCEPTION", AppMessages.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_IO
             val cause = ioException.message ?: ioException.cause?.toString()
             // The errorResult helper is given the cache, the log entry and the code/DTO pair. The
@@ -161,7 +161,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
         catch (exc: IllegalArgumentException) {
             val cause = exc.message ?: exc.cause?.toString()
             val shortMessage = "ERROR - IllegalArgumentException: $cause"
-            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
+            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION", AppMessages.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_UNKNOWN
             return events.emit(errorResult(cache, ErrorLogEntry(accountId,
                                 errCode.code,
@@ -175,7 +175,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             // The exception is reported to CrashReporter while this string is being built, and
             // whatever report returns is embedded in the logged detail.
             val cause = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(exc)}"
-            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_JSON_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
+            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_JSON_EXCEPTION", AppMessages.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             return events.emit(errorResult(cache, ErrorLogEntry(accountId,
                                 errCode.code,
@@ -191,7 +191,7 @@ class ThresholdSettingsUploader2(private val cache: BaseRepository,
             if (exc is CancellationException || emittingSuccess) throw exc
             val cause = exc.message ?: exc.cause?.toString()
             CrashReporter.report(exc)
-            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_UNKNOWN_EXCEPTION", AppContext.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
+            val errObject = ErrorMessageDto(unspecifiedServer, "API_RESPONSE_UNKNOWN_EXCEPTION", AppMessages.AppResources.trimmedText(unspecifiedServer), null, System.currentTimeMillis())
             val errCode = ApiResultCode.ERROR_UNKNOWN
             return events.emit(errorResult(cache, ErrorLogEntry(accountId,
                                 errCode.code,

@@ -19,7 +19,7 @@ import json.JsonSerializer
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CancellationException
 import localization.getLocalizedString
-import logging.AppContext
+import logging.Timber
 import org.json.JSONException
 import retrofit2.HttpException
 import java.io.IOException
@@ -81,7 +81,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
             // Anything but a cancellation thrown in this block is swallowed, and the generic
             // handling below then logs and emits instead.
             try {
-                AppContext.e()
+                Timber.e()
 
                 val response = e.response()
 
@@ -146,7 +146,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
         )
 
         e.stackTraceToString()
-        AppContext.e()
+        Timber.e()
 
         // The server sent no parsable error body, so the unhandled-error DTO carries the HTTP code
         // instead.
@@ -178,10 +178,10 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
             false
         )
 
-        emit(ServiceHelpers.createMessageResult(AppContext))
+        emit(ServiceHelpers.createMessageResult(Timber))
     } catch (e: ApiFailure) {
         // This is reported as no connection and is never sent to logServerError.
-        AppContext.e()
+        Timber.e()
 
         val errorLocalizedText = getLocalizedString("label_network_error_subtitle")
 
@@ -197,7 +197,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
     } catch (e: UnknownHostException) {
         val details = e.message ?: e.cause?.toString()
 
-        AppContext.e()
+        Timber.e()
 
         val errorDto = ErrorMessageDto(
             "label_network_error_subtitle",
@@ -209,7 +209,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
 
         emit(ErrorResult(ApiResultCode.NO_INTERNET_CONNECTION, errorDto))
     } catch (e: IOException) {
-        AppContext.e()
+        Timber.e()
 
         val errorDto = ErrorMessageDto(
             errorKey,
@@ -245,7 +245,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
         // field.
         val errorMessage = "ERROR - IllegalArgumentException: $details"
 
-        AppContext.e()
+        Timber.e()
 
         val errorDto = ErrorMessageDto(
             errorKey,
@@ -274,7 +274,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
         val errorMessage =
             "ERROR parsing JSON received from server as string! Exception = " + e.stackTraceToString()
 
-        AppContext.e()
+        Timber.e()
 
         val errorDto = ErrorMessageDto(
             errorKey,
@@ -307,7 +307,7 @@ internal suspend fun FlowCollector<Result>.unregisterFirebaseToken(
         val details = e.message ?: e.cause?.toString()
 
         e.stackTraceToString()
-        AppContext.e()
+        Timber.e()
 
         val errorDto = ErrorMessageDto(
             errorKey,

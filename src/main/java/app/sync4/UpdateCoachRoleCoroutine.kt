@@ -15,7 +15,7 @@ import app.store.BaseRepository
 import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.MemberDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import mp.AppContext
+import mp.AppMessages
 import crash.CrashReporter
 import json.toJson
 import kotlinx.coroutines.CancellationException
@@ -94,7 +94,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
                 ),
                 false,
         )
-        emit(ServiceHelpers.createMessageResult(AppContext.AppResources))
+        emit(ServiceHelpers.createMessageResult(AppMessages.AppResources))
     }
 
     //-----| HTTP EXCEPTION (With a response code) |-----
@@ -118,7 +118,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
             // Anything thrown in this block is swallowed and execution falls through to the
             // generic handling, which logs again and also reports to the crash reporter.
             try {
-                AppContext.AppResources.logError()
+                AppMessages.AppResources.logError()
 
                 repository.logServerError(
                         SilentFailData(
@@ -171,7 +171,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
         // Only HTTP errors outside the handled 4xx path are sent to the crash reporter.
         CrashReporter.report(e)
 
-        AppContext.AppResources.logError()
+        AppMessages.AppResources.logError()
 
         // The fallback keeps the mapped HTTP code in errorCode, unlike the network and parsing
         // branches, which leave it null.
@@ -193,7 +193,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
     catch (e: ApiFailure) {
 
         // No log or crash report is written for this case; only the error result is emitted.
-        AppContext.AppResources.logError()
+        AppMessages.AppResources.logError()
 
         emit(ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -215,7 +215,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
         // an IOException and would otherwise never reach it.
         val connectionErrorCode = ApiResultCode.NO_INTERNET_CONNECTION
 
-        AppContext.AppResources.logError()
+        AppMessages.AppResources.logError()
 
         emit(ErrorResult(
                 connectionErrorCode,
@@ -231,7 +231,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
 
     catch (e: IOException) {
 
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppMessages.AppResources, errorKey)
         val errorCodeTitle =  "API_RESPONSE_IO_EXCEPTION"
         val dto = ErrorMessageDto(
                 errorKey,
@@ -260,7 +260,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
 
     catch (e: IllegalArgumentException) {
 
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppMessages.AppResources, errorKey)
         val errorCodeTitle = "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION"
         val dto = ErrorMessageDto(
                 errorKey,
@@ -292,7 +292,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
         // The crash report is sent as a side effect of building this string, and its return value
         // is embedded in the message.
         val errorMessage = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppMessages.AppResources, errorKey)
         val errorCodeTitle = "API_RESPONSE_JSON_EXCEPTION"
         val dto = ErrorMessageDto(
                 errorKey,
@@ -324,7 +324,7 @@ suspend fun FlowCollector<Result>.updateCoachRole(
         val exceptionMessage = e.message ?: e.cause?.toString()
 
         CrashReporter.report(e)
-        val messageToUser = ServiceHelpers.trimmedText(AppContext.AppResources, errorKey)
+        val messageToUser = ServiceHelpers.trimmedText(AppMessages.AppResources, errorKey)
         val errorCodeTitle = "API_RESPONSE_UNKNOWN_EXCEPTION"
         val dto = ErrorMessageDto(
                 errorKey,

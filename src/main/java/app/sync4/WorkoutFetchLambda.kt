@@ -7,11 +7,11 @@ import api.parse.responseBody
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.getLocalizedString
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.toJsonString
-import app.logging.Logger2
+import app.logging.Timber
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -73,7 +73,7 @@ internal class WorkoutFetchLambda(
                 }
                 @Suppress("TooGenericExceptionCaught")
                 val logged = try {
-                    Logger2.log()
+                    Timber.log()
                     val network = AppHelpers.buildUserAgent()
                     sessionStore.logServerError(
                         ErrorLogEntry(
@@ -123,7 +123,7 @@ internal class WorkoutFetchLambda(
                 true
             )
             CrashReporter.report(e)
-            Logger2.log()
+            Timber.log()
             flowCollector.emit(
                 ErrorResult(
                     resultCode,
@@ -149,12 +149,12 @@ internal class WorkoutFetchLambda(
                 false
             )
             // A no-content response produces a message result rather than an ErrorResult.
-            flowCollector.emit(createMessageResult(AppContext.AppResources))
+            flowCollector.emit(createMessageResult(AppMessages.AppResources))
             return
         } catch (e: ApiFailure) {
             // This branch neither writes to the session store log nor reports a crash. It only
             // emits a no-internet error.
-            Logger2.log()
+            Timber.log()
             flowCollector.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -173,7 +173,7 @@ internal class WorkoutFetchLambda(
             // The same no-internet code as the ApiFailure branch is used, but with a different
             // response key, so the two cases can be told apart.
             val errorResultMessage: String? = e.message ?: e.cause?.toString()
-            Logger2.log()
+            Timber.log()
             flowCollector.emit(
                 ErrorResult(
                     ApiResultCode.NO_INTERNET_CONNECTION,
@@ -195,7 +195,7 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_IO_EXCEPTION",
-                trimmedText(AppContext.AppResources, errorTextId),
+                trimmedText(AppMessages.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
@@ -223,7 +223,7 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                trimmedText(AppContext.AppResources, errorTextId),
+                trimmedText(AppMessages.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
@@ -254,7 +254,7 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_JSON_EXCEPTION",
-                trimmedText(AppContext.AppResources, errorTextId),
+                trimmedText(AppMessages.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(
@@ -283,7 +283,7 @@ internal class WorkoutFetchLambda(
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
-                trimmedText(AppContext.AppResources, errorTextId),
+                trimmedText(AppMessages.AppResources, errorTextId),
                 null, System.currentTimeMillis()
             )
             flowCollector.emit(

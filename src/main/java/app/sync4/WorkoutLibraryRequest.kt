@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
-import app.context.AppContext
+import app.context.AppMessages
 import app.crash.CrashReporter
 import app.device.AppHelpers
 import app.json.JsonSerializer
@@ -61,7 +61,7 @@ suspend fun WorkoutLibraryRequest(
 				SyncManager.startSync(errorReporter.credentialsRetriever, true)
 			}
 			try {
-				AppContext.AppResources.e()
+				AppMessages.AppResources.e()
 				val errorBody = ex.Y
 				val path = errorBody?.a?.Z
 				val error = err?.let { e -> JsonSerializer.toJson(e) }
@@ -94,7 +94,7 @@ suspend fun WorkoutLibraryRequest(
 
 		// This is reached for non-4xx codes, or when reporting a 4xx error failed.
 		CrashReporter.log(ex)
-		AppContext.AppResources.e()
+		AppMessages.AppResources.e()
 
 		val error1 = err ?: ErrorMessageDto(
 			errorMessageId,
@@ -112,10 +112,10 @@ suspend fun WorkoutLibraryRequest(
 		val content = ex.message ?: ex.cause?.toString()
 		val logEntry = ErrorLogEntry(localRequestId, responseCode, path, null, AppHelpers.getUserAgent(), content)
 		errorReporter.logServerError(logEntry, false)
-		collector.m(createMessageResult(AppContext.AppResources))
+		collector.m(createMessageResult(AppMessages.AppResources))
 		return
 	} catch (ex: ApiFailure) {
-		AppContext.AppResources.e()
+		AppMessages.AppResources.e()
 		// ApiFailure is shown as a lost connection and is not logged.
 		val httpCode = ApiResultCode.NO_INTERNET_CONNECTION
 		val content = getLocalizedString("label_network_error_subtitle")
@@ -129,7 +129,7 @@ suspend fun WorkoutLibraryRequest(
 		collector.m(ErrorResult(httpCode, err))
 		return
 	} catch (ex: UnknownHostException) {
-		AppContext.AppResources.e()
+		AppMessages.AppResources.e()
 		// The same code as ApiFailure, told apart only by the BAD_INTERNET_CONNECTION type string.
 		val httpCode = ApiResultCode.NO_INTERNET_CONNECTION
 		val content = getLocalizedString("label_network_error_subtitle")
@@ -143,7 +143,7 @@ suspend fun WorkoutLibraryRequest(
 		collector.m(ErrorResult(httpCode, err))
 		return
 	} catch (ex: IOException) {
-		val content2 = getString2(AppContext.AppResources, errorMessageId)
+		val content2 = getString2(AppMessages.AppResources, errorMessageId)
 		val error = ErrorMessageDto(
 			errorMessageId,
 			"API_RESPONSE_IO_EXCEPTION",
@@ -177,7 +177,7 @@ suspend fun WorkoutLibraryRequest(
 	} catch (ex: IllegalArgumentException) {
 		val content2 =
 			ParcelAndStringHelpers.concat("ERROR - IllegalArgumentException: ", ex.message ?: ex.cause?.toString())
-		val content = getString2(AppContext.AppResources, errorMessageId)
+		val content = getString2(AppMessages.AppResources, errorMessageId)
 		val error = ErrorMessageDto(
 			errorMessageId,
 			"API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -195,7 +195,7 @@ suspend fun WorkoutLibraryRequest(
 	} catch (ex: JSONException) {
 		// The value returned by CrashReporter.log is placed into the log message.
 		val content2 = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.log(ex)}"
-		val content = getString2(AppContext.AppResources, errorMessageId)
+		val content = getString2(AppMessages.AppResources, errorMessageId)
 		val error = ErrorMessageDto(
 			errorMessageId,
 			"API_RESPONSE_JSON_EXCEPTION",
@@ -210,7 +210,7 @@ suspend fun WorkoutLibraryRequest(
 		collector.m(errorResult(errorReporter, logEntry, true, responseCode, error))
 	} catch (ex: Exception) {
 		val exception = ex.message ?: ex.cause?.toString()
-		val content2 = AppContext.AppResources
+		val content2 = AppMessages.AppResources
 		val stackTraceString = CrashReporter.log(ex)
 		val content = getString2(content2, errorMessageId)
 		val error = ErrorMessageDto(

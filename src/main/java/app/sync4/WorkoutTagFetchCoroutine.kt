@@ -8,7 +8,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
 import app.device.AppHelpers
-import app.log.Logger2
+import app.log.Timber
 import app.result.ApiFailure
 import app.result.ErrorResult
 import app.serialization.JsonSerializer
@@ -79,7 +79,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
             // so the error can be logged twice and is then emitted by the hasError check.
             var emitting = false
             try {
-                Logger2.logger.e()
+                Timber.logger.e()
                 val errorBody = httpException.errorBody
                 val executionTimeMsg = errorBody?.rawResponse?.localizedMessage
                 val serializedErrorBody = apiErrorDto?.let { dto ->
@@ -131,7 +131,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
             ),
             true
         )
-        Logger2.logger.e()
+        Timber.logger.e()
         if (apiErrorDto == null) {
             apiErrorDto = ErrorMessageDto(
                 errorKey,
@@ -155,13 +155,13 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
             ),
             false
         )
-        emit(ServiceHelpers.createMessageResult(Logger2.logger))
+        emit(ServiceHelpers.createMessageResult(Timber.logger))
         return
     } catch (e: ApiFailure) {
         // The ApiFailure and UnknownHostException branches only set state and do not log to the
         // store; the final hasError check emits their result.
         hasError = true
-        Logger2.logger.e()
+        Timber.logger.e()
         errorType = ApiResultCode.NO_INTERNET_CONNECTION
         errorKey = "label_network_error_subtitle"
         apiErrorDto = ErrorMessageDto(
@@ -173,7 +173,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         )
     } catch (e: UnknownHostException) {
         hasError = true
-        Logger2.logger.e()
+        Timber.logger.e()
         errorType = ApiResultCode.NO_INTERNET_CONNECTION
         errorKey = "label_network_error_subtitle"
         apiErrorDto = ErrorMessageDto(
@@ -190,7 +190,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         apiErrorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_IO_EXCEPTION",
-            ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey),
+            ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey),
             null,
             System.currentTimeMillis(),
         )
@@ -216,7 +216,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         apiErrorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-            ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey),
+            ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey),
             null,
             System.currentTimeMillis(),
         )
@@ -244,7 +244,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         apiErrorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
-            ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey),
+            ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey),
             null,
             System.currentTimeMillis(),
         )
@@ -271,7 +271,7 @@ internal suspend fun kotlinx.coroutines.flow.FlowCollector<app.result.Result>.fe
         apiErrorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",
-            ServiceHelpers.trimmedText(Logger2.logger, arrayOf(), errorKey),
+            ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey),
             null,
             System.currentTimeMillis(),
         )

@@ -12,7 +12,7 @@ import org.json.JSONException
 import parse.getResponseBody
 import parse.parseErrorMessage
 import parse.responseToString
-import platform.AppContext
+import platform.AppMessages
 import app.result.ApiFailure
 import app.result.EmptyResult
 import app.result.ErrorResult
@@ -62,7 +62,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             try {
                 val errorCodeFromBody = errorCode.code
                 val resultMessageFromBody = result.toString()
-                AppContext.AppResources.e()
+                AppMessages.AppResources.e()
                 val apiCodeFromException = ex.response()?.raw()?.message
                 val resultMessageSerialized: String? = result?.let { errorMessage ->
                     JsonSerializer.toJson(errorMessage)
@@ -112,7 +112,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         )
         context.logServerError(silentData2, true)
         ex.stackTraceToString()
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         if (result == null) {
             result = ErrorMessageDto(
                 serverErrorMessage,
@@ -140,12 +140,12 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         context.logServerError(silentData3, false)
         emit(
             ServiceHelpers.createMessageResult(
-                AppContext.AppResources,
+                AppMessages.AppResources,
                 emptyArray<Any?>()
             )
         )
     } catch (apiFailure: ApiFailure) {
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -162,7 +162,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         // The message falls back to the cause's text and is null when both are missing. The same
         // pattern is used in the branches below.
         val errorMessage3 = badInternetException2.message ?: badInternetException2.cause?.toString()
-        AppContext.AppResources.e()
+        AppMessages.AppResources.e()
         emit(
             ErrorResult(
                 ApiResultCode.NO_INTERNET_CONNECTION,
@@ -178,7 +178,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
             )
         )
     } catch (ioException: IOException) {
-        val resources = AppContext.AppResources
+        val resources = AppMessages.AppResources
         val serverErrorText =
             ServiceHelpers.trimmedText(
                 resources,
@@ -216,7 +216,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
     } catch (illegalArgument: IllegalArgumentException) {
         val errorMessage5 = illegalArgument.message ?: illegalArgument.cause?.toString()
         val errorMessageText = "ERROR - IllegalArgumentException: $errorMessage5"
-        val resources3 = AppContext.AppResources
+        val resources3 = AppMessages.AppResources
         val text3 = ServiceHelpers.trimmedText(
             resources3,
             emptyArray(),
@@ -254,7 +254,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
         // than the others.
         val errorText = "ERROR parsing JSON received from server as string! Exception = $jsonError"
         val context2 = ApiResultCode.ERROR_UNEXPECTED_JSON
-        val resources2 = AppContext.AppResources
+        val resources2 = AppMessages.AppResources
         val text2 =
             ServiceHelpers.trimmedText(
                 resources2,
@@ -291,7 +291,7 @@ internal suspend fun FlowCollector<Result?>.uploadWorkoutContinuation(
     } catch (exception: Exception) {
         if (exception is CancellationException) throw exception
         val exceptionMessageText = exception.message ?: exception.cause?.toString()
-        val localContext = AppContext.AppResources
+        val localContext = AppMessages.AppResources
         exception.stackTraceToString()
         val textValue =
             ServiceHelpers.trimmedText(

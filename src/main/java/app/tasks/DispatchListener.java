@@ -82,7 +82,7 @@ import functions.BiCallback;
 import functions.Transform;
 import futures.FutureCompleter;
 import futures.FutureResolver;
-import logging.AppContext;
+import logging.Timber;
 import logging.Logger2;
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivityMetricsKt;
@@ -202,7 +202,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     // A missing "data" parcel ends the callback without logging or retry.
                     if (oAuth2ITCredentialsResponse != null) {
                         if (oAuth2ITCredentialsResponse.success) {
-                            Logger2 logger2 = AppContext.AppResources;
+                            Logger2 logger2 = Timber.AppResources;
                             Object[] objArr = new Object[0];
                             logger2.getClass();
                             Logger2.debug(objArr);
@@ -219,7 +219,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                         }
                         // A response with X false is logged and starts sign-in again with false as
                         // the second argument.
-                        Logger2 logger22 = AppContext.AppResources;
+                        Logger2 logger22 = Timber.AppResources;
                         Object[] objArr2 = new Object[0];
                         logger22.getClass();
                         Logger2.error(objArr2);
@@ -228,7 +228,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                     }
                     return;
                 }
-                Logger2 logger23 = AppContext.AppResources;
+                Logger2 logger23 = Timber.AppResources;
                 Object[] objArr3 = new Object[0];
                 logger23.getClass();
                 Logger2.error(objArr3);
@@ -451,7 +451,7 @@ public final class DispatchListener implements FutureResolver, Transform, s0_2, 
                         }
                         exerciseDto = (ExerciseDto) exerciseCollectionDto.getExercises().get(exerciseId);
                     } else {
-                        Logger2 logger2 = AppContext.AppResources;
+                        Logger2 logger2 = Timber.AppResources;
                         Object[] objArr = new Object[0];
                         logger2.getClass();
                         Logger2.error(objArr);

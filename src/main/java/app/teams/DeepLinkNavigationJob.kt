@@ -22,7 +22,7 @@ import app.team.invite.InviteApprovalFragment
 import app.team.ui.TeamDetailsFragmentArgs
 import com.garmin.android.apps.clipboard.shared.features.entry.NavigateToAthleteDetails
 import crash.CrashReporter
-import log.Logger2
+import log.MessageHelper
 import navigation.AthleteCache
 import organizations.OrganizationExtensions
 import kotlinx.coroutines.CoroutineScope
@@ -212,9 +212,9 @@ class DeepLinkNavigationJob(private val fragment: DashboardFragment) : FlowColle
                     }
 
                     DeepLinkHandler.AthleteSingleDay.INSTANCE -> {
-                        Logger2.log("Running deep link for the athlete day planner")
+                        MessageHelper.log("Running deep link for the athlete day planner")
                         organizationDto?.let { org ->
-                            Logger2.log("Trying to navigate to the dashboard with the organization uuid")
+                            MessageHelper.log("Trying to navigate to the dashboard with the organization uuid")
                             navController.navigate(
                                 R.id.action_global_organizationDashboard,
                                 DashboardFragmentArgs(org.organizationUuid).toBundle()

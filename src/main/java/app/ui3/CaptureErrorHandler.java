@@ -12,7 +12,7 @@ import java.io.File;
 import checks.NullChecks;
 import app.goals.DialogDismissListener;
 import logging.Logger2;
-import logging.AppContext;
+import logging.Timber;
 
 /**
  * Reports the capture for one output file: a saved photo goes back to the screen that opened the camera, a failed one
@@ -30,7 +30,7 @@ public final class CaptureErrorHandler implements support.ImageSavedCallback {
     @Override
     public final void showCaptureError(support.CaptureException captureException) {
         NullChecks.checkNotNullParameter("exc", captureException);
-        Logger2 logger = AppContext.AppResources;
+        Logger2 logger = Timber.AppResources;
         captureException.getMessage();
         Object[] objArr = new Object[]{captureException.getMessage()};
         logger.getClass();

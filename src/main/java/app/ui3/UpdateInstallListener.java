@@ -5,7 +5,7 @@ import com.google.android.play.core.install.InstallState;
 import checks.NullChecks;
 import app.main.InjectedActivity;
 import logging.Logger2;
-import logging.AppContext;
+import logging.Timber;
 import updates.InstallStateListener;
 
 public final class UpdateInstallListener implements InstallStateListener {
@@ -22,7 +22,7 @@ public final class UpdateInstallListener implements InstallStateListener {
     public final void onStateUpdate(InstallState installState) {
         AppUpdateActivity appUpdateActivity = this.owner;
         NullChecks.checkNotNullParameter("this$0", appUpdateActivity);
-        Logger2 logger = AppContext.AppResources;
+        Logger2 logger = Timber.AppResources;
         installState.toString();
         Object[] objArr = new Object[0];
         logger.getClass();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.context.AppContext;
+import app.context.AppMessages;
 import app.recycler.BaseViewHolder;
 import app.recycler.TouchHelperCallback;
 import app.runtime.Checks;
@@ -94,7 +94,7 @@ public final class SwipeActionCallback extends TouchHelperCallback {
 
     public final void drawSwipeAction(Canvas canvas, BaseViewHolder baseViewHolder, View view) {
         if (view != null) {
-            AppContext.AppResources.logEmpty(new Object[0]);
+            AppMessages.AppResources.logEmpty(new Object[0]);
             View itemView = baseViewHolder.itemView;
             Checks.checkNotNullExpressionValue("itemView", itemView);
             Object lastHolder = this.lastSwipedHolder;

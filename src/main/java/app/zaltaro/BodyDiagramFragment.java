@@ -18,7 +18,7 @@ import app.activities.dayview.FragmentLazyLookup;
 import app.dordefen.activities.FragmentExtrasLookup;
 import app.coach.ui3.IntensityTargetScreens;
 import app.collections.ArrayUtils;
-import app.logging.Logger2;
+import app.logging.Timber;
 import observers.FunctionObserver;
 import app.runtime.ReflectionUtils;
 import app.ui.binding.TableCellBinding;
@@ -83,14 +83,14 @@ public final class BodyDiagramFragment extends androidx.fragment.app.x_2 {
         }
         // A missing or out-of-range config index is logged and the diagram is left unconfigured.
         if (obj == null) {
-            Logger2.error(new Object[0]);
+            Timber.error(new Object[0]);
             return;
         }
         // The integer indexes BodySide.values(), so reordering that enum changes which side a
         // stored index selects.
         BodySide bodySide = (BodySide) ArrayUtils.getOrNull((Integer) obj, BodySide.values());
         if (bodySide == null) {
-            Logger2.error(new Object[0]);
+            Timber.error(new Object[0]);
             return;
         }
         TableCellBinding binding = this.bodyDiagramBinding;

@@ -33,7 +33,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType
 
 import ip.HttpException
 
-import mp.AppContext
+import mp.AppMessages
 
 import rn.Dispatchers
 
@@ -168,7 +168,7 @@ class RegistrationRepository(private val memberServiceApi: MemberApi, private va
             ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                AppContext.getString("error_serverError"),
+                AppMessages.getString("error_serverError"),
                 null,
                 System.currentTimeMillis()
             )

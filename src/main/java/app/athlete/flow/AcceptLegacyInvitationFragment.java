@@ -138,7 +138,7 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
     }
 
     @Override
-    public final sheets.RangeChecks createScreenOptions() {
+    public final sheets.BottomSheetMode createScreenOptions() {
         return new LockedPartialMode();
     }
 

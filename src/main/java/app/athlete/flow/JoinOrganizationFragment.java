@@ -119,7 +119,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
     }
 
     @Override
-    public final mode.RangeChecks getMode() {
+    public final mode.BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 

@@ -113,7 +113,7 @@ public abstract class NoteBaseFragment extends BottomSheetFragmentBase implement
     public abstract modes.BaseScreen getScreen();
 
     @Override
-    public final sheets.RangeChecks getSheetMode() {
+    public final sheets.BottomSheetMode getSheetMode() {
         return getScreen();
     }
 

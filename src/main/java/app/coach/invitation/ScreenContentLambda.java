@@ -63,7 +63,7 @@ import layout.VerticalArrangement;
 import listutils.CollectionsUtils;
 import app.team.mapping.TeamDtoMapper;
 import measure.MeasurePolicy;
-import menus.RangeChecks;
+import menus.DropdownMenus;
 import node.ComparatorFactory;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -265,7 +265,7 @@ public final void renderContent(Composer composer, int changed) {
             // The same Supplier instance is passed to Surface and into the dropdown content, so
             // both act on one callback. The final argument moves bits 13 to 15 of the captured
             // flags down to bits 4 to 6. For example, 57344 >> 9 = 112, and 112 & 112 = 112.
-            RangeChecks.Surface(true, supplier, surface16, boxDimensions, null, surfaceBuilder16, ComposableSingletons.composableLambda(composer, 901009299, new DropdownContentLambda((RacePaceConversion) thirdCapture, (Supplier) fourthCapture, supplier, changedFlags, 0)), composer, 0x1b0c06 | ((changedFlags >> 9) & 112), 16);
+            DropdownMenus.Surface(true, supplier, surface16, boxDimensions, null, surfaceBuilder16, ComposableSingletons.composableLambda(composer, 901009299, new DropdownContentLambda((RacePaceConversion) thirdCapture, (Supplier) fourthCapture, supplier, changedFlags, 0)), composer, 0x1b0c06 | ((changedFlags >> 9) & 112), 16);
             return;
         }
         case 8:

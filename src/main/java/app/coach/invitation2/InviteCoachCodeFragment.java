@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import screens.ScreenLambda;
-import app.ranges.RangeChecks;
+import app.ranges.BottomSheetMode;
 import utils.CollectionsUtils;
 
 import java.util.List;
@@ -141,7 +141,7 @@ public final class InviteCoachCodeFragment extends HiltInviteCodeFragmentBase {
    }
 
    @Override
-   public final RangeChecks getMode() {
-      return (RangeChecks)(new LockedPartialMode());
+   public final BottomSheetMode getMode() {
+      return (BottomSheetMode)(new LockedPartialMode());
    }
 }

@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import screens.ScreenLambda;
-import app.ranges.RangeChecks;
+import app.ranges.BottomSheetMode;
 import utils.CollectionsUtils;
 
 import java.util.List;
@@ -158,7 +158,7 @@ public final class OnboardingInviteCodeFragment extends HiltOnboardingInviteFrag
    }
 
    @Override
-   public final RangeChecks getMode() {
-      return (RangeChecks)(new LockedPartialMode());
+   public final BottomSheetMode getMode() {
+      return (BottomSheetMode)(new LockedPartialMode());
    }
 }

@@ -44,7 +44,7 @@ import jvm.Reflection;
 
 import screens.ScreenLambda;
 
-import modes.RangeChecks;
+import modes.BottomSheetMode;
 
 import producers.FragmentOwnerProducer;
 
@@ -178,7 +178,7 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 }

@@ -26,7 +26,7 @@ import app.zaltaro.ExtrasProducerLambda;
 import app.portal.organizations.LazyExtrasProducer;
 import app.portal.organizations.LazyFactoryProducer;
 import app.portal.organizations.LazyStoreProducer;
-import app.ranges.RangeChecks;
+import app.ranges.BottomSheetMode;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import runtime.ListenerHolder;
@@ -149,7 +149,7 @@ public final class OrganizationScreen extends GeneratedHiltFragment {
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         // Each call returns a new LockedPartialMode instance.
         return new LockedPartialMode();
     }

@@ -51,7 +51,7 @@ import intrinsics.Intrinsics;
 import core.Unit;
 import collections.CollectionsUtils;
 
-import menu.RangeChecks;
+import menu.DropdownMenuItems;
 
 import app.coach.table.UiActionTask;
 
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             onClick = new DispatchFunction(function1Callback, milestoneDeleteEvent, mutableState, 9);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        RangeChecks.DropdownMenuItem(itemContent, (Supplier) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        DropdownMenuItems.DropdownMenuItem(itemContent, (Supplier) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                         Intrinsics.checkNotNullParameter("<this>", MemberRole.Companion);
                         // The list is rebuilt in the same order as the loop, so index refers to
                         // the same role in both places.
@@ -245,7 +245,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                             onClick2 = new UiActionTask(function1Callback2, 26, popupMenuItem);
                             composerImpl2.updateRememberedValue(onClick2);
                         }
-                        RangeChecks.DropdownMenuItem(itemContent2, (Supplier) onClick2, null, null, null, false, null, null, null, composerImpl2, 6, 508);
+                        DropdownMenuItems.DropdownMenuItem(itemContent2, (Supplier) onClick2, null, null, null, false, null, null, null, composerImpl2, 6, 508);
                     }
                     return;
                 }

@@ -36,7 +36,7 @@ import i3.TextStyle;
 
 import lg.Intrinsics;
 
-import m7.RangeChecks;
+import m7.CombinedModifiers;
 
 import n2.KeyboardConfig;
 
@@ -127,7 +127,7 @@ public final class TextFieldCoreContent extends gn.Lambda implements Function2 {
                     ((Dp) this.textLayoutState.minHeight.getValue()).value, 0.0f, 2);
             TextStyle textStyle = this.filter;
             Modifier textFieldDecorations = androidx.compose.ui.draw.a_2.c(
-                    RangeChecks.combine(RangeChecks.combine(widthIn,
+                    CombinedModifiers.combine(CombinedModifiers.combine(widthIn,
                             new LinesHeightElement(cursorWidth, cursorHeight, textStyle)),
                             new RosterContentLambda(5, textStyle)));
             // A field counts as focused only while it is also enabled.

@@ -20,7 +20,7 @@ import components.ScreenComponents;
 
 import sh.f_2;
 
-import sheet.RangeChecks;
+import sheet.BottomSheetMode;
 
 import u1.Composer;
 import u1.ComposerImpl;
@@ -100,7 +100,7 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
         f_2 dialog = (f_2) super.onCreateDialog(savedInstanceState);
         BottomSheetBehavior behavior = dialog.j();
         behavior.disableShapeAnimations();
-        RangeChecks mode = getMode();
+        BottomSheetMode mode = getMode();
         // DefaultMode, and any mode other than the two locked ones, leaves the behavior as it was
         // after L().
         if (!lg.m_2.n(mode, DefaultMode.INSTANCE)) {
@@ -126,8 +126,8 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
     /**
      * Override this to lock the sheet. onCreateDialog reads it each time a dialog is created.
      */
-    public RangeChecks getMode() {
-        sheets.RangeChecks sheetMode = getSheetMode();
+    public BottomSheetMode getMode() {
+        sheets.BottomSheetMode sheetMode = getSheetMode();
         return sheetMode != null ? sheetMode : this.mode;
     }
 
@@ -135,12 +135,12 @@ public abstract class BottomSheetFragmentBase extends BaseBottomSheetFragment {
      * The sheet mode under the name some screens override (AthleteTeamsFragment, InviteApprovalFragment);
      * getMode returns it when one is given.
      */
-    public sheets.RangeChecks getSheetMode() {
+    public sheets.BottomSheetMode getSheetMode() {
         return createScreenOptions();
     }
 
     /** The sheet mode under the name AcceptLegacyInvitationFragment overrides; null keeps the default mode. */
-    public sheets.RangeChecks createScreenOptions() {
+    public sheets.BottomSheetMode createScreenOptions() {
         return null;
     }
 

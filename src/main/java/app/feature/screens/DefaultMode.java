@@ -4,7 +4,7 @@ package app.feature.screens;
  * Stateless singleton. Every DefaultMode equals every other, so the fixed hash stays consistent
  * with equals.
  */
-public final class DefaultMode extends app.ranges.RangeChecks {
+public final class DefaultMode extends app.ranges.BottomSheetMode {
     public static final DefaultMode INSTANCE = new DefaultMode();
 
     @Override

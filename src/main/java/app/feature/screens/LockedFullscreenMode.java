@@ -4,7 +4,7 @@ package app.feature.screens;
  * Stateless singleton. All LockedFullscreenMode objects are equal and share one constant hash, so
  * comparing with INSTANCE also matches copies.
  */
-public final class LockedFullscreenMode extends app.ranges.RangeChecks {
+public final class LockedFullscreenMode extends app.ranges.BottomSheetMode {
     public static final LockedFullscreenMode INSTANCE = new LockedFullscreenMode();
 
     @Override

@@ -4,7 +4,7 @@ package app.feature.screens;
  * This class has no INSTANCE, so callers test it with instanceof. The ratio is fixed at 0.99,
  * which makes every instance equal.
  */
-public final class LockedPartialMode extends app.ranges.RangeChecks {
+public final class LockedPartialMode extends app.ranges.BottomSheetMode {
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -42,7 +42,7 @@ import java.util.List;
 
 import jvm.Reflection;
 
-import modes.RangeChecks;
+import modes.BottomSheetMode;
 
 import owners.LazyOwnerInitializer;
 
@@ -209,7 +209,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 

@@ -8,7 +8,7 @@ import collections.EmptyList;
 import app.feature.screens.LockedPartialMode;
 import functions.Function0;
 import app.coach.ui3.IntensityTargetScreens;
-import modes.RangeChecks;
+import modes.BottomSheetMode;
 import recompose.TargetType2;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import runtime.ListenerHolder;
 
 public final class MimeTraFragment extends HiltBaseDialogFragment {
     @Override
-    public final RangeChecks getMode() {
+    public final BottomSheetMode getMode() {
         return new LockedPartialMode();
     }
 

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import screens.ScreenLambda;
 import producers.FragmentLambdas;
 import results.ResultListenerLambda;
-import sheets.RangeChecks;
+import sheets.BottomSheetMode;
 import util.RuntimeHelpers;
 
 /**
@@ -175,7 +175,7 @@ public final class AthleteTeamsFragment extends ManageTeamHiltBase {
     }
 
     @Override
-    public final RangeChecks getSheetMode() {
+    public final BottomSheetMode getSheetMode() {
         return new LockedPartialMode();
     }
 }

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import screens.ScreenLambda;
 import owners.OwnerLambda;
-import sheets.RangeChecks;
+import sheets.BottomSheetMode;
 
 /**
  * Bottom sheet that shows one member for approval within a named organization. Member, uuid, name
@@ -164,7 +164,7 @@ public final class InviteApprovalFragment extends ApproveMembersHiltBase {
     }
 
     @Override
-    public final RangeChecks getSheetMode() {
+    public final BottomSheetMode getSheetMode() {
         return DefaultMode.INSTANCE;
     }
 

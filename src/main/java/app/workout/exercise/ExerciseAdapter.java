@@ -36,9 +36,9 @@ import app.ui.binding.OrganizationItemBinding;
 
 import app.activitytype.ActivityTypeHelper;
 
-import app.core.AppContext;
+import app.core.AppMessages;
 
-import app.logging.Logger2;
+import app.logging.Timber;
 
 import app.util.CollectionsUtils;
 
@@ -84,8 +84,8 @@ public final class ExerciseAdapter extends v0_2 {
         // category scan.
         if (!ExerciseCollectionCache.initialized) {
             Object[] objArr = new Object[0];
-            AppContext.AppResources.getClass();
-            Logger2.e(objArr);
+            AppMessages.AppResources.getClass();
+            Timber.e(objArr);
         } else {
             ExerciseCollectionDto exerciseCollectionDto = ExerciseCollectionCache.exerciseCollection;
             // Reaching this point with the flag set but no collection ends in an exception.

@@ -40,7 +40,7 @@ import java.util.List;
 
 import logging.Logger2;
 
-import logging.AppContext;
+import logging.Timber;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
@@ -95,13 +95,13 @@ public final class ExercisesFragment extends BaseHiltFragment {
                     throw null;
                 }
             } else {
-                Logger2 logger = AppContext.AppResources;
+                Logger2 logger = Timber.AppResources;
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger2.logError(args);
             }
         } catch (IllegalStateException unused) {
-            Logger2 logger2 = AppContext.AppResources;
+            Logger2 logger2 = Timber.AppResources;
             Object[] args2 = new Object[0];
             logger2.getClass();
             Logger2.logError(args2);
@@ -319,7 +319,7 @@ public final class ExercisesFragment extends BaseHiltFragment {
                 // An ID that is not in the collection also leaves the selection null.
                 exerciseDto2 = (ExerciseDto) exerciseCollectionDto.getExercises().get(string);
             } else {
-                Logger2 logger = AppContext.AppResources;
+                Logger2 logger = Timber.AppResources;
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger2.logError(args);

@@ -1,9 +1,9 @@
 package com.garmin.android.apps.clipboard.utils;
 
-import checks.RangeChecks;
+import checks.ServerAddress;
 
 /**
- * Declares no members of its own; all behaviour comes from RangeChecks.
+ * Declares no members of its own; all behaviour comes from ServerAddress.
  */
-public final class ClipboardGlideModule extends RangeChecks {
+public final class ClipboardGlideModule extends ServerAddress {
 }

@@ -20,7 +20,7 @@ import j4.ColorResolver;
 
 import lg.Intrinsics;
 
-import mp.AppContext;
+import mp.AppMessages;
 
 import pn.StringUtils;
 
@@ -167,7 +167,7 @@ public final class RpeIconView extends ConstraintLayout {
             updateBars();
             return;
         }
-        AppContext.resources.getClass();
+        AppMessages.resources.getClass();
         Logger2.log(new Object[0]);
     }
 }

@@ -11,7 +11,7 @@ import app.image2.ShapeDrawable
 import app.image2.ShapeModel
 import com.garmin.android.apps.clipboard.R
 import com.google.android.material.slider.d_2
-import logging.AppContext
+import logging.Timber
 import v4.ViewLayoutCompat
 import java.util.Collections
 
@@ -211,7 +211,7 @@ class ThresholdRangeSlider(context: Context, attr: AttributeSet?) : d_2(context,
     private fun getActiveRange(): FloatArray {
         val maxValue = Collections.max(values)
         val minValue = Collections.min(values).takeIf { values.size != 1 } ?: valueFrom
-        AppContext.e()
+        Timber.e()
         val activeRange = floatArrayOf(valueToFraction(minValue), valueToFraction(maxValue))
         val flipped = if (ViewLayoutCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) {
             activeRange.reversedArray()

@@ -112,7 +112,7 @@ public final class RegisterAthleteWebViewFragment extends x_2 {
         } else {
             accessGrantedUrl = pn.l_2.a1(((RegisterAthleteWebViewArgs) this.navArgs.getValue()).authCallback, "/invite/athlete-invite");
         }
-        String url = checks.RangeChecks.hostOr("https://connect.example") + "/oauthConfirm/?oauth_token=" + ((RegisterAthleteWebViewArgs) this.navArgs.getValue()).authToken + "&oauth_callback=" + accessGrantedUrl;
+        String url = checks.ServerAddress.hostOr("https://connect.example") + "/oauthConfirm/?oauth_token=" + ((RegisterAthleteWebViewArgs) this.navArgs.getValue()).authToken + "&oauth_callback=" + accessGrantedUrl;
         MultiLayoutBinding multiLayoutBinding2 = this.binding;
         m_2.D(multiLayoutBinding2);
         WebView webView = (WebView) multiLayoutBinding2.thirdView;

@@ -11,7 +11,7 @@ import app.result.NoContentResult
  * tag; user-facing texts are string resources looked up by key and trimmed. The same helper is
  * reached as [logger], [appResources], [resources] and [AppResources].
  */
-object AppContext {
+object AppMessages {
 
     private const val TAG = "Clipboard"
 

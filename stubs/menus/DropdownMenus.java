@@ -1,8 +1,8 @@
 // Stand-in: Material3 DropdownMenu under an invented name (hands on to app.menu.MenuComposables).
 package menus;
 
-public final class RangeChecks {
-    private RangeChecks() {
+public final class DropdownMenus {
+    private DropdownMenus() {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */

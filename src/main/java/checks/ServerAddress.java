@@ -9,7 +9,7 @@ import com.bumptech.glide.module.AppGlideModule;
  * place where the app's server address is made: the API host of the server environment, or the
  * address set in {@link #serverBaseUrl} (runs and tests point this at the loopback server).
  */
-public abstract class RangeChecks extends AppGlideModule {
+public abstract class ServerAddress extends AppGlideModule {
 
     /**
      * When set (for example "http://127.0.0.1:8080"), every API and web URL the app builds starts

@@ -4,10 +4,10 @@ package app.common;
  * One int value under the name R8 gave the merged holder class (AppConstants.MAX_PAIN_LEVEL holds
  * the pain-level ceiling in it).
  */
-public final class AppContext {
+public final class IntValue {
     public final int value;
 
-    public AppContext(int value) {
+    public IntValue(int value) {
         this.value = value;
     }
 

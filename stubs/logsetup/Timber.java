@@ -1,10 +1,10 @@
 // Stand-in: timber.log.Timber (its static Forest field) under an invented name.
 package logsetup;
 
-public final class AppContext {
+public final class Timber {
     /** Timber.Forest: the app's one shared logger (the same one logging.Logging holds). */
     public static final logging.Logger2 logger = logging.Logging.logger;
 
-    private AppContext() {
+    private Timber() {
     }
 }

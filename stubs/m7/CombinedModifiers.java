@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.Modifier.then under an invented name (the modifier followed by the other one or element).
 package m7;
 
-public final class RangeChecks {
-    private RangeChecks() {
+public final class CombinedModifiers {
+    private CombinedModifiers() {
     }
 
     public static g2.Modifier combine(g2.Modifier modifier, Object other) {

@@ -2,8 +2,8 @@
 // modifier here is composed, so materializing gives the modifier back; chaining appends an element.
 package chains;
 
-public final class RangeChecks {
-    private RangeChecks() {
+public final class ModifierChains {
+    private ModifierChains() {
     }
 
     public static modifiers.Modifier3 materialize(Object composer, modifiers.Modifier3 modifier) {

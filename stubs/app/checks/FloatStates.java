@@ -3,8 +3,8 @@ package app.checks;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-public final class RangeChecks {
-    private RangeChecks() {
+public final class FloatStates {
+    private FloatStates() {
     }
 
     public static ParcelableSnapshotMutableFloatState floatStateOf(float value) {

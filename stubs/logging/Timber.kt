@@ -1,16 +1,16 @@
 // Stand-in: timber.log.Timber.Forest (the static log calls and the one tree) under another invented name; the calls hand on to logging.Logger2.
 package logging
 
-object AppContext {
+object Timber {
     /** The planted tree the Java callers log through. */
     @JvmField
     val AppResources: Logger2 = Logger2("ClipboardApp")
 
-    /** The static log calls as an object the Kotlin callers reach as AppContext.logger.d() / .e(). */
+    /** The static log calls as an object the Kotlin callers reach as Timber.logger.d() / .e(). */
     @JvmField
     val logger: Calls = Calls
 
-    /** The same calls under the name the request blocks log through (AppContext.appResources.logError()). */
+    /** The same calls under the name the request blocks log through (Timber.appResources.logError()). */
     @JvmField
     val appResources: Calls = Calls
 

@@ -1,4 +1,4 @@
-package log
+package zk
 
 /** The app's log helper under the name these request blocks import. */
-object Logger2 : app.context.MessageHelper()
+object MessageHelper : app.context.MessageHelper()

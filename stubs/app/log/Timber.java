@@ -1,11 +1,11 @@
 // Stand-in: timber.log.Timber.Forest (static d/e/error/log/debug of message parts; logger and tree are the planted tree) under an invented name.
 package app.log;
 
-public final class Logger2 {
+public final class Timber {
     public static final app.logging.LogTree logger = new app.logging.LogTree();
     public static final app.logging.LogTree tree = logger;
 
-    private Logger2() {
+    private Timber() {
     }
 
     public static void d(Object... args) {

@@ -2,8 +2,8 @@
 // onClick while enabled, with its text composed inside.
 package menu;
 
-public final class RangeChecks {
-    private RangeChecks() {
+public final class DropdownMenuItems {
+    private DropdownMenuItems() {
     }
 
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon,

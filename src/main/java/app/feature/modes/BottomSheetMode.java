@@ -1,0 +1,7 @@
+package app.feature.modes;
+
+/** The bottom-sheet mode (sheet.BottomSheetMode) under the name these callers use. */
+public abstract class BottomSheetMode extends mode.BottomSheetMode {
+    protected BottomSheetMode() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ranges;
+
+/** The bottom-sheet mode (sheet.BottomSheetMode) under the name these callers use. */
+public abstract class BottomSheetMode extends app.feature.modes.BottomSheetMode {
+    protected BottomSheetMode() {
+    }
+}

@@ -1,0 +1,4 @@
+package platform
+
+/** The app's log and message-text helper under the name these callers import: the one [mp.AppMessages]. */
+typealias AppMessages = mp.AppMessages

@@ -1,4 +1,0 @@
-package resources
-
-/** The app's log and message-text helper under the name these callers import: the one [mp.AppContext]. */
-typealias AppContext = mp.AppContext
