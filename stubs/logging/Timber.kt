@@ -1,4 +1,4 @@
-// Stand-in: timber.log.Timber.Forest (the static log calls and the one tree) under another invented name; the calls hand on to logging.Logger2.
+// Stand-in: timber.log.Timber.Forest (the static log calls and the one tree) in another package; the calls hand on to logging.Logger2.
 package logging
 
 object Timber {

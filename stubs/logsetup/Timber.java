@@ -1,4 +1,4 @@
-// Stand-in: timber.log.Timber (its static Forest field) under an invented name.
+// Stand-in: timber.log.Timber (its static Forest field) in another package.
 package logsetup;
 
 public final class Timber {

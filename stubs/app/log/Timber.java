@@ -1,4 +1,4 @@
-// Stand-in: timber.log.Timber.Forest (static d/e/error/log/debug of message parts; logger and tree are the planted tree) under an invented name.
+// Stand-in: timber.log.Timber.Forest (static d/e/error/log/debug of message parts; logger and tree are the planted tree) in another package.
 package app.log;
 
 public final class Timber {

@@ -1,7 +1,7 @@
 package app
 
 /**
- * The app's log and message-text helper under the name these callers import; it is the same
+ * The app's log and message-text helper in the package these callers import; it is the same
  * helper as [app.context.AppMessages.AppResources].
  */
 object AppMessages {

@@ -1,6 +1,6 @@
 package modes;
 
-/** The bottom-sheet mode (sheet.BottomSheetMode) under the name these callers use. */
+/** The bottom-sheet mode (sheet.BottomSheetMode) in the package these callers use. */
 public abstract class BottomSheetMode extends sheetmodes.BottomSheetMode {
     protected BottomSheetMode() {
     }

@@ -1,4 +1,4 @@
 package zk
 
-/** The app's log helper under the name these request blocks import. */
+/** The app's log helper ([app.context.MessageHelper]) in the package these request blocks import. */
 object MessageHelper : app.context.MessageHelper()

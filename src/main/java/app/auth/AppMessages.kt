@@ -1,4 +1,4 @@
 package app.auth
 
-/** The app's log and message-text helper under the name these callers import: the one [mp.AppMessages]. */
+/** The app's log and message-text helper in the package these callers import: the one [mp.AppMessages]. */
 typealias AppMessages = mp.AppMessages

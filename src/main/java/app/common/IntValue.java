@@ -1,8 +1,7 @@
 package app.common;
 
 /**
- * One int value under the name R8 gave the merged holder class (AppConstants.MAX_PAIN_LEVEL holds
- * the pain-level ceiling in it).
+ * One int value (AppConstants.MAX_PAIN_LEVEL holds the pain-level ceiling in it).
  */
 public final class IntValue {
     public final int value;

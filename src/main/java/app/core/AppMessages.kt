@@ -1,6 +1,6 @@
 package app.core
 
-/** The app's log and message-text helper under the name these callers import: hands on to [mp.AppMessages]. */
+/** The app's log and message-text helper in the package these callers import: hands on to [mp.AppMessages]. */
 object AppMessages {
 
     @JvmField
