@@ -32,7 +32,7 @@ public abstract class PermissionRequestScreenKt {
         DeepLinkHandler.AthleteDataPermissions.INSTANCE.getClass();
         // The message is the localized permission text, a blank line, then the data-permissions
         // path for organizationUuid.
-        String s4 = ParcelAndStringHelpers.i(s2, "\n\n", ParcelAndStringHelpers.i(network.RangeChecks.baseUrl("/team-dashboard/"), "data-permissions/", organizationUuid));
+        String s4 = ParcelAndStringHelpers.i(s2, "\n\n", ParcelAndStringHelpers.i(network.ServerAddress.baseUrl("/team-dashboard/"), "data-permissions/", organizationUuid));
         String s5 = z.s_2.d0(R.string.label_workouts_posted, composerImpl);
         boolean onEventChanged = composerImpl.g(onEvent);
         Object remembered = composerImpl.K();

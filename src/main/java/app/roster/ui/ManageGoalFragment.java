@@ -146,7 +146,7 @@ import logging.Logger;
 
 import activity.metrics.ActivityMetric;
 
-import network.RangeChecks;
+import network.ServerAddress;
 import app.connectivity.ReceiverHolder;
 
 import helpers.Helpers;
@@ -396,10 +396,10 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         // throws.
                         switch (type) {
                             case Coach:
-                                app = ServiceHelpers.concat(RangeChecks.baseUrl("/team-dashboard/"), "app/coach");
+                                app = ServiceHelpers.concat(ServerAddress.baseUrl("/team-dashboard/"), "app/coach");
                                 break;
                             case Athlete:
-                                app = ServiceHelpers.concat(RangeChecks.baseUrl("/team-dashboard/"), "app/athlete");
+                                app = ServiceHelpers.concat(ServerAddress.baseUrl("/team-dashboard/"), "app/athlete");
                                 break;
                             default:
                                 throw new androidx.fragment.app.u_2(12, 0);
