@@ -2,7 +2,7 @@
 // invented name (plain: nothing to dispose here).
 package c;
 
-public class c_2 extends gn.k_2 implements fn.c_2 {
+public class c_2 extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public c_2(Object saveableState, Object entry, Object navigator, int kind) {
         super(1);
     }

@@ -2,7 +2,7 @@
 // remembered state (kind names the call site: 4 the selected intensity target, 6 a filter, 19 a focus flag).
 package c1;
 
-public class k_2 extends gn.k_2 implements fn.c_2 {
+public class k_2 extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final Object state;
     public final int kind;
 

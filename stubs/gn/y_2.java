@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Reflection under an invented name (a = the factory; a(Class) = getOrCreateKotlinClass).
 package gn;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -13,7 +15,7 @@ import kotlin.reflect.KVisibility;
 
 public final class y_2 {
 
-    public static final z_2 a = new z_2();
+    public static final ReflectionFactory a = new ReflectionFactory();
 
     private y_2() {
     }

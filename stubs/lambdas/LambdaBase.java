@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under an invented name.
 package lambdas;
 
-public abstract class LambdaBase<R> extends gn.k_2<R> {
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
 
     public LambdaBase(int arity) {
         super(arity);

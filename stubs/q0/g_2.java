@@ -3,7 +3,7 @@
 // uuids or removes it; other kinds (29, a card's content) do nothing here.
 package q0;
 
-public class g_2 extends gn.k_2 implements fn.e_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     private final int kind;
     private final Object captured;
 

@@ -2,7 +2,7 @@
 // roster table's events (RosterScreenContent), each handed on to the roster's event callback.
 package q0;
 
-public class v0_2 extends gn.k_2 implements fn.c_2 {
+public class v0_2 extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     private final Object onEvent;
 
     public v0_2(int p0, Object p1) {

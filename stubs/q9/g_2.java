@@ -2,7 +2,7 @@
 // name (plain: no items are composed by the stand-in).
 package q9;
 
-public class g_2 extends gn.k_2 implements fn.c_2 {
+public class g_2 extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public g_2(Object events, Object upcoming, Object dateCallback, int kind) {
         super(1);
     }

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): the onGloballyPositioned callback of a tooltip/popup state (kind picks the body; plain: records the coordinates).
 package s1;
 
-public class c_2 extends gn.k_2<Object> implements fn.c_2<Object, Object> {
+public class c_2 extends kotlin.jvm.internal.Lambda<Object> implements fn.c_2<Object, Object> {
     public final Object state;
     public final int kind;
     public Object coordinates;

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): a composable lambda reading its content from a state (kind picks the body): composes the state's value.
 package s1;
 
-public class g_2 extends gn.k_2<Object> implements fn.e_2<Object, Object, Object> {
+public class g_2 extends kotlin.jvm.internal.Lambda<Object> implements fn.e_2<Object, Object, Object> {
     public final u1.h3_2<?> content;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // written, converted to dp with the density, into the size state (kind 1); other kinds do nothing.
 package selection;
 
-public class DensitySizeLambda extends internal.LambdaBase implements functions.Callback1 {
+public class DensitySizeLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
     public final units.ScreenDensity density;
     public final runtime.MutableState sizeState;
     public final int kind;

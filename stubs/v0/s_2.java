@@ -2,7 +2,7 @@
 // invented name (plain: no semantics tree here).
 package v0;
 
-public class s_2 extends gn.k_2 implements fn.c_2 {
+public class s_2 extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public s_2(Object sheetState, Object dismissDescription, Object expandDescription, Object collapseDescription,
             Object onDismiss, Object scope, int kind) {
         super(1);

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose): the popup's onGloballyPositioned callback (kind picks the body; plain: records the coordinates).
 package x3;
 
-public class h_2 extends gn.k_2<Object> implements fn.c_2<Object, Object> {
+public class h_2 extends kotlin.jvm.internal.Lambda<Object> implements fn.c_2<Object, Object> {
     public final Object popup;
     public final int kind;
     public Object coordinates;

@@ -2,7 +2,7 @@
 // content for its state in the AnimatedVisibility scope.
 package app.callbacks;
 
-public class CredentialsRequestLambda extends gn.k_2 implements app.functions.ComposableFunction3 {
+public class CredentialsRequestLambda extends kotlin.jvm.internal.Lambda implements app.functions.ComposableFunction3 {
     public final Object rootScope;
     public final Object state;
     public final Object currentlyVisible;

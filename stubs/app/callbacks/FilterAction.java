@@ -2,7 +2,7 @@
 // under an invented name (plain: no enter/exit states here, so nothing is disposed early).
 package app.callbacks;
 
-public class FilterAction extends gn.k_2 implements app.functions.Function2 {
+public class FilterAction extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
     public final int kind;
     public final Object exit;
     public FilterAction(int kind, Object exit) {

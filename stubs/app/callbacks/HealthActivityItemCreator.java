@@ -2,7 +2,7 @@
 // nothing is measured here).
 package app.callbacks;
 
-public class HealthActivityItemCreator extends gn.k_2 implements fn.f_2 {
+public class HealthActivityItemCreator extends kotlin.jvm.internal.Lambda implements fn.f_2 {
     public final int kind;
     public final Object transform;
     public HealthActivityItemCreator(int kind, Object transform) {

@@ -2,7 +2,7 @@
 // under an invented name.
 package app.callbacks;
 
-public class HikeActivityItemCreator extends gn.k_2 implements fn.c_2 {
+public class HikeActivityItemCreator extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int kind;
     public final Object state;
     public HikeActivityItemCreator(int kind, Object state) {

@@ -2,7 +2,7 @@
 // child at the origin; nothing is laid out here, so placing does nothing.
 package app.callbacks;
 
-public class ManagePersonalBestFragment extends internal.LambdaBase implements functions.Callback1 {
+public class ManagePersonalBestFragment extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
     public final layout.PlacedChild placeable;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // child for the given node; nothing is laid out here, so placing does nothing.
 package app.callbacks;
 
-public class MobileAuthConfig extends internal.LambdaBase implements functions.Callback1 {
+public class MobileAuthConfig extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
     public final layout.PlacedChild placeable;
     public final int kind;
     public final AthleteActivityViewHolder node;

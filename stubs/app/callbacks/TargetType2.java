@@ -2,7 +2,7 @@
 // alpha from the animated state; no layer is drawn here, so the block only reads the state.
 package app.callbacks;
 
-public class TargetType2 extends internal.LambdaBase implements functions.Function1Callback {
+public class TargetType2 extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final Object state;
     public final int kind;
 

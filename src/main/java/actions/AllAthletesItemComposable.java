@@ -9,7 +9,7 @@ import app.colorpicker.ColorPickerSupport;
 /**
  * Content lambda that draws the user-groups icon labelled "All athletes" inside a full-size box.
  */
-public final class AllAthletesItemComposable extends gn.k_2 implements fn.e_2 {
+public final class AllAthletesItemComposable extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public static final AllAthletesItemComposable INSTANCE = new AllAthletesItemComposable(2);
 
     public AllAthletesItemComposable(int arity) {

@@ -20,7 +20,7 @@ import u1.h1_2;
  * AnimatedVisibility content. With a title it shows only the title text. Otherwise it shows a lazy
  * grid of the model's items.
  */
-public final class AnimatedTeamSection extends gn.k_2 implements fn.f_2 {
+public final class AnimatedTeamSection extends kotlin.jvm.internal.Lambda implements fn.f_2 {
 
   public final String $title;
   public final int $columnsChanged;

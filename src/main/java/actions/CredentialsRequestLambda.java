@@ -8,7 +8,7 @@ import java.util.List;
  * The restart block of a teams-card row (kind 2: TeamsSection.renderTeam): recomposing it draws the
  * row again with the arguments of its first call, the lowest bit of the changed flags set.
  */
-public final class CredentialsRequestLambda extends gn.k_2 implements fn.e_2 {
+public final class CredentialsRequestLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
   public final TeamsSection owner;
   public final TeamDto team;
   public final boolean selected;

@@ -5,7 +5,7 @@ import u1.k3_2;
 /**
  * A shared instance that holds no state of its own, so Instance can be reused everywhere.
  */
-public final class DefaultValueProvider extends gn.k_2 implements fn.a_2 {
+public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
   public static final DefaultValueProvider Instance = new DefaultValueProvider(0);
 

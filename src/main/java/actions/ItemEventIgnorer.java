@@ -1,6 +1,6 @@
 package actions;
 
-public final class ItemEventIgnorer extends gn.LambdaBase implements fn.Function1Callback {
+public final class ItemEventIgnorer extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     /**
      * A single shared instance is enough because the handler holds no state.
      */

@@ -12,7 +12,7 @@ import java.util.List;
  * One restart-block class serves five composables. The kind field picks the target and decides how
  * owner, extra and item are cast.
  */
-public final class ListItemContent extends gn.LambdaBase implements fn.Function2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final int kind;
     public final Object owner;
     public final Object extra;

@@ -1,14 +1,14 @@
 package actions;
 
 import fn.c_2;
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 import lg.m_2;
 import tm.y_2;
 
 /**
  * Single-argument action that hands its String argument to m_2.H and returns y_2.a.
  */
-public final class LogStringAction extends k_2 implements c_2 {
+public final class LogStringAction extends Lambda implements c_2 {
    public static final LogStringAction INSTANCE = new LogStringAction(1);
 
    @Override

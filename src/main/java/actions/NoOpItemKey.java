@@ -4,7 +4,7 @@ package actions;
  * A single shared instance whose j always returns null. TeamGridContent passes it to
  * ListItemLambda for item keys.
  */
-public final class NoOpItemKey extends gn.k_2 implements fn.c_2 {
+public final class NoOpItemKey extends kotlin.jvm.internal.Lambda implements fn.c_2 {
 
   public static final NoOpItemKey Instance = new NoOpItemKey(1);
 

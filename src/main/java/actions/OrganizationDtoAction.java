@@ -4,13 +4,13 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import fn.a_2;
 import fn.c_2;
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 import tm.y_2;
 
 /**
  * No-argument action that calls back with the organization's UUID.
  */
-public final class OrganizationDtoAction extends k_2 implements a_2 {
+public final class OrganizationDtoAction extends Lambda implements a_2 {
    public final int mode;
    public final OrganizationDto organization;
    public final c_2 callback;

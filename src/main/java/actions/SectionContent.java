@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block for two composables. Kind 0 takes two lists, and any other kind takes a modifier
  * and a string for the selection header.
  */
-public final class SectionContent extends gn.LambdaBase implements fn.Function2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

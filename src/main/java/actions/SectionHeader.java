@@ -24,7 +24,7 @@ import app.colorpicker.ColorPickerSupport;
  * Three-argument grid item that draws a column: a surface of size 60 wired to $onAction, a spacer,
  * then $title.
  */
-public final class SectionHeader extends gn.k_2 implements fn.f_2 {
+public final class SectionHeader extends kotlin.jvm.internal.Lambda implements fn.f_2 {
 
   public final fn.c_2 $onAction;
   public final String $title;

@@ -14,7 +14,7 @@ import u1.ProvidableCompositionLocal;
  * Text of the select-all toggle. The label tracks whether everything is selected, and the color
  * tracks whether the row is enabled.
  */
-public final class SelectAllRow extends gn.LambdaBase implements fn.Function2 {
+public final class SelectAllRow extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final boolean allSelected;
     public final boolean enabled;
 

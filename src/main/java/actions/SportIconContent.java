@@ -10,7 +10,7 @@ import app.coach.ui3.IntensityTargetScreens;
  * One class serves two composables. $r8$classId is 0 from the first constructor (SportTypeChip)
  * and 1 from the second (TeamNameHeader).
  */
-public final class SportIconContent extends gn.k_2 implements fn.e_2 {
+public final class SportIconContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
   public final int $r8$classId;
   public final g2.q_2 $modifier;

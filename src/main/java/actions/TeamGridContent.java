@@ -9,7 +9,7 @@ import u1.h1_2;
 /**
  * Grid builder. It adds an optional header item, then one interval holding every sorted item.
  */
-public final class TeamGridContent extends gn.k_2 implements fn.c_2 {
+public final class TeamGridContent extends kotlin.jvm.internal.Lambda implements fn.c_2 {
 
   public final String $title;
   public final ItemListModel $renderItem;

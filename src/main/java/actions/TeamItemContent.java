@@ -24,7 +24,7 @@ import app.ui4.RowScopeInstance;
  * Restart-free body of one team row. It holds every argument the row needs, so it can be invoked
  * again with the same values.
  */
-public final class TeamItemContent extends gn.LambdaBase implements fn.Function2 {
+public final class TeamItemContent extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final boolean allAthletes;
     public final TeamDto team;
     public final boolean showCheckbox;

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart content. It calls TeamListScreen again with the captured arguments. The incoming int is
  * read but never used.
  */
-public final class TeamListScreenContent extends gn.k_2 implements fn.e_2 {
+public final class TeamListScreenContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
   public final String $title;
   public final ItemListModel $renderItem;

@@ -20,7 +20,7 @@ import app.colorpicker.ColorPickerSupport;
  * Content for one grid index. It picks the sorted item at that index, decides whether it is
  * selected, and delegates drawing to the model.
  */
-public final class TeamRowContent extends gn.k_2 implements fn.g_2 {
+public final class TeamRowContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
 
   public final List $labels;
   public final ItemListModel $renderItem;

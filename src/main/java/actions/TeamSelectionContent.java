@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto;
  * Restart block that runs the team selection composable again with the exact arguments captured at
  * its first call.
  */
-public final class TeamSelectionContent extends gn.LambdaBase implements fn.Function2 {
+public final class TeamSelectionContent extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final g2.Modifier modifier;
     public final TeamDto team;
     public final boolean allAthletes;

@@ -20,7 +20,7 @@ import app.colorpicker.ColorPickerSupport;
  * Content lambda that draws the initials of $initials centred in a box that fills its parent. The
  * text size is derived from $textSize.
  */
-public final class TitleTextContent extends gn.k_2 implements fn.e_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
   public final String $initials;
   public final float $textSize;

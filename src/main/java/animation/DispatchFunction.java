@@ -108,7 +108,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
  * Zero-argument callback whose body is chosen by {@link #kind}; the three captured values are read
  * differently for each kind.
  */
-public final class DispatchFunction extends gn.k_2 implements functions.Callback0, fn.Supplier {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements functions.Callback0, fn.Supplier {
     /**
      * Selects the branch in a(), checkCondition() and runAction(), so a kind value must map to the
      * same branch in all three. Kinds 2 and 8 return a Boolean, kinds 0, 1 and anything above 28
@@ -788,7 +788,7 @@ public final class DispatchFunction extends gn.k_2 implements functions.Callback
                 return;
             }
             case 19: {
-                lambdas.ValueHolder categoryRef = (lambdas.ValueHolder) obj2;
+                kotlin.jvm.internal.Ref.ObjectRef categoryRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
                 ActivityLapChartViewHolder lapChartCard = (ActivityLapChartViewHolder) obj1;
                 ActivityDetailsDto activityDetailsDto2 = lapChartCard.activityDetails;
                 ActivitySummaryDto summary3 = activityDetailsDto2 != null ? activityDetailsDto2.getSummary() : null;
@@ -800,7 +800,7 @@ public final class DispatchFunction extends gn.k_2 implements functions.Callback
                     categoryType2 = ActivityCategoryType.OTHER;
                 }
                 categoryRef.element = categoryType2;
-                ((lambdas.ValueHolder) obj0).element = lapChartCard.metricsDefaultsImporter.getChartMetrics(lapChartCard.feature, categoryType2);
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj0).element = lapChartCard.metricsDefaultsImporter.getChartMetrics(lapChartCard.feature, categoryType2);
                 return;
             }
             case 20: {

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invit
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 
 import app.destinations.InvitationScreenContent;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1Callback;
 import functions.Function4;
 
@@ -14,7 +14,7 @@ import functions.Function4;
  * The athlete notification settings screen's content: the notification settings body of
  * {@link InvitationScreenContent} (its variant 3, built from the same arguments), which this hands on to.
  */
-public final class NotificationSettingsContent extends LambdaBase implements Function4 {
+public final class NotificationSettingsContent extends Lambda implements Function4 {
     public final InvitationScreenContent content;
 
     public NotificationSettingsContent(MemberDto member, Function1Callback onEvent, int changedFlags,

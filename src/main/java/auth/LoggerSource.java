@@ -10,13 +10,13 @@ import functions.Supplier;
 
 import logging.Logger2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several suppliers, selected by variant. Variants 0-3 and 5 supply loggers, and
  * 4 supplies an empty concurrent map.
  */
-public final class LoggerSource extends LambdaBase implements Supplier
+public final class LoggerSource extends Lambda implements Supplier
 {
     public static final LoggerSource ENCRYPTED_PREFS_MIGRATOR;
     public static final LoggerSource GARMIN_ACCOUNT;

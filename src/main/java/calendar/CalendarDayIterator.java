@@ -2,12 +2,12 @@ package calendar;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields weekday numbers in 1..7, wrapping from 7 back to 1.
  */
-public final class CalendarDayIterator implements Iterator, MappedMarker {
+public final class CalendarDayIterator implements Iterator, KMappedMarker {
     public final int endDay;
     public final int step;
     public final boolean inclusive;

@@ -2,12 +2,12 @@ package calendar;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Weekday range over 1..7. Both ends are reduced mod 7 with 0 read as 7, so 14 means 7.
  */
-public final class CalendarDayRange implements Iterable, MappedMarker {
+public final class CalendarDayRange implements Iterable, KMappedMarker {
     public final int startDay;
     public final int endDay;
     public final boolean inclusive;

@@ -37,7 +37,7 @@ import org.joda.time.LocalDate;
 import org.joda.time.format.IsoFormats;
 
 import kotlin.jvm.internal.Ref;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 
@@ -50,7 +50,7 @@ import utils.ComposeUtils;
  * other value handles a focus change of an intensity text field. What each capture slot holds
  * depends on the branch.
  */
-public final class CalendarDayStateLambda extends LambdaBase implements Function1Callback {
+public final class CalendarDayStateLambda extends Lambda implements Function1Callback {
     public final int switchIndex;
     public final Object lambdaTarget;
     public final Object lambdaBaseRef;

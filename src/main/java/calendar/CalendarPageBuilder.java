@@ -52,7 +52,7 @@ import onboarding.PendingApproval;
 import onboarding.ValidateInviteCode;
 
 import kotlin.jvm.internal.Ref;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.ComposeUtils;
 
@@ -61,7 +61,7 @@ import utils.ComposeUtils;
  * join-organization navigation graph. The capture fields mean different things per constructor:
  * eighthCapture is the blackout list in the first and the text in the second.
  */
-public final class CalendarPageBuilder extends LambdaBase implements Function1Callback {
+public final class CalendarPageBuilder extends Lambda implements Function1Callback {
     public final int switchIndex;
     public final int intCapture;
     public final Object lambdaBaseRef;

@@ -15,7 +15,7 @@ import runtime.Composer;
  * with its promo, the modifier already resolved, the url callback, the changed flags (the force bit set) and the
  * defaults mask.
  */
-public final class CrossPromotionBannerLambda extends gn.LambdaBase implements fn.Function2 {
+public final class CrossPromotionBannerLambda extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final Object first;
     public final Object second;
     public final Object callback;

@@ -9,7 +9,7 @@ import functions.Function1Callback;
  * comparison card hands each chart action (the left/right metric pickers, the interval buttons) on to
  * its own event sink, onOptionsClick, if one is set, as the athlete details' own event of that name.
  */
-public final class DirectionsReceiver extends gn.k_2 implements Function1Callback {
+public final class DirectionsReceiver extends kotlin.jvm.internal.Lambda implements Function1Callback {
     public final int kind;
     public final Object owner;
 

@@ -4,13 +4,13 @@ import androidx.fragment.app.DialogFragment;
 
 import core.Unit;
 import functions.Function1Callback;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A screen's exit callback by variant. Variant 15 (the athlete teams sheet): leaving the assign-teams
  * navigation closes the sheet, whatever the exit value.
  */
-public final class FragmentCallback extends LambdaBase implements Function1Callback {
+public final class FragmentCallback extends Lambda implements Function1Callback {
     public final int variant;
     public final Object fragment;
 

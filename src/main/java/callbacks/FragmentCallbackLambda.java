@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto
 
 import activity.detail.AthleteActivityViewFragmentArgs;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fragment result listeners (requestKey, bundle) of the screens, by kind. Kind 21: the activity
@@ -20,7 +20,7 @@ import jvm.LambdaBase;
  * through the organization (start time and its offset), athlete mode the athlete's own activity by its
  * start time; the use case's events then take the screen back (DeleteActivityAction).
  */
-public final class FragmentCallbackLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class FragmentCallbackLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 

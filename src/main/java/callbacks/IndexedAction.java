@@ -12,7 +12,7 @@ import healthstats.HealthStatsTableAdapter;
  * table's date header reports its row to the adapter's onSelection callback, which finds the row's
  * date (the daily health card turns it into HealthStatsTableDateClicked).
  */
-public final class IndexedAction extends gn.k_2 implements fn.c_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int position;
     public final int kind;
     public final Object adapter;

@@ -8,7 +8,7 @@ import app.settings2.SettingsSingleSelectionOption;
  * (the settings item's handler then stores the choice). The tag names the call site R8 merged it
  * from.
  */
-public final class OptionClickLambda extends gn.k_2 implements fn.a_2 {
+public final class OptionClickLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final fn.c_2 onEvent;
     public final int tag;
     public final SettingsSingleSelectionOption option;

@@ -13,7 +13,7 @@ import java.util.Objects;
  * turns an athlete into its row header: name, picture and the first sync status of the captured list
  * with the athlete's uuid (null when none has it).
  */
-public final class RowCallback extends gn.k_2 implements fn.c_2 {
+public final class RowCallback extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int kind;
     public final List syncStatuses;
 

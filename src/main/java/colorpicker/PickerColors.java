@@ -7,7 +7,7 @@ import app.settings3.ColorAdjuster;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
  * variant: 10 is the header of an intensity target type (its sport's name), 11 the race pace
  * tooltip, which composes the captured content.
  */
-public final class SectionContent extends gn.k_2 implements kotlin.jvm.functions.Function3 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object value;
 

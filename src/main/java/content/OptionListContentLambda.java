@@ -7,7 +7,7 @@ import java.util.List;
  * organization, each drawn by the settings top bar lambda's item variant (0), which hands a click
  * on the organization to onEvent.
  */
-public final class OptionListContentLambda extends gn.k_2 implements fn.c_2 {
+public final class OptionListContentLambda extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int changedBits;
     public final List organizations;
     public final fn.c_2 onEvent;

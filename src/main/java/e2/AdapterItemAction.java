@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummary
  * Click of a row of a list adapter; kind selects the list. Kind 2: the day view's activity row at
  * position reports ActivityClicked with its activity to the adapter's clickListener, if one is set.
  */
-public final class AdapterItemAction extends gn.k_2 implements fn.c_2 {
+public final class AdapterItemAction extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int position;
     public final int kind;
     public final Object adapter;

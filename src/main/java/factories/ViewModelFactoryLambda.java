@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * be attached then. All variants behave the same; the variant only tells the call sites apart.
  * The same lambda under the other packages' names extends this one.
  */
-public class ViewModelFactoryLambda extends gn.k_2 implements fn.a_2 {
+public class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final Fragment fragment;
 

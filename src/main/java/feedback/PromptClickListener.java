@@ -22,14 +22,14 @@ import org.joda.time.LocalDate;
 
 import records.FeedbackEvents;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One click handler for the feedback dialog's buttons, with the action picked by index. 0 chooses
  * between direct review and the rating stage. 1 moves to the feedback stage. 2 and 4 finish with
  * review or feedback. 3 and any unlisted value postpone.
  */
-public final class PromptClickListener extends LambdaBase implements Function1Callback {
+public final class PromptClickListener extends Lambda implements Function1Callback {
     public final int index;
     public final FeedbackDialog dialog;
 

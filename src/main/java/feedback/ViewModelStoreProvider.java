@@ -6,14 +6,14 @@ import core.Unit;
 
 import functions.Supplier;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that does one of two things with the wrapped producer, chosen by the index fixed at
  * construction. It either returns the producer's result as a ViewModelStoreOwner or runs the
  * producer only for its effect. The fragment below uses index 0.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Supplier {
+public final class ViewModelStoreProvider extends Lambda implements Supplier {
     public final int index;
     public final Supplier producer;
 

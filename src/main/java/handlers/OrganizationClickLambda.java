@@ -5,7 +5,7 @@ package handlers;
  * onEvent, which opens that organization's notification settings. The tag names the call site
  * R8 merged it from.
  */
-public final class OrganizationClickLambda extends gn.k_2 implements fn.c_2 {
+public final class OrganizationClickLambda extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int tag;
     public final fn.c_2 onEvent;
 

@@ -4,7 +4,7 @@ package handlers;
  * A text field's value change: hands the new text on to onValueChange. The tag names the call
  * site R8 merged it from.
  */
-public final class ValueChangeHandler extends gn.k_2 implements fn.Function1Callback {
+public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     public final int tag;
     public final fn.c_2 onValueChange;
 

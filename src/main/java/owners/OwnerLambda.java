@@ -1,13 +1,13 @@
 package owners;
 
 import functions.Supplier;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A view-model owner producer by variant (viewModels()' ownerProducer). Variant 26 (InviteApprovalFragment):
  * the fragment itself owns its view models.
  */
-public final class OwnerLambda extends LambdaBase implements Supplier {
+public final class OwnerLambda extends Lambda implements Supplier {
     public final int variant;
     public final Object owner;
 

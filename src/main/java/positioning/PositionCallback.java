@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1Callback;
 
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -18,7 +18,7 @@ import units.Density;
  * The zone row's onGloballyPositioned callback (kind 2): stores the row's laid-out width, in dp, in the
  * state, so the read-only row shown when collapsed keeps the same width.
  */
-public final class PositionCallback extends LambdaBase implements Function1Callback {
+public final class PositionCallback extends Lambda implements Function1Callback {
     public final Density density;
     public final MutableState widthState;
     public final int kind;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * The scrolling content's onGloballyPositioned callback (kind 2): stores the content's laid-out height, in
  * pixels, in the screen's state, when the state holder is a mutable state.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final Object state;
     public final int kind;
 

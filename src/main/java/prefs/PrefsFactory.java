@@ -2,7 +2,7 @@ package prefs;
 
 import android.content.Context;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import functions.Function1Callback;
 
@@ -12,7 +12,7 @@ import lang.Intrinsics;
  * Function reference whose invoke builds a new AppModePrefs from a Context; creator is the one
  * shared instance.
  */
-public final class PrefsFactory extends FunctionReference implements Function1Callback
+public final class PrefsFactory extends FunctionReferenceImpl implements Function1Callback
 {
     public static final PrefsFactory creator = new PrefsFactory(1, AppModePrefs.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * reports, body diagram and profile screens; all hand out the same): the creation extras of the
  * hosting activity, whose store and factory the view models are shared through.
  */
-public class FragmentFactoryProvider extends gn.k_2 implements fn.a_2 {
+public class FragmentFactoryProvider extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final Fragment fragment;
     public final int kind;
 

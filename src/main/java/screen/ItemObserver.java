@@ -4,7 +4,7 @@ import activity.map.MapAction;
 
 import fn.Function1;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lg.m_2;
 

@@ -17,7 +17,7 @@ import app.ui3.ItemHolder;
  * closes, and a team member other than the current athlete opens in the athlete details, with the
  * team the sheet lists as the selected team and the athlete's sync status from the main view model.
  */
-public final class AthleteSelectionListener extends gn.k_2 implements functions.Function1Callback {
+public final class AthleteSelectionListener extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final int kind;
     public final SwitchAthleteBottomSheetFragment sheet;
 

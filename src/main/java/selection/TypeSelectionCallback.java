@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem;
  * the list and the sections below recompose.
  * The tag names the call site R8 merged it from.
  */
-public final class TypeSelectionCallback extends gn.k_2 implements fn.Function1Callback {
+public final class TypeSelectionCallback extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     public final u1.MutableState itemsState;
     public final int tag;
 

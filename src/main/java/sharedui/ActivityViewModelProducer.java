@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * the producer: the store, the default factory or the default CreationExtras of the fragment's
  * activity (looked up on every call, so the fragment must be attached).
  */
-public final class ActivityViewModelProducer extends gn.k_2 implements fn.a_2 {
+public final class ActivityViewModelProducer extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final Fragment fragment;
 

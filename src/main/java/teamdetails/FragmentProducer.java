@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * activity (looked up on every call, so the fragment must be attached), the fragment's arguments
  * or the fragment itself as a view-model owner.
  */
-public class FragmentProducer extends gn.k_2 implements fn.a_2 {
+public class FragmentProducer extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final Fragment fragment;
 

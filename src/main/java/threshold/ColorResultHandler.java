@@ -10,12 +10,12 @@ import functions.Function2;
 
 import lang.Intrinsics;
 
-import reflection.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a color-picker result for one threshold color slot: 0, 1, or any other value.
  */
-public final class ColorResultHandler extends LambdaBase implements Function2 {
+public final class ColorResultHandler extends Lambda implements Function2 {
     public final int $colorSlot;
     public final EditThresholdFragment this$0;
 

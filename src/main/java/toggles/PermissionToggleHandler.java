@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType
  * once through onPermissionChange (type, new state); one not granted there cannot be switched: the
  * dialog state gets the type, which asks to enable it in Connect first.
  */
-public final class PermissionToggleHandler extends gn.k_2 implements functions.Function1Callback {
+public final class PermissionToggleHandler extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final boolean granted;
     public final functions.Function2 onPermissionChange;
     public final SharingPermissionType type;

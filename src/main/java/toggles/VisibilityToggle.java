@@ -5,7 +5,7 @@ package toggles;
  * of its key in the visibility map; a missing entry counts as shown) and clears the focus of the
  * field being edited.
  */
-public final class VisibilityToggle extends gn.k_2 implements functions.Function0Callback {
+public final class VisibilityToggle extends kotlin.jvm.internal.Lambda implements functions.Function0Callback {
     public final statemaps.SettingsMap visibility;
     public final String key;
     public final Object selectedTarget;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * ViewModelStoreOwner its producer gives. Its kind only tells the call sites apart (app.ui.actions.ServiceContainer,
  * which this was an alias of, runs kind 11 as a sync's completion action and gives Unit, not the owner).
  */
-public final class ViewModelOwnerInitializer extends gn.k_2 implements fn.a_2 {
+public final class ViewModelOwnerInitializer extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 producer;
 

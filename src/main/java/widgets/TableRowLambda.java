@@ -4,7 +4,7 @@ package widgets;
  * One row of the MimeTra roster table's item list (kind 10), for an index: the item at that index as a text node; a tap
  * hands the item to the callback, clears the focus and closes the edit mode (alternate set false).
  */
-public final class TableRowLambda extends gn.k_2 implements fn.f_2 {
+public final class TableRowLambda extends kotlin.jvm.internal.Lambda implements fn.f_2 {
     public final functions.Callback1 callback;
     public final snapshots.ClickHandler items;
     public final focus.Callback focusManager;

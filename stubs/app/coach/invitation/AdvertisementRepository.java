@@ -1,7 +1,7 @@
 // Stand-in: Material3's top bar slot lambdas under an invented name (kind 1 the navigation icon, 2 the actions): compose the slot.
 package app.coach.invitation;
 
-public final class AdvertisementRepository extends base.LambdaBase implements functions.Function2 {
+public final class AdvertisementRepository extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int kind;
     public final functions.Function2 slot;
 

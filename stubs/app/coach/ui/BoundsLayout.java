@@ -2,7 +2,7 @@
 // nothing is measured here).
 package app.coach.ui;
 
-public class BoundsLayout extends gn.k_2 implements fn.f_2 {
+public class BoundsLayout extends kotlin.jvm.internal.Lambda implements fn.f_2 {
     public BoundsLayout(boolean lookahead, Object startState, Object endState) {
         super(3);
     }

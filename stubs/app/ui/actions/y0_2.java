@@ -2,7 +2,7 @@
 // invented name (plain: nothing drawn).
 package app.ui.actions;
 
-public class y0_2 extends gn.k_2 implements fn.e_2 {
+public class y0_2 extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public y0_2(Object context, int kind, Object message) {
         super(2);
     }

@@ -5,12 +5,12 @@ import app.handlers.CallbackDispatcher
 import app.clipboard.support.ClipboardSupport.Companion.featuresFor as getChartSharedFeatures
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import kotlin.jvm.internal.Lambda
-import lambdas.ValueHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class ActivityChartUpdater(
-    val summaryState: ValueHolder<tm.j_2<*, *>?>,
+    val summaryState: ObjectRef<tm.j_2<*, *>?>,
     val owner: ActivityLapChartViewHolder,
-    val comparisonState: ValueHolder<Any?>
+    val comparisonState: ObjectRef<Any?>
 ) : Lambda<Unit>(0), functions.Supplier<Unit> {
 
     override fun invoke() {

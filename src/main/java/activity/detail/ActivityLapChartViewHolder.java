@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 import com.google.android.material.button.MaterialButton;
 
-import lambdas.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,8 +50,8 @@ public final class ActivityLapChartViewHolder extends AthleteActivityViewHolder 
 
         // These two holders are shared by both actions passed to launchAction, so a value written
         // by one is seen by the other.
-        ValueHolder objectRef = new ValueHolder();
-        ValueHolder objectRef2 = new ValueHolder();
+        ObjectRef objectRef = new ObjectRef();
+        ObjectRef objectRef2 = new ObjectRef();
         // Starts at OTHER so a category is present even before a real one is stored.
         objectRef2.element = ActivityCategoryType.OTHER;
 

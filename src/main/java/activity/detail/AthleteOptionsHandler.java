@@ -24,7 +24,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import java.util.List;
 
 // Handles the option picked in the activity's options menu
-public final class AthleteOptionsHandler extends runtime.LambdaBase implements functions.BinaryFunction {
+public final class AthleteOptionsHandler extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final AthleteActivityViewFragment $fragment;
 
     public AthleteOptionsHandler(AthleteActivityViewFragment athleteActivityViewFragment) {

@@ -9,7 +9,7 @@ import activity.metrics.ActivitySamples;
 import core.VoidResult;
 import functions.Supplier;
 import lambdas.LambdaBase;
-import lambdas.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,10 +22,10 @@ import java.util.List;
 public final class FilteredActivitySummaryProvider extends LambdaBase implements Supplier {
 
     public final ActivityCategoryType categoryType;
-    public final ValueHolder result;
+    public final ObjectRef result;
     public final ActivityDetailedSamplesCard owner;
 
-    public FilteredActivitySummaryProvider(ValueHolder objectRef,
+    public FilteredActivitySummaryProvider(ObjectRef objectRef,
             ActivityDetailedSamplesCard activityDetailedSamplesCard, ActivityCategoryType activityCategoryType) {
         super(0);
         this.result = objectRef;

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfile
  * Composable header avatar for the share screen. Index 0 draws the athlete; any other index draws
  * the organization.
  */
-public final class ProfileHeaderContent extends runtime.LambdaBase implements functions.BinaryFunction {
+public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda implements functions.BinaryFunction {
     public final int index;
     public final SharePerformanceFragment viewModel;
 

@@ -28,7 +28,7 @@ import app.ui4.w_2;
  * Composable body shared by three map icons and one preview layout. Kinds 0, 1 and 2 are the icon
  * constants below. Any other kind falls through to the preview layout in the default branch.
  */
-public final class MapIconLambda extends gn.k_2 implements fn.e_2 {
+public final class MapIconLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public static final MapIconLambda LAYERS_ICON = new MapIconLambda(0);
     public static final MapIconLambda OPEN_IN_FULL_ICON = new MapIconLambda(1);
     public static final MapIconLambda ROUTE_ICON = new MapIconLambda(2);

@@ -23,7 +23,7 @@ import um.t_2;
  * Kind 0 returns the MapLegend for the current overlay. Any other kind returns a ViewFinder of
  * route points and per-segment gradients. Both read viewModel state at call time.
  */
-public final class PolylineLegendLambda extends gn.k_2 implements fn.a_2 {
+public final class PolylineLegendLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final MapViewModel viewModel;
 

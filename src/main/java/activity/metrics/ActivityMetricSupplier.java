@@ -1,6 +1,6 @@
 package activity.metrics;
 
-public final class ActivityMetricSupplier extends gn.k_2 implements fn.a_2 {
+public final class ActivityMetricSupplier extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     /**
      * Shared instance, built with arity 0.
      */

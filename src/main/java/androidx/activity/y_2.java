@@ -16,7 +16,7 @@ import un.FlowCollectKt;
  * The pull-to-refresh callbacks of the organization screens, one class chosen by kind: kind 7 fetches the
  * athlete's organizations again (AthleteOrganizationsFragment), kind 8 reloads the organization dashboard.
  */
-public final class y_2 extends gn.LambdaBase<Object> implements Supplier<Object> {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Supplier<Object> {
     public final int kind;
     public final Object owner;
 

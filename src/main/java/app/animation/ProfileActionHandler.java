@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.shared.features.member.MemberProfileFra
 
 import app.ui.binding.TabbedPagerBinding;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1Callback;
 
@@ -29,7 +29,7 @@ import serialization.JsonSerializer;
 /**
  * Callback of the profile fragment: kinds 0 to 2 handle view clicks, any other kind shows an updated member.
  */
-public final class ProfileActionHandler extends LambdaBase implements Function1Callback {
+public final class ProfileActionHandler extends Lambda implements Function1Callback {
     public final DordeFenProfileFragment fragment;
     public final int kind;
 

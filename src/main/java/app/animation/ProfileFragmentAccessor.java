@@ -6,7 +6,7 @@ import androidx.fragment.app.x_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Supplier;
 
@@ -15,7 +15,7 @@ import app.callbacks.ParcelAndStringHelpers;
 /**
  * Default fragment accessor implementation for connecting fragment instances with view model instances.
  */
-public final class ProfileFragmentAccessor extends LambdaBase implements Supplier {
+public final class ProfileFragmentAccessor extends Lambda implements Supplier {
     public final x_2 fragment;
     public final int kind;
 

@@ -24,7 +24,7 @@ import org.joda.time.LocalDate;
  * One class runs two steps that share the holders' X fields. Mode 0 stores the date range and item
  * lists, and mode 1 reads them to render, so mode 0 must run first.
  */
-public final class ActivityCalendarContinuation extends gn.k_2
+public final class ActivityCalendarContinuation extends kotlin.jvm.internal.Lambda
 implements fn.a_2 {
     // 0 prepares the calendar data, 1 renders the calendar
     public final int mode;

@@ -31,7 +31,7 @@ import app.clipboard.ui3.ExportDataPreviewViewModel;
 import factories.ThresholdDialogs;
 import functions.Function2Callback;
 import kotlin.jvm.internal.Reflection;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import mappers.AthleteMappers;
 import navgraph.NavigationController;
 import navhelpers.FragmentNavigation;
@@ -40,7 +40,7 @@ import navhelpers.FragmentNavigation;
  * Handles the options-menu result. The SELECTED_OPTION_KEY int in the result bundle picks the
  * action.
  */
-public final class AthleteDetailsOptionHandler extends LambdaBase implements Function2Callback {
+public final class AthleteDetailsOptionHandler extends Lambda implements Function2Callback {
     public final AthleteDetailsFragment fragment;
 
     public AthleteDetailsOptionHandler(AthleteDetailsFragment athleteDetailsFragment) {

@@ -13,7 +13,7 @@ import composition.ComposerState;
 import core.UnitValue;
 import flows.FlowLaunch;
 import functions.Function2Callback;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import mappers.AthleteMappers;
 import app.sync4.MemberInputData;
 import support.InlineHelpers;
@@ -22,7 +22,7 @@ import support.InlineHelpers;
  * One class backs several fragment-result listeners and one composable. caseIndex is fixed at
  * construction and selects the behaviour in both handleResult and invoke.
  */
-public final class AthleteDetailsResultHandler2 extends LambdaBase implements Function2Callback {
+public final class AthleteDetailsResultHandler2 extends Lambda implements Function2Callback {
     public final int caseIndex;
     public final AthleteDetailsFragment fragment;
 

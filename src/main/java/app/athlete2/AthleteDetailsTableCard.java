@@ -16,7 +16,7 @@ import java.util.List;
 import app.athlete.AthleteDetailsTableAdapter;
 import app.athlete.AthleteTableState;
 import app.ui.binding.TableCellBinding;
-import gn.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lg.Intrinsics;
 import pg.CollectionsUtils;
 import app.roster.ui.ManageGoalFragment;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui3.CoachNoteAction;
 import app.checks.Checks;
 import app.function.Function1Callback;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Unit;
 import app.workouts.ScheduledWorkoutDeleted;
 import app.workouts.ScheduledWorkoutSelected;
@@ -14,7 +14,7 @@ import app.workouts.ScheduledWorkoutSelected;
  * Click callback for CoachRoleCardViewHolder. caseIndex 0 handles coach note actions; any other
  * value handles a plain view click.
  */
-public final class CardClickHandler extends LambdaBase implements Function1Callback {
+public final class CardClickHandler extends Lambda implements Function1Callback {
     public final int caseIndex;
     public final CoachRoleCardViewHolder viewHolder;
 

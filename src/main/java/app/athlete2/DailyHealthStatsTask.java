@@ -16,7 +16,7 @@ import functions.Supplier;
 import healthstats.HealthStatsHolder;
 import healthstats.HealthStatsTableAdapter;
 import intrinsics.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Supplier whose work depends on index. The card passes 0 to build the holder, then 1 to show the
  * table. Index 1 reads tableAdapterManager, so it fails unless index 0 has already run.
  */
-public final class DailyHealthStatsTask extends LambdaBase implements Supplier {
+public final class DailyHealthStatsTask extends Lambda implements Supplier {
     public final int index;
     public final DailyHealthStatsCard card;
 

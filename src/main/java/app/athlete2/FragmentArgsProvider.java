@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import fn.Supplier;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -18,7 +18,7 @@ import app.callbacks.ParcelAndStringHelpers;
  * get() returns. The result is one of four things: the fragment's arguments, the fragment itself,
  * the host activity's ViewModelStore, or the host activity's default ViewModelProvider.Factory.
  */
-public final class FragmentArgsProvider extends LambdaBase implements Supplier {
+public final class FragmentArgsProvider extends Lambda implements Supplier {
    public final Fragment fragment;
    public final int index;
 

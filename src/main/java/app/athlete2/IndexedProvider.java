@@ -1,13 +1,13 @@
 package app.athlete2;
 
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 
 /**
  * Shared supplier instances, where stateIndex decides what create returns.
  */
-public final class IndexedProvider extends LambdaBase implements Supplier {
+public final class IndexedProvider extends Lambda implements Supplier {
     public static final IndexedProvider BY_0 = new IndexedProvider(0);
     public static final IndexedProvider BY_1 = new IndexedProvider(1);
     public static final IndexedProvider BY_2 = new IndexedProvider(2);

@@ -15,7 +15,7 @@ import java.util.List;
  * One of a pair of actions that share dataRef and resultRef. Label 0 loads into them, and any
  * other label draws from them.
  */
-public final class MetricComparisonChartUpdate extends gn.k_2 implements fn.a_2 {
+public final class MetricComparisonChartUpdate extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int label;
     public final gn.x_2 dataRef;
     public final MetricComparisonCoachCard owner;

@@ -5,13 +5,13 @@ import composition.ChangedFlags;
 import composition.ComposerHandle;
 import core.UnitValue;
 import functions.Function2Callback;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of the fragment's composables. Index 0 calls renderContent and any other index
  * calls renderScreen.
  */
-public final class RosterActionHandler extends LambdaBase implements Function2Callback {
+public final class RosterActionHandler extends Lambda implements Function2Callback {
     public final int $$changed;
     public final int caseIndex;
     public final ManageRosterFragment fragment;

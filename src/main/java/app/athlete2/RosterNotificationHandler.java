@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
 import core.UnitValue;
 import functions.Function1Callback;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import notices.Snackbars;
 import app.teams.ManageTeamMemberData;
 
@@ -15,7 +15,7 @@ import app.teams.ManageTeamMemberData;
  * Index 0 reports a member added to a group and any other index reports a removal. Both then
  * request a roster update.
  */
-public final class RosterNotificationHandler extends LambdaBase implements Function1Callback {
+public final class RosterNotificationHandler extends Lambda implements Function1Callback {
     public final int caseIndex;
     public final ManageRosterFragment fragment;
 

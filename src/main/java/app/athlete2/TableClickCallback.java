@@ -3,7 +3,7 @@ package app.athlete2;
 import android.view.View;
 
 import fn.Function1Callback;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 import app.metrics.table.EmptyAction;
@@ -13,7 +13,7 @@ import app.metrics.table.TableAction;
  * Callback used by AthleteDetailsTableCard. Mode 0 handles table actions, and any other mode
  * handles view clicks.
  */
-public final class TableClickCallback extends LambdaBase implements Function1Callback {
+public final class TableClickCallback extends Lambda implements Function1Callback {
     public final int mode;
     public final AthleteDetailsTableCard owner;
 

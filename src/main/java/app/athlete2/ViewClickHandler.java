@@ -7,7 +7,7 @@ import app.ui3.CoachNoteAction;
 import lg.m_2;
 
 // Forwards card clicks and coach note actions to the card's listener.
-public final class ViewClickHandler extends gn.k_2 implements fn.c_2 {
+public final class ViewClickHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     /**
      * kind 0 handles view clicks; any other value treats the argument as a CoachNoteAction.
      */

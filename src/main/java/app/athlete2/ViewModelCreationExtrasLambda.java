@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * the empty extras otherwise. All variants behave the same; the variant only tells the call sites
  * apart.
  */
-public class ViewModelCreationExtrasLambda extends gn.k_2 implements fn.a_2 {
+public class ViewModelCreationExtrasLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final kotlin.Lazy owner;
 

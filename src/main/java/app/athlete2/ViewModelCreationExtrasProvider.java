@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
  * fragment's own default factory otherwise. All variants behave the same; the variant only tells
  * the call sites apart.
  */
-public class ViewModelCreationExtrasProvider extends gn.k_2 implements fn.a_2 {
+public class ViewModelCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final Fragment fragment;
     public final kotlin.Lazy owner;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * when the object is built. All variants behave the same; the variant only tells the call sites
  * apart.
  */
-public class ViewModelStoreLambda extends gn.k_2 implements fn.a_2 {
+public class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final kotlin.Lazy owner;
 

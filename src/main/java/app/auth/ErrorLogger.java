@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto;
  * Callback with two shared instances. Mode 0 logs the argument as a Throwable; any other mode
  * expects an ErrorMessageDto. Always returns unit.
  */
-public final class ErrorLogger extends gn.k_2 implements fn.c_2 {
+public final class ErrorLogger extends kotlin.jvm.internal.Lambda implements fn.c_2 {
 
     public static final ErrorLogger LOG_THROWABLE = new ErrorLogger(0);
 

@@ -4,7 +4,7 @@ package app.callbacks;
  * The collector of one of the assistant coach screen's result flows (15 team, 16 assistant, 17
  * organization): hands each value on to the screen's callback.
  */
-public final class ArgCallback extends gn.k_2 implements fn.c_2 {
+public final class ArgCallback extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int kind;
     public final fn.c_2 callback;
 

@@ -28,7 +28,7 @@ import app.handlers.ClickHandler;
 import app.intensity.grid.IntensityTextTransformer;
 import app.intrinsics.Intrinsics;
 import app.invite.ComposableSingletons;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.markers.Sentinel;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
@@ -58,7 +58,7 @@ import java.util.Map;
  * One composable lambda serving four bodies, chosen by kind. What each arg slot holds depends on
  * kind, so a slot's type must match what that case casts it to.
  */
-public final class IntensityTargetContent extends LambdaBase implements Function2 {
+public final class IntensityTargetContent extends Lambda implements Function2 {
 
     public final int kind;
     public final Object arg0;

@@ -10,7 +10,7 @@ import app.functions.ComposableFunction3;
 import app.functions.Function1Callback;
 import app.functions.Function2;
 import app.functions.Supplier;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier3;
 import app.roster.ui.AnimationSpec;
 import app.roster.ui.Transition;
@@ -32,7 +32,7 @@ import java.util.List;
  * Restart lambda that re-invokes one of eight composables, chosen by kind, with its stored
  * arguments and flags.
  */
-public final class IntensityTargetScreenContent extends LambdaBase implements Function2 {
+public final class IntensityTargetScreenContent extends Lambda implements Function2 {
 
     public final int kind;
     public final Object arg0;

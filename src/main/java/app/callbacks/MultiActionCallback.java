@@ -31,7 +31,7 @@ import app.teams.OrganizationItem;
  * 12, 15, 19, 20, 22, 28 are composable contents (composer, changed) of a card or row, receiver holding its data;
  * 5 is the frame block (value, velocity) of a settle animation.
  */
-public final class MultiActionCallback extends gn.k_2 implements fn.e_2 {
+public final class MultiActionCallback extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int kind;
     public final Object receiver;
 

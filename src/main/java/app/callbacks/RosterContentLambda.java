@@ -22,7 +22,7 @@ import runtime.StateFlowHolder;
 import runtime.NeverEqualPolicy;
 
 // Compose framework lambdas
-public final class RosterContentLambda extends internal.LambdaBase implements functions.Callback3 {
+public final class RosterContentLambda extends kotlin.jvm.internal.Lambda implements functions.Callback3 {
     /**
      * Chooses which body invoke, buildModifier, renderItem and measure run. The type expected in
      * captured follows from it, so a wrong pairing fails with ClassCastException on first use.

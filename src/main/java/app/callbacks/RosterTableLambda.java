@@ -15,7 +15,7 @@ import app.workout.TargetValueInput;
  * Fields mean different things per switchId. The typed constructors fix it at 2 or 3, and the
  * generic one accepts any value for cases 0 and 1.
  */
-public final class RosterTableLambda extends internal.LambdaBase implements functions.Callback2 {
+public final class RosterTableLambda extends kotlin.jvm.internal.Lambda implements functions.Callback2 {
     public final int flags;
     public final Object selection;
     public final int switchId;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 // Value provider / identity checks
-public final class ValueProviderLambda extends internal.LambdaBase implements functions.Callback1 {
+public final class ValueProviderLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
     public final int switchId;
     public final Object captured;
 

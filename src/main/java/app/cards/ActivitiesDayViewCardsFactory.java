@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActivitiesDayViewCardsFactory extends MethodReference implements Function1Callback {
+public final class ActivitiesDayViewCardsFactory extends FunctionReferenceImpl implements Function1Callback {
     /**
      * The descriptor names a Context-only constructor; invoke adds the preference key itself, so
      * callers supply just the Context.

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AthleteActivityCardsFactory extends MethodReference implements Function1Callback {
+public final class AthleteActivityCardsFactory extends FunctionReferenceImpl implements Function1Callback {
     /**
      * This factory differs from the other card-set factories only in the class it builds and the
      * preference key. The descriptor lists Context alone because invoke adds the key.

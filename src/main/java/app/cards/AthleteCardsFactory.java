@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AthleteCardsFactory extends MethodReference implements Function1Callback {
+public final class AthleteCardsFactory extends FunctionReferenceImpl implements Function1Callback {
     public static final AthleteCardsFactory factory = new AthleteCardsFactory(1, AthleteCards.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     @Override

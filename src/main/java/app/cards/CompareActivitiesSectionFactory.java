@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CompareActivitiesSectionFactory extends MethodReference implements Function1Callback {
+public final class CompareActivitiesSectionFactory extends FunctionReferenceImpl implements Function1Callback {
     public static final CompareActivitiesSectionFactory factory = new CompareActivitiesSectionFactory(1, CompareActivitiesSection.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     @Override

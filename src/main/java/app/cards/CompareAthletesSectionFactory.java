@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CompareAthletesSectionFactory extends MethodReference implements Function1Callback {
+public final class CompareAthletesSectionFactory extends FunctionReferenceImpl implements Function1Callback {
     /**
      * The descriptor names a Context-only constructor; invoke supplies
      * compare_athletes_section_key itself, so callers pass just the Context.

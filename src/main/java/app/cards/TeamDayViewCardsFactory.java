@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TeamDayViewCardsFactory extends MethodReference implements Function1Callback {
+public final class TeamDayViewCardsFactory extends FunctionReferenceImpl implements Function1Callback {
     /**
      * Only the built class and the key differ from the sibling factories. The descriptor lists
      * Context alone because the key is added inside invoke.

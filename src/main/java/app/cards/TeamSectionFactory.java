@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.checks.NullChecks;
 import app.functions.Function1Callback;
-import app.reference.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TeamSectionFactory extends MethodReference implements Function1Callback {
+public final class TeamSectionFactory extends FunctionReferenceImpl implements Function1Callback {
     public static final TeamSectionFactory factory = new TeamSectionFactory(1, TeamSection.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     @Override

@@ -5,7 +5,7 @@ import tm.y_2;
 /**
  * One-argument function that ignores its value and returns y_2.a.
  */
-public final class BooleanSettingsLambda extends gn.k_2 implements fn.c_2 {
+public final class BooleanSettingsLambda extends kotlin.jvm.internal.Lambda implements fn.c_2 {
 
    public static final BooleanSettingsLambda INSTANCE;
 

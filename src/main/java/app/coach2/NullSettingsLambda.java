@@ -3,7 +3,7 @@ package app.coach2;
 /**
  * One-argument function that always returns null, whatever it is given.
  */
-public final class NullSettingsLambda extends gn.k_2 implements fn.c_2 {
+public final class NullSettingsLambda extends kotlin.jvm.internal.Lambda implements fn.c_2 {
 
    public static final NullSettingsLambda INSTANCE;
 

@@ -10,7 +10,7 @@ import tm.y_2;
  * Composable wrapper. Case 0 renders TextItem, case 1 renders ModifierItem, and anything else
  * renders ActionDialog.
  */
-public final class SettingsComposableLambda extends gn.k_2 implements fn.e_2 {
+public final class SettingsComposableLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
    public final int classId;
    public final Object payload;

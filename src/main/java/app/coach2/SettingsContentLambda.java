@@ -16,7 +16,7 @@ import tm.y_2;
  * Two-argument composable wrapper that passes the same list and onEvent to one of four list
  * composables, chosen by classId.
  */
-public final class SettingsContentLambda extends gn.k_2 implements fn.e_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
    public final int classId;
    public final List list;

@@ -11,7 +11,7 @@ import tm.y_2;
  * Two-argument composable wrapper. classId picks the content: 0 calls com.bumptech.glide.d_2.D,
  * and any other value calls OrganizationSettingsContent.
  */
-public final class SettingsScreenLambda extends gn.k_2 implements fn.e_2 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
    public final int classId;
    public final OrganizationDto organization;

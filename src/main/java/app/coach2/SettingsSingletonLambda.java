@@ -5,7 +5,7 @@ import tm.y_2;
 /**
  * Zero-argument function that does nothing and returns y_2.a.
  */
-public final class SettingsSingletonLambda extends gn.k_2 implements fn.a_2 {
+public final class SettingsSingletonLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
    public static final SettingsSingletonLambda INSTANCE;
 

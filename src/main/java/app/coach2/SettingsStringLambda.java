@@ -10,7 +10,7 @@ import tm.y_2;
  * Composable wrapper whose constructor argument order decides classId. Class 0 renders SwitchItem
  * and class 1 renders LabeledRow.
  */
-public final class SettingsStringLambda extends gn.k_2 implements fn.e_2 {
+public final class SettingsStringLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
    public final int classId;
    public final Object payload;

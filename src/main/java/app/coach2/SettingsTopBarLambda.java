@@ -31,7 +31,7 @@ import app.ui4.x_2;
  * Four-argument composable wrapper. The field arity holds the variant, not the argument count,
  * which is always four.
  */
-public final class SettingsTopBarLambda extends gn.k_2 implements fn.g_2 {
+public final class SettingsTopBarLambda extends kotlin.jvm.internal.Lambda implements fn.g_2 {
    public final int arity;
    public final List organizations;
    public final fn.c_2 onEvent;

@@ -2,14 +2,14 @@ package app.coroutines;
 
 import fn.a_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.y_2;
 
 /**
  * Zero-argument callback that does nothing and returns the shared result value.
  */
-public final class NoOpCallback2 extends k_2 implements a_2 {
+public final class NoOpCallback2 extends Lambda implements a_2 {
     public static final NoOpCallback2 INSTANCE;
 
     static {

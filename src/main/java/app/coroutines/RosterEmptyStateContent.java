@@ -5,7 +5,7 @@ import app.roster.ActivityTypeHelper;
 import fn.a_2;
 import fn.e_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.y_2;
 
@@ -16,7 +16,7 @@ import u1.s_2;
  * Re-invokes RosterEmptyState with the captured arguments. The incoming int argument is read and
  * then ignored.
  */
-public final class RosterEmptyStateContent extends k_2 implements e_2 {
+public final class RosterEmptyStateContent extends Lambda implements e_2 {
     public final int index;
     public final a_2 content;
     public final int changedFlags;

@@ -17,7 +17,7 @@ import java.util.List;
  * Body taking four arguments (receiver, screen scroll, composer, changed bits), which matches
  * super(4). Depending on scrollState it shows either an empty-roster message or the roster table.
  */
-public final class RosterScreenContent extends gn.k_2 implements fn.g_2 {
+public final class RosterScreenContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final fn.c_2 onAddAthlete;
     public final int flags;
     public final String title;

@@ -10,7 +10,7 @@ import fn.a_2;
 import fn.c_2;
 import fn.e_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.y_2;
 
@@ -22,7 +22,7 @@ import u1.s_2;
  * Holds every argument of one RosterTable call so the table can be drawn again later with the same
  * values. Fields follow RosterTable's parameter order.
  */
-public final class RosterTableContent extends k_2 implements e_2 {
+public final class RosterTableContent extends Lambda implements e_2 {
     public final String title;
     public final String subtitle;
     public final RosterTableType tableType;

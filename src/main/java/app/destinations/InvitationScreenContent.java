@@ -25,7 +25,7 @@ import java.util.List;
 import actions.DateRangeFactory;
 import animation.ComposableScope;
 import base.ComposeRuntime;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import callbacks.IndexedCallback;
 import clicks.PromotionClickLambda;
 import collections.EmptyList;
@@ -102,7 +102,7 @@ import app.compose.util.ComposeUtils;
  * variant, so every constructor must put its values in the slots that the matching branch casts
  * from.
  */
-public final class InvitationScreenContent extends LambdaBase implements Function4 {
+public final class InvitationScreenContent extends Lambda implements Function4 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

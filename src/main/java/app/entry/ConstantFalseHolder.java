@@ -2,7 +2,7 @@ package app.entry;
 
 import fn.Function0;
 
-import gn.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import lg.Intrinsics;
 

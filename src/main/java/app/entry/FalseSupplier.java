@@ -2,7 +2,7 @@ package app.entry;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns false; use the shared FALSE_SUPPLIER instance.

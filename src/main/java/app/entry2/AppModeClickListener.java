@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.SelectAppModeFrag
  * Click handler shared by the mode buttons. caseIndex 0 selects Coach, and any other value selects
  * Athlete.
  */
-public final class AppModeClickListener extends gn.k_2 implements fn.c_2 {
+public final class AppModeClickListener extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int caseIndex;
     public final SelectAppModeFragment fragment;
 

@@ -3,7 +3,7 @@ package app.entry2;
 import com.garmin.android.apps.clipboard.R;
 
 import fn.Function1Callback;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 import w5.AnimBuilder;
@@ -13,7 +13,7 @@ import w5.NavOptionsBuilder;
  * Navigation option lambdas. Even variants configure an AnimBuilder, and odd ones configure a
  * NavOptionsBuilder that applies the preceding even variant: 1 uses 0, 3 uses 2 and 5 uses 4.
  */
-public final class RoutingNavConfig extends LambdaBase implements Function1Callback {
+public final class RoutingNavConfig extends Lambda implements Function1Callback {
     public static final RoutingNavConfig animDefault = new RoutingNavConfig(0);
     public static final RoutingNavConfig navOptionsA = new RoutingNavConfig(1);
     public static final RoutingNavConfig navOptionsB = new RoutingNavConfig(2);

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewMode
 import com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment;
 
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import app.auth.SyncManager;
 import app.auth.TokenSyncManager;
@@ -19,7 +19,7 @@ import w5.ActionDirection;
  * No-argument callback bound to a RoutingFragment, where variant picks the routing step. invoke
  * runs navigate for every variant and always returns Unit.
  */
-public final class RoutingNavigationAction extends LambdaBase implements Supplier {
+public final class RoutingNavigationAction extends Lambda implements Supplier {
     public final RoutingFragment routingFragment;
     public final int variant;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.EntryFlowViewMode
 import com.garmin.android.apps.clipboard.shared.features.entry.RoutingFragment;
 
 import fn.Function2;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ServiceHelpers;
 import lg.Intrinsics;
 import prefs.AppModePrefs;
@@ -16,7 +16,7 @@ import tm.Unit;
  * Result callback for RoutingFragment. invoke receives the key first and the Bundle second, and
  * always returns Unit.
  */
-public final class RoutingResultListener extends LambdaBase implements Function2 {
+public final class RoutingResultListener extends Lambda implements Function2 {
     public final RoutingFragment routingFragment;
     public final int variant;
 

@@ -2,7 +2,7 @@ package app.filter;
 
 import animation.AnimatedVisibilityScope;
 import app.intensity.IntensityTargetFilterType;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.LazyColumns;
 import common.Intrinsics;
 import core.Unit;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * Content shown inside AnimatedVisibility: a lazy list of filters followed by one trailing item,
  * padded with the given start and end values.
  */
-public final class AnimatedFilterContent extends LambdaBase implements ComposableFunction3 {
+public final class AnimatedFilterContent extends Lambda implements ComposableFunction3 {
     public final float $endPadding;
     public final List $filters;
     public final IntensityTargetFilterType $filterType;

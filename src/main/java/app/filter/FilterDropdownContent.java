@@ -6,7 +6,7 @@ import app.athlete.notifications.MemberActionHandler;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.intensity.IntensityTargetFilterType;
 import app.invite.ComposableLambda;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.Intrinsics;
 import core.Unit;
 import functions.ComposableFunction3;
@@ -31,7 +31,7 @@ import ui.Modifier;
  * stateOrType and argument hold different types depending on kind, so a constructor and its kind
  * must match the casts in content and invoke.
  */
-public final class FilterDropdownContent extends LambdaBase implements ComposableFunction3 {
+public final class FilterDropdownContent extends Lambda implements ComposableFunction3 {
     // 0: filter list footer item, 1: top bar content, otherwise: picture dropdown menu.
     public final int kind;
     public final Object callbackOrModifier;

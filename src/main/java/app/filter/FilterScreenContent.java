@@ -2,7 +2,7 @@ package app.filter;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.intensity.IntensityTargetFilterType;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.Intrinsics;
 import core.Unit;
 import functions.Function1Callback;
@@ -18,7 +18,7 @@ import runtime.State;
  * Two-argument composable that re-invokes one of three screens with its captured arguments. The
  * field types depend on kind.
  */
-public final class FilterScreenContent extends LambdaBase implements Function2 {
+public final class FilterScreenContent extends Lambda implements Function2 {
     // 0: filter section, 1: selection list, 2: sectioned list.
     public final int kind;
     public final Object subject;

@@ -10,7 +10,7 @@ import app.invite.ComposableSingletons;
 import onboarding.AcceptInvitation;
 import onboarding.DataPermissionsScreen;
 import app.roster.IntensityTargetScreenContent;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.AcceptLegacyInvitationViewModel;
 import common.Intrinsics;
@@ -28,7 +28,7 @@ import ui.Modifier;
  * One-argument lambda whose fields are shared between kinds. The constructor that was used decides
  * how each field is cast in invoke.
  */
-public final class InvitationNavLambda extends LambdaBase implements Function1Callback {
+public final class InvitationNavLambda extends Lambda implements Function1Callback {
     // 0: filter list content, 1: invitation navigation graph.
     public final int kind;
     public final Object listOrModel;

@@ -1,9 +1,9 @@
 package app.filter;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1Callback;
 
-public final class NoOpLambda extends LambdaBase implements Function1Callback {
+public final class NoOpLambda extends Lambda implements Function1Callback {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override

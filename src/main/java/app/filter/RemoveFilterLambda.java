@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.intensity.IntensityTargetFilter;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import functions.Function1Callback;
 import functions.Supplier;
@@ -10,7 +10,7 @@ import functions.Supplier;
  * Zero-argument lambda. Each invoke passes the same captured filter to $onRemove and returns Unit,
  * so repeated calls repeat the same removal request.
  */
-public final class RemoveFilterLambda extends LambdaBase implements Supplier {
+public final class RemoveFilterLambda extends Lambda implements Supplier {
     // Selects the lambda variant; every variant passes the filter to the callback.
     public final int kind;
     public final IntensityTargetFilter $filter;

@@ -2,7 +2,7 @@ package app.filters;
 
 import android.content.Context;
 
-import callables.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import functions.Function1Callback;
 
@@ -12,7 +12,7 @@ import checks.Checks;
  * Constructor reference used as a one-argument factory that builds an ActivityTypeFilterPrefs from
  * a Context.
  */
-public final class ActivityTypeFilterFactory extends FunctionReferenceBase implements Function1Callback {
+public final class ActivityTypeFilterFactory extends FunctionReferenceImpl implements Function1Callback {
     public static final ActivityTypeFilterFactory FACTORY = new ActivityTypeFilterFactory(1, ActivityTypeFilterPrefs.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public ActivityTypeFilterFactory(int i, Class cls, String str, String str2, int i2) {

@@ -2,7 +2,7 @@ package app.filters;
 
 import android.content.Context;
 
-import callables.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import functions.Function1Callback;
 
@@ -11,7 +11,7 @@ import checks.Checks;
 /**
  * Constructor reference that builds the intensity-target filter store from a Context.
  */
-public final class MimeTraFilterFactory extends FunctionReferenceBase implements Function1Callback {
+public final class MimeTraFilterFactory extends FunctionReferenceImpl implements Function1Callback {
     public static final MimeTraFilterFactory FACTORY = new MimeTraFilterFactory(1, MimeTraFilterPrefs.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public MimeTraFilterFactory(int i, Class cls, String str, String str2, int i2) {

@@ -21,7 +21,7 @@ import app.activities.dayview.DialogOptionClickListener;
  * Callback for ManageAthleteGoalFragment. Type 0 copies a goal state into the form. Other types
  * handle milestone events.
  */
-public final class ManageGoalStateHandler extends gn.k_2 implements functions.Function1Callback {
+public final class ManageGoalStateHandler extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
 
     public final ManageAthleteGoalFragment fragment;
     public final int type;

@@ -102,7 +102,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import lambdas.LambdaBase;
-import lambdas.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import activity.detail.ActivityLapChartViewHolder;
 import activity.detail.SelectLapChartLeftMetricEvent;
 import activity.detail.SelectLapChartRightMetricEvent;
@@ -725,13 +725,13 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                         SelectChartLeftMetric selectChartLeftMetric = (SelectChartLeftMetric) selectAction;
                         // The category is read from the ValueRef when the event arrives, not when
                         // this callback was built, so later changes to it are picked up.
-                        function1Callback2.invoke(new SelectLapChartLeftMetricEvent(selectChartLeftMetric.metricsFeature, (ActivityCategoryType) ((ValueHolder) obj2).element, selectChartLeftMetric.currentLeftMetric, selectChartLeftMetric.currentRightMetric));
+                        function1Callback2.invoke(new SelectLapChartLeftMetricEvent(selectChartLeftMetric.metricsFeature, (ActivityCategoryType) ((ObjectRef) obj2).element, selectChartLeftMetric.currentLeftMetric, selectChartLeftMetric.currentRightMetric));
                     }
                 } else if (selectAction instanceof SelectChartRightMetric) {
                     Function1Callback function1Callback3 = ((ActivityLapChartViewHolder) obj3).onOptionsClick;
                     if (function1Callback3 != null) {
                         SelectChartRightMetric selectChartRightMetric = (SelectChartRightMetric) selectAction;
-                        function1Callback3.invoke(new SelectLapChartRightMetricEvent(selectChartRightMetric.metricsFeature, (ActivityCategoryType) ((ValueHolder) obj2).element, selectChartRightMetric.currentLeftMetric, selectChartRightMetric.currentRightMetric));
+                        function1Callback3.invoke(new SelectLapChartRightMetricEvent(selectChartRightMetric.metricsFeature, (ActivityCategoryType) ((ObjectRef) obj2).element, selectChartRightMetric.currentLeftMetric, selectChartRightMetric.currentRightMetric));
                     }
                 } else {
                     boolean isDataGroupSelection = selectAction instanceof SelectDataGroupType;

@@ -2,7 +2,7 @@ package app.image;
 
 import fn.Function0;
 
-import gn.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis; each call returns epoch milliseconds boxed as a

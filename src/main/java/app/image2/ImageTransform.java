@@ -33,7 +33,7 @@ import binding.ListBinder;
 import binding.ListItem;
 import binding.ListenerHolder;
 
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.QuirkMarker;
 import compat.QuirkRegistry;

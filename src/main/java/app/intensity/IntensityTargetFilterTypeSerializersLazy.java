@@ -1,10 +1,10 @@
 package app.intensity;
 
 import builtins.BuiltinSerializersKt;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Supplier;
 
-public final class IntensityTargetFilterTypeSerializersLazy extends LambdaBase implements Supplier {
+public final class IntensityTargetFilterTypeSerializersLazy extends Lambda implements Supplier {
     public static final IntensityTargetFilterTypeSerializersLazy INSTANCE = new IntensityTargetFilterTypeSerializersLazy(0);
 
     @Override // app.functions.Supplier

@@ -56,7 +56,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import interaction.MutableInteractionSource;
 
 import internal.ComposeSupport;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -131,7 +131,7 @@ import app.workout.WorkoutStepForm;
  * hold its arguments in order, and `flags` are the caller's changed bits replayed on
  * recomposition.
  */
-public final class InviteCodeContent extends LambdaBase implements Function2 {
+public final class InviteCodeContent extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
     public final Object captured0;

@@ -5,8 +5,8 @@ import core.Function;
 import functions.ComposableFunction3;
 import functions.Function2;
 import functions.Function4;
-import functions.Function5;
-import functions.Function6;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Marker type that joins several function arities, so one lambda value can be passed wherever any

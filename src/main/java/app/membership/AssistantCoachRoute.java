@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import effects.FlowEvents;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ import w5.q_2;
  * leave-organization screen. Mode 1 renders the ownership transfer for the admin named by the
  * memberUuid argument. The int constructor parameter is never stored.
  */
-public final class AssistantCoachRoute extends k_2 implements fn.g_2 {
+public final class AssistantCoachRoute extends Lambda implements fn.g_2 {
     public final int switching_field;
     public final OrganizationDto organization;
     public final MemberDto member;

@@ -18,7 +18,7 @@ import app.settings.actions.SignOut;
 import app.settings.actions.SwitchAppMode;
 import app.settings.actions.TriggerSilentFail;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings2.AppInfoRequested;
 import app.settings2.FeedbackDebugRequested;
@@ -50,7 +50,7 @@ import clipboard.ClipboardArgs;
  * and any other value debug-settings events. Events not listed in a branch fall through and do
  * nothing.
  */
-public final class MemberEventHandler extends k_2 implements fn.c_2 {
+public final class MemberEventHandler extends Lambda implements fn.c_2 {
     public final int switching_field;
     public final i0_2 navController;
     public final fn.c_2 onResult;

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import app.compose.util.k1_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import app.intensity.grid.ResetStateSuspend;
  * mode 1 builds the invitation nav graph, and any other value handles a grid cell tap. Field
  * meanings change per mode, so each branch's casts must match the constructor that filled them.
  */
-public final class NavHostContent extends k_2 implements fn.c_2 {
+public final class NavHostContent extends Lambda implements fn.c_2 {
     public final int index;
     public final Object context;
     public final Object extra;

@@ -6,7 +6,7 @@ import app.coach.invitation.Text;
 
 import app.ui.compose2.ComposeHelpers;
 
-import callables.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2Callback;
 
@@ -22,7 +22,7 @@ import core.UnitValue;
  * One two-argument content lambda shared by five labels, with index choosing which text is drawn.
  * The five static instances are the only ones created here.
  */
-public final class EditFieldLabelContent extends LambdaBase implements Function2Callback {
+public final class EditFieldLabelContent extends Lambda implements Function2Callback {
     public static final EditFieldLabelContent ORGANIZATION_PLACEHOLDER = new EditFieldLabelContent(0);
     public static final EditFieldLabelContent CAMERA_ROLL = new EditFieldLabelContent(1);
     public static final EditFieldLabelContent TAKE_PHOTO = new EditFieldLabelContent(2);

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamViewModel
  * Two-argument restart lambda. It redraws the screen or its content with the values captured at
  * construction.
  */
-public final class ManageTeamActionLambda extends gn.k_2 implements fn.e_2 {
+public final class ManageTeamActionLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int $variant;
     public final ManageTeamDestinations $startDestination;
     public final ManageTeamViewModel $viewModel$1;

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.onboarding.ManageTeamViewModel
  * Navigation content lambda taking four arguments. Both variants draw ManageTeamContent
  * identically, using only the values captured at construction.
  */
-public final class ManageTeamContentLambda extends gn.k_2 implements fn.g_2 {
+public final class ManageTeamContentLambda extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final int $i$f$composable;
     public final ManageTeamDestinations $startDestination;
     public final ManageTeamViewModel $viewModel$1;

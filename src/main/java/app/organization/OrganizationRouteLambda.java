@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.features.onboarding.ShowInviteViewModel
  * The content of the organization graph's destinations (variant 0 create, 1 edit): both show the
  * organization screen with the graph's view models and callback.
  */
-public final class OrganizationRouteLambda extends gn.k_2 implements fn.g_2 {
+public final class OrganizationRouteLambda extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final ManageOrganizationDestinations startDestination;
     public final ManageOrganizationViewModel viewModel;
     public final ShowInviteViewModel inviteViewModel;

@@ -11,7 +11,7 @@ import java.util.List;
  * is expanded one entry per sport; picking one hands it to onSelected and collapses the box. A
  * disabled box keeps no click on its entries.
  */
-public final class SportDropdownLambda extends gn.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class SportDropdownLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SportType sportType;
     public final boolean enabled;
     public final int changedFlags;

@@ -14,7 +14,7 @@ import u1.k3_2;
  * every field to d_2.T. The constructor's argument order decides the tag, so swapping parameters
  * changes which body runs.
  */
-public final class SportSelectionContent extends gn.LambdaBase implements fn.Function2 {
+public final class SportSelectionContent extends kotlin.jvm.internal.Lambda implements fn.Function2 {
 
     public final int tag;
     public final fn.Function1Callback onSelected;

@@ -17,7 +17,7 @@ import java.util.List;
  * its date; a long press selects the day (selected holds its date), which opens the day's popup menu of events; a chosen
  * entry is sent as OnPopupItemClick of its id and the date, and the menu closing clears the selection.
  */
-public final class TeamProfileLambda extends gn.k_2 implements fn.g_2 {
+public final class TeamProfileLambda extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final List items;
     public final List events;
     public final runtime.MutableState selected;

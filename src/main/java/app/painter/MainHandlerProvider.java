@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import fn.Function0;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerProvider extends LambdaBase implements Function0 {
+public final class MainHandlerProvider extends Lambda implements Function0 {
 
     public static final MainHandlerProvider instance =
             new MainHandlerProvider(0);

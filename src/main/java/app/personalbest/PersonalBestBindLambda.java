@@ -17,7 +17,7 @@ import app.ui.binding.MultiLayoutBinding3;
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 
 import fn.Function1;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 import vi.JsonSerializer;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import fn.c_2;
 
-import gn.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lg.m_2;
 
-public final class PreferencesHolderFactory extends i_2 implements c_2 {
+public final class PreferencesHolderFactory extends FunctionReferenceImpl implements c_2 {
 
     /**
      * Single shared instance of a one-argument function for the SharedPreferencesHolder(Context)

@@ -20,7 +20,7 @@ import functions.Function1Callback;
 import intrinsics.Intrinsics;
 
 import jvmlambdas.ApplierErrors;
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdafactories.LambdaFactory;
 
@@ -67,7 +67,7 @@ import units.Density;
  * maxValueState and keeps it at or below minState. The second shows minState and keeps it at or
  * above maxValueState.
  */
-public final class IntensityTargetRangeContent extends LambdaBase implements ComposableFunction3 {
+public final class IntensityTargetRangeContent extends Lambda implements ComposableFunction3 {
     public final MutableState maxState;
     public final Density scope;
     public final Function1Callback onMaxChanged;

@@ -28,7 +28,7 @@ import fn.Function4;
 import g2.Modifier;
 import g2.ModifierCompanion;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gn.PainterResources;
 
 import i3.TextStyle;

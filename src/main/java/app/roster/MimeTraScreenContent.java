@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdafactories.LambdaFactory;
 
@@ -40,7 +40,7 @@ import ui.Modifier;
  * kind 0 renders the selectable type list. Any other kind renders a dismissible tip using the
  * Notifications title and description.
  */
-public class MimeTraScreenContent extends LambdaBase implements ComposableFunction3 {
+public class MimeTraScreenContent extends Lambda implements ComposableFunction3 {
     public final int kind;
     public final MutableState itemsState;
 

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto;
 
 import fn.Function1;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lg.RuntimeUtils;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 import fn.Function1;
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coach.ui3.IntensityTargetScreens;
 

@@ -25,7 +25,7 @@ import fn.Function3;
 import g2.Alignment;
 import g2.ModifierCompanion;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gn.PainterResources;
 
 import app.sync.ServiceHelpers;

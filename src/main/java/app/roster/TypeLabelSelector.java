@@ -9,9 +9,9 @@ import functions.Function1Callback;
 
 import intrinsics.Intrinsics;
 
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeLabelSelector extends LambdaBase implements Function1Callback {
+public final class TypeLabelSelector extends Lambda implements Function1Callback {
     /**
      * Two shared instances that differ only by kind.
      */

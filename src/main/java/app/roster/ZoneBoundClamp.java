@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1Callback;
 
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -15,7 +15,7 @@ import app.coach.ui3.IntensityTargetScreens;
 /**
  * kind 0 keeps secondary at or below primary. Any other kind keeps secondary at or above primary.
  */
-public final class ZoneBoundClamp extends LambdaBase implements Function1Callback {
+public final class ZoneBoundClamp extends Lambda implements Function1Callback {
     public final int kind;
     public final MutableState primary;
     public final MutableState secondary;

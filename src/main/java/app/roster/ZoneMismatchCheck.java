@@ -6,7 +6,7 @@ import comparisons.ComposeUtils;
 
 import functions.Function0;
 
-import jvmlambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.StateFlowHolder;
@@ -15,7 +15,7 @@ import runtime.StateFlowHolder;
  * Reports true when the edited value is not within the range of the zone's getIntensityTargetName().
  * Both kinds run the same check.
  */
-public final class ZoneMismatchCheck extends LambdaBase implements Function0 {
+public final class ZoneMismatchCheck extends Lambda implements Function0 {
     public final int kind;
     public final IntensityTargetZoneDto zone;
     public final MutableState valueState;

@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType
 
 import fn.c_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import um.r_2;
  * 1 end date picked, 2 repeat interval, 3 selected weekdays, 4 members, 5 end date shown, 6 start
  * date shown, 7 workout, 8 athlete list state, any other value a UI event.
  */
-public final class ScheduleCallback extends k_2 implements c_2 {
+public final class ScheduleCallback extends Lambda implements c_2 {
    public final int $ignoreTag;
    public final ScheduleWorkoutFragment fragment;
 

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.workouts.schedule.ScheduleWork
 
 import fn.e_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import lg.m_2;
 
@@ -18,7 +18,7 @@ import tm.y_2;
  * Fragment result listener. Tag 0 handles every result. Other tags act only when the bundle passes
  * the POST_WORKOUT_BUNDLE_KEY check.
  */
-public final class ScheduleResultListener extends k_2 implements e_2 {
+public final class ScheduleResultListener extends Lambda implements e_2 {
    public final int $ignoreTag;
    public final ScheduleWorkoutFragment fragment;
 

@@ -4,7 +4,7 @@ import app.athlete.notes.MemberSharingFilter;
 
 import fn.a_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import um.t_2;
 
@@ -12,7 +12,7 @@ import um.t_2;
  * Two shared instances. Each call to a() builds a new object: tag 0 builds one kind, and tag 1
  * builds a MemberSharingFilter.
  */
-public final class ScheduleStateFactory extends k_2 implements a_2 {
+public final class ScheduleStateFactory extends Lambda implements a_2 {
    public static final ScheduleStateFactory STORE_FACTORY;
    public static final ScheduleStateFactory STATE_FACTORY;
    /** Builds the athlete search's adapter (a MemberSharingFilter): STATE_FACTORY. */

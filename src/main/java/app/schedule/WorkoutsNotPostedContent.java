@@ -24,7 +24,7 @@ import app.ui4.g1_2;
  * Body of the screen for workouts that could not be posted: counts, the athletes left out, and a
  * reminder the coach can copy or send. Every input is fixed at construction; p only reads them.
  */
-public final class WorkoutsNotPostedContent extends gn.k_2 implements fn.g_2 {
+public final class WorkoutsNotPostedContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final int workoutCount;
     public final List rejectedAthletes;
     public final String organizationUuid;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function1Callback;
 
-import lambdas.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import checks.ArgChecks;
 
@@ -12,7 +12,7 @@ import checks.ArgChecks;
  * A callable reference to the PreferencesStore(Context) constructor with arity 1. FACTORY is the
  * one shared instance.
  */
-public final class PreferencesStoreFactory extends FunctionRef implements Function1Callback
+public final class PreferencesStoreFactory extends FunctionReferenceImpl implements Function1Callback
 {
     public static final PreferencesStoreFactory FACTORY;
     

@@ -32,7 +32,7 @@ import u1.h3_2;
  * needs an OrganizationProfileDto and an AccountType, and either may be null. Any other variant
  * needs an h3_2 and a u1.h1_2. Wrong types fail with ClassCastException only when content runs.
  */
-public final class ComposableContentLambda extends gn.k_2 implements fn.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

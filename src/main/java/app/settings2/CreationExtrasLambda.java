@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * getValue() on each call, never cached. A value that is not a ViewModelStoreOwner throws
  * ClassCastException. All variants behave the same.
  */
-public final class CreationExtrasLambda extends gn.k_2 implements fn.a_2 {
+public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final tm.f_2 owner;
 

@@ -5,7 +5,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 /**
  * Restart callback that calls TagChip again with the arguments captured from the first call.
  */
-public final class SettingsScreenContent extends gn.k_2 implements fn.e_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int $$changed;
     public final int $$default;
     public final g2.q_2 $modifier;

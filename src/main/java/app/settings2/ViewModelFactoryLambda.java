@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * A zero-argument callable that produces a ViewModelProvider.Factory. The owner is read through
  * owner.getValue() on every call, not when the object is built.
  */
-public final class ViewModelFactoryLambda extends gn.k_2 implements fn.a_2 {
+public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final Fragment fragment;
     public final tm.f_2 owner;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * getValue() on each call and cast to ViewModelStoreOwner, and any other type throws
  * ClassCastException. All variants behave the same.
  */
-public final class ViewModelStoreLambda extends gn.k_2 implements fn.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final tm.f_2 owner;
 

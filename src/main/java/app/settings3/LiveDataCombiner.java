@@ -9,7 +9,7 @@ import app.colorpicker.ColorListStateMapper;
 import fn.c_2;
 import fn.f_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.y_2;
 
@@ -17,7 +17,7 @@ import tm.y_2;
  * Feeds the current values of three sources through ColorListStateMapper and sets the result on
  * the target whenever j is called.
  */
-public final class LiveDataCombiner extends k_2 implements c_2 {
+public final class LiveDataCombiner extends Lambda implements c_2 {
     public final int index;
     public final i0_2 result;
     public final f_2 combiner;

@@ -6,7 +6,7 @@ import app.sync2.s0_2;
 /**
  * No-argument callback that forwards both refs to s0_2.i or s0_2.j, chosen by kind.
  */
-public final class DispatchTask extends gn.k_2 implements fn.a_2 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
     public final int kind;
 

@@ -29,7 +29,7 @@ import u1.p1_2;
  * are cast differently for each kind.
  */
 public final class IntensityTargetContent
-    extends gn.k_2
+    extends kotlin.jvm.internal.Lambda
     implements functions.Function2 {
 
     public final int kind;

@@ -8,7 +8,7 @@ import app.sync2.s0_2;
  * When m7.f_2.v holds for ref.X, calls session.f and resets the drag state. Otherwise it does
  * nothing.
  */
-public final class ResetTask extends gn.k_2 implements fn.a_2 {
+public final class ResetTask extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
     public final int kind;
 

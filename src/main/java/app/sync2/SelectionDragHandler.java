@@ -6,7 +6,7 @@ import app.sync2.s0_2;
 /**
  * Moves a selection handle by the dragged distance and updates the selection.
  */
-public final class SelectionDragHandler extends gn.k_2
+public final class SelectionDragHandler extends kotlin.jvm.internal.Lambda
     implements fn.e_2 {
 
     public final gn.w_2 offsetRef;

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
 import kotlin.Pair;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import app.result.Result;

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SyncStateType;
 import app.athlete.TeamTableRowHeaderSummaryAndLap;
 import compose.ComposeUtils;
 import fn.e_2;
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.metrics.table.SortableItem;
 import tm.y_2;
 import u1.n_2;
@@ -14,7 +14,7 @@ import u1.r_2;
 /**
  * Draws a row header label for one of several row types, chosen by kind.
  */
-public final class ComposableContentLambda extends k_2 implements e_2 {
+public final class ComposableContentLambda extends Lambda implements e_2 {
 
     public final SortableItem state;
     /**

@@ -83,7 +83,7 @@ import w5.i0_2;
 
 // One function object shared by several call sites: {@code branch} selects the behaviour
 // and what {@code receiver} and {@code captured} hold.
-public final class WorkoutActionLambda extends gn.k_2 implements fn.Function1Callback {
+public final class WorkoutActionLambda extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     public final int branch;
     public final Object receiver;
     public final Object captured;

@@ -16,7 +16,7 @@ import function.Function1Callback;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.UnitValue;
 import runtime.Checks;
 
@@ -25,7 +25,7 @@ import runtime.Checks;
  * adapter items, 1 sets the selected index, 2 enables or disables the done menu item, and any
  * other value handles a FilterAction.
  */
-public final class TableFilterEventHandler extends LambdaBase implements Function1Callback {
+public final class TableFilterEventHandler extends Lambda implements Function1Callback {
     public final int kind;
     public final TableFilterEditFragment fragment;
 

@@ -6,7 +6,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterSelectFragment;
 import fn.Function1;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import lg.Intrinsics;
 import tm.Unit;

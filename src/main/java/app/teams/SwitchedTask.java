@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewCardsA
 import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

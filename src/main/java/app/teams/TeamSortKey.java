@@ -2,7 +2,7 @@ package app.teams;
 
 import android.support.v4.media.CompatHelper;
 import app.functions.Function1Callback;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.mapping.SportTypeMap;
 import checks.NullChecks;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
@@ -13,7 +13,7 @@ import java.util.Locale;
  * Function object picked by kind: kinds 0 to 2 turn a TeamDto into a sort key, and kind 3 tests a
  * ListItem. The shared constants cover all four kinds.
  */
-public final class TeamSortKey extends LambdaBase implements Function1Callback {
+public final class TeamSortKey extends Lambda implements Function1Callback {
     public static final TeamSortKey SPORT_ORDER = new TeamSortKey(0);
     public static final TeamSortKey NAME = new TeamSortKey(1);
     public static final TeamSortKey SPORT_NAME = new TeamSortKey(2);

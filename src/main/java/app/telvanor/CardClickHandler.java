@@ -9,7 +9,7 @@ import app.ui3.CoachNoteAction;
  * Variant 0 handles the add-note click. Any other variant forwards a CoachNoteAction as a card
  * event.
  */
-public final class CardClickHandler extends gn.k_2 implements fn.c_2 {
+public final class CardClickHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int variant;
     public final AthleteCoachCard card;
 

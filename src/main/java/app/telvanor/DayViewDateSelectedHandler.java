@@ -10,7 +10,7 @@ import org.joda.time.LocalDate;
 /**
  * Receives the picked date as epoch millis and replaces the view's range with that single day.
  */
-public final class DayViewDateSelectedHandler extends gn.k_2 implements fn.c_2 {
+public final class DayViewDateSelectedHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final TelvaNorViewFragment fragment;
 
     public DayViewDateSelectedHandler(TelvaNorViewFragment telvaNorViewFragment) {

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.s0_2;
 
 import app.ui.binding.FragmentTelvaNorViewBinding;
-import gn.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.settings3.ActivityDetailSource;
 import app.settings3.BundleUtils;
 import app.coach.ui3.IntensityTargetScreens;

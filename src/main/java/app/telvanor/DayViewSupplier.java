@@ -16,7 +16,7 @@ import app.settings.RemoteConfigType;
  * Runs one of two deferred actions chosen by variant: 0 builds the day-view cards adapter, and any
  * other value opens the FAQ page.
  */
-public final class DayViewSupplier extends gn.k_2 implements fn.a_2 {
+public final class DayViewSupplier extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final TelvaNorViewFragment fragment;
 

@@ -13,7 +13,7 @@ import app.workouts.ScheduledWorkoutSelected;
  * Variant 0 handles the add-workout click. Any other variant forwards scheduled-workout actions as
  * card events.
  */
-public final class ImportClickHandler extends gn.k_2 implements fn.c_2 {
+public final class ImportClickHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int variant;
     public final CoachAccountCard card;
 

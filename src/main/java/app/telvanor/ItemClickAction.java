@@ -13,7 +13,7 @@ import com.garmin.android.apps.clipboard.features.athlete.dayView.ActivitiesCard
  * Sends card events to the holder's onOptionsClick. Every branch drops the event when that
  * callback is null.
  */
-public final class ItemClickAction extends gn.Lambda implements fn.Function1 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements fn.Function1 {
     public final int kind;
     public final ActivitiesCardViewHolder owner;
 

@@ -10,7 +10,7 @@ import app.sync.ServiceHelpers;
  * Reloads the day view in response to a (key, bundle) result. The variant chooses which bundle
  * flag, if any, gates the reload.
  */
-public final class RefreshDataListener extends gn.k_2 implements fn.e_2 {
+public final class RefreshDataListener extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int variant;
     public final TelvaNorViewFragment fragment;
 

@@ -62,7 +62,7 @@ import app.workouts.PreviewWorkoutFragmentArgs;
  * ActivityLapTableViewHolder events and any other variant DateRangeEvent events. A mismatched
  * object fails the cast with ClassCastException.
  */
-public final class TelvaNorViewActionHandler extends gn.k_2 implements functions.Function1Callback {
+public final class TelvaNorViewActionHandler extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final int variant;
     public final TelvaNorViewFragment fragment;
 

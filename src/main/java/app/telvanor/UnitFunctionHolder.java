@@ -4,7 +4,7 @@ package app.telvanor;
  * All four instances behave the same way. The variant number is not stored, and invoke always
  * returns Unit.
  */
-public final class UnitFunctionHolder extends gn.Lambda implements fn.Function0 {
+public final class UnitFunctionHolder extends kotlin.jvm.internal.Lambda implements fn.Function0 {
     public static final UnitFunctionHolder unitFunction0 = new UnitFunctionHolder(0);
     public static final UnitFunctionHolder unitFunction1 = new UnitFunctionHolder(1);
     public static final UnitFunctionHolder unitFunction2 = new UnitFunctionHolder(2);

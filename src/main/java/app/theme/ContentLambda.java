@@ -2,14 +2,14 @@ package app.theme;
 
 import fn.e_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.y_2;
 
 import u1.n_2;
 import u1.s_2;
 
-public final class ContentLambda extends k_2 implements e_2 {
+public final class ContentLambda extends Lambda implements e_2 {
     public final boolean $dynamicColor;
     public final boolean $isProdFlavor;
     public final e_2 $content;

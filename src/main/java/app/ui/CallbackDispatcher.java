@@ -50,9 +50,9 @@ import app.functional.Function2;
 import app.functional.Supplier;
 
 import app.lambdas.FlagHolder;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.NodeBounds;
-import app.lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lambdas.ValueRef;
 
 import app.text.layout.LineLookup;
@@ -178,7 +178,7 @@ import java.util.concurrent.CancellationException;
  * own case, such as 15 or anything above 28, reaches the default branch and casts the argument to
  * Throwable for handleError.
  */
-public final class CallbackDispatcher extends LambdaBase implements Function1Callback {
+public final class CallbackDispatcher extends Lambda implements Function1Callback {
     public final int $arity;
     public final Object $tmp0;
     public final Object $tmp1;

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeUtils;
 
 import fn.Function1Callback;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lg.Intrinsics;
 
@@ -24,7 +24,7 @@ import androidx.core.util.Pair;
  * Type 0 handles a DateRangeAction. Other types handle a pair of start and end millis from the
  * custom range picker.
  */
-public final class DateRangeResultHandler extends LambdaBase implements Function1Callback {
+public final class DateRangeResultHandler extends Lambda implements Function1Callback {
     public final int type;
     public final DateRangePickerActivity activity;
 

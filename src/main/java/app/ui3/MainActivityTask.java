@@ -10,7 +10,7 @@ import app.routing.RoutingNavigator;
  * Kinds 0 and 2 both call defaultNightMode, and kind 0 logs first. a() runs runAction for every
  * kind.
  */
-public final class MainActivityTask extends gn.k_2 implements fn.a_2 {
+public final class MainActivityTask extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final BaseActivity activity;
 

@@ -17,7 +17,7 @@ import feedback.PromptVariantBase;
  * Callback whose behaviour depends on variant. Variant 0 handles an app update info object; any
  * other value handles a feedback prompt choice. Every branch acts on the same activity.
  */
-public final class MainScreenCallback extends gn.k_2 implements fn.Function1Callback {
+public final class MainScreenCallback extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
 
     public final int variant;
     public final AppUpdateActivity activity;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import fn.Supplier;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import um.EmptyList;
 
 /**
  * Supplier of new OrganizationAdapter instances, each starting with an empty list.
  */
-public final class OrganizationAdapterFactory extends LambdaBase implements Supplier {
+public final class OrganizationAdapterFactory extends Lambda implements Supplier {
 
     public static final OrganizationAdapterFactory instance = new OrganizationAdapterFactory(0);
 

@@ -6,7 +6,7 @@ import app.dordefen.home.HiltInjectedFragment;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of two activity-level objects on demand. kind is fixed at construction, and the

@@ -3,7 +3,7 @@ package app.workout;
 /**
  * Invokes the callback with the captured target. Every kind and every nested branch does the same.
  */
-public final class ActionInvoker extends gn.k_2 implements fn.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final fn.c_2 callback;
     public final int kind;
     public final IntensityTarget target;

@@ -1,12 +1,12 @@
 package app.workout;
 
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument supplier that returns Boolean true on every call. Use INSTANCE.
  */
-public final class AlwaysTrue extends LambdaBase implements Supplier {
+public final class AlwaysTrue extends Lambda implements Supplier {
     public static final AlwaysTrue INSTANCE;
 
     static {

@@ -4,7 +4,7 @@ package app.workout;
  * Two-argument handler. A caseIndex of 0 to 5 takes a Boolean and a Double and goes through
  * handleChange. Any other index takes a Boolean and a String.
  */
-public final class BooleanDoubleHandler extends gn.k_2 implements fn.e_2 {
+public final class BooleanDoubleHandler extends kotlin.jvm.internal.Lambda implements fn.e_2 {
    // Selects which of the merged handlers runs.
    public final int caseIndex;
    public final fn.c_2 onBoolean;

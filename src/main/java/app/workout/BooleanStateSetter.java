@@ -5,7 +5,7 @@ package app.workout;
  * result. Any other id, negative ones included, reads the flag through
  * WorkoutStepForm.readFlagState and returns it.
  */
-public final class BooleanStateSetter extends gn.k_2 implements fn.a_2 {
+public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final u1.h1_2 state;
     // Selects which of the merged lambda bodies runs.
     public final int       caseId;

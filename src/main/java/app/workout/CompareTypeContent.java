@@ -8,7 +8,7 @@ import valueinput.ValueInputComposables;
  * Two-argument body. A caseIndex of 0 builds a heart-rate input and any other index builds a power
  * input. Both derive their config from the compare type.
  */
-public final class CompareTypeContent extends gn.k_2 implements fn.e_2 {
+public final class CompareTypeContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
    // Selects which of the merged composable bodies runs.
    public final int caseIndex;
    public final Double value;

@@ -6,7 +6,7 @@ import app.coach.ui3.IntensityTargetScreens;
  * One-argument handler. A caseIndex of 0 maps the pick to a heart-rate duration type. Any other
  * index maps it to a power duration type.
  */
-public final class CompareTypeHandler extends gn.k_2 implements fn.c_2 {
+public final class CompareTypeHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
    // Selects which of the merged handlers runs.
    public final int caseIndex;
    public final RelativePosition compareType;

@@ -4,12 +4,12 @@ import base.Unit;
 import focus.Callback;
 import focus.FocusRequester;
 import function.Supplier;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that moves focus based on a Boolean condition. Every kind runs the same code.
  */
-public final class ConditionalAction extends LambdaBase implements Supplier {
+public final class ConditionalAction extends Lambda implements Supplier {
 
     public final int kind;
 

@@ -2,13 +2,13 @@ package app.workout;
 
 import base.Unit;
 import function.Supplier;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances for indices 0–12. A caller that casts the result to Boolean must use
  * SUPPLIER_11, because any other index returns Unit and the cast throws.
  */
-final public class ConstantSupplier  extends LambdaBase implements Supplier {
+final public class ConstantSupplier  extends Lambda implements Supplier {
     public static final ConstantSupplier SUPPLIER_0 = new ConstantSupplier(0);
     public static final ConstantSupplier SUPPLIER_1 = new ConstantSupplier(1);
     public static final ConstantSupplier SUPPLIER_2 = new ConstantSupplier(2);

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.DurationType;
 import fn.Function1Callback;
 import fn.Function2;
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 import u1.ChangedFlags;
 import u1.Composer;
@@ -17,7 +17,7 @@ import vi.JsonSerializer;
  * Composable lambda with two modes. switchId 0 renders an inline value input; switchId 1 delegates
  * to the duration type section.
  */
-public final class DurationContent extends LambdaBase implements Function2 {
+public final class DurationContent extends Lambda implements Function2 {
     public final int switchId;
     public final DurationType durationType;
     public final Double duration;

@@ -13,7 +13,7 @@ import function.Function2;
 import graphics.ColorBrush;
 import input.TextFieldState;
 import app.coach.mimetra.FocusKeyHandler;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Intrinsics;
 import layout.IntrinsicSize;
 import modifier.EmptyModifier;
@@ -35,7 +35,7 @@ import app.coach.ui3.IntensityTargetScreens;
  * Composable body called with (Composer, changed flags) that draws the target-value text field.
  * All behaviour comes from the captured fields, which are set once in the constructor.
  */
-public final class InputFieldContent extends LambdaBase implements Function2 {
+public final class InputFieldContent extends Lambda implements Function2 {
 
     public final MutableState $validator;
 

@@ -3,7 +3,7 @@ package app.workout;
 import fn.Function1Callback;
 import fn.Function2;
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 import u1.ChangedFlags;
 import u1.Composer;
@@ -12,7 +12,7 @@ import u1.Composer;
  * Composable lambda that picks one of three form sections by switchId. The three captured
  * callbacks are passed positionally, so their meaning depends on the section.
  */
-public final class IntensityContent extends LambdaBase implements Function2 {
+public final class IntensityContent extends Lambda implements Function2 {
     public final int switchId;
     public final Supplier onFirst;
     public final Supplier onSecond;

@@ -3,7 +3,7 @@ package app.workout;
 import base.Unit;
 import function.Function1Callback;
 import geometry.Offset;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Intrinsics;
 import measure.IntSize;
 import runtime.StateHolder;
@@ -13,7 +13,7 @@ import runtime.WidthState;
  * Writes a measured width into the held WidthState. Kind 0 expects a Number; every other kind
  * expects an IntSize, and a different type fails the cast.
  */
-public final class LayoutWidthListener extends LambdaBase implements Function1Callback {
+public final class LayoutWidthListener extends Lambda implements Function1Callback {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.workout;
  * A one-argument MetricType test. Kind 0 matches the heart-rate family and every other kind
  * matches the power family.
  */
-public final class MetricFilter extends gn.k_2 implements fn.c_2 {
+public final class MetricFilter extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int kind;
     public final MetricTypeCompanion owner;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
  * A two-argument composable wrapper that renders either the percent or the range target section
  * with the captured inputs.
  */
-public final class SportComposable extends gn.k_2 implements fn.e_2 {
+public final class SportComposable extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final fn.a_2 content;
     public final int flags;
     public final int kind;

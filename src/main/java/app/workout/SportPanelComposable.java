@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
  * A two-argument composable wrapper that renders IntensityTargetSection with the captured inputs.
  * Every kind does the same.
  */
-public final class SportPanelComposable extends gn.k_2 implements fn.e_2 {
+public final class SportPanelComposable extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final fn.a_2 content;
     public final int flags;
     public final int kind;

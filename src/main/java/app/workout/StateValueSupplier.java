@@ -10,7 +10,7 @@ import util.ActivityTypeHelper;
  * A no-argument supplier whose action is chosen by kind: read a flag, reset the state, build a
  * camera state, or return a stored enum.
  */
-public final class StateValueSupplier extends gn.k_2 implements fn.a_2 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final u1.h1_2 state;
 

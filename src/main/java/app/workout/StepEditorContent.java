@@ -8,7 +8,7 @@ import valueinput.ValueInputComposables;
  * Two-argument body selected by caseIndex. 0 shows a calories input and 2 shows a reps input. 1
  * delegates to CaloriesSection, and any other index delegates to RepetitionSection.
  */
-public final class StepEditorContent extends gn.k_2 implements fn.e_2 {
+public final class StepEditorContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
    // Selects which of the merged composable bodies runs.
    public final int caseIndex;
    public final Double value;

@@ -3,7 +3,7 @@ package app.workout;
 import fn.Function1Callback;
 import fn.Function2;
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 import u1.ChangedFlags;
 import u1.Composer;
@@ -12,7 +12,7 @@ import u1.Composer;
  * Two-argument composable lambda that renders one of two form sections chosen by switchId. Every
  * captured value is forwarded unchanged.
  */
-public final class StepTargetContent extends LambdaBase implements Function2 {
+public final class StepTargetContent extends Lambda implements Function2 {
     public final int switchId;
     public final Double percent;
     public final RelativePosition state;

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.AdvancementType;
 import com.garmin.android.apps.clipboard.network.dto.enums.IntensityType;
 import fn.Function1Callback;
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 import u1.MutableState;
@@ -13,7 +13,7 @@ import u1.MutableState;
  * One-argument callback with two modes. switchId 0 takes an AdvancementType; any other value takes
  * a WorkoutStepType. Both modes set loadingState to false afterwards.
  */
-public final class StepTypeOptionHandler extends LambdaBase implements Function1Callback {
+public final class StepTypeOptionHandler extends Lambda implements Function1Callback {
     public final int switchId;
     public final Supplier advancementProvider;
     public final Function1Callback onIntensityChange;

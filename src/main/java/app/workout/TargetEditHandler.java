@@ -10,7 +10,7 @@ import app.workout.ActivityTypeHelper;
  * and any other value handles a target type pick. Each branch calls onChange only when the pick
  * differs from the current value, and hides the picker either way.
  */
-public final class TargetEditHandler extends gn.k_2 implements fn.c_2 {
+public final class TargetEditHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
    // Selects which of the merged handlers runs.
    public final int caseIndex;
    public final ConfigHolder target;

@@ -6,7 +6,7 @@ import app.workout.ActivityTypeHelper;
 /**
  * Adapts a one-argument callback that takes a new IntensityTargetName. Both kinds behave the same.
  */
-public final class TargetNameUpdater extends gn.k_2 implements fn.c_2 {
+public final class TargetNameUpdater extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int kind;
     public final IntensityTargetName originalName;
     public final IntensityTarget target;

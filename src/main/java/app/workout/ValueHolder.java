@@ -1,6 +1,6 @@
 package app.workout;
 
-public final class ValueHolder extends gn.k_2 implements fn.a_2 {
+public final class ValueHolder extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final IntensityTarget value;
 

@@ -7,7 +7,7 @@ import function.Function1Callback;
 import function.Function2;
 import function.Supplier;
 import app.ui.lambda.ScreenLambda;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import activity.metrics.ActivityMetric;
 import ranges.IntRange;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import targets.TargetComposables;
  * Kind 0 draws a target-value field for strength-training total volume, and kind 1 hands off to
  * VolumeInput. The two constructors take onConfirm and onSelect in opposite order.
  */
-public final class VolumeChartContent extends LambdaBase implements Function2 {
+public final class VolumeChartContent extends Lambda implements Function2 {
     public final int kind;
 
     public final Supplier valueSupplier;

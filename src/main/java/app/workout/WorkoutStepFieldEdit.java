@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.StrokeType;
  * stroke type, 2 the equipment type, 3 the first copyWith field from a String, and any other id
  * the advancement type. Each result is passed to continuation as a StepDataUpdated.
  */
-public final class WorkoutStepFieldEdit extends gn.k_2 implements fn.c_2 {
+public final class WorkoutStepFieldEdit extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int                       caseId;
     public final WorkoutStepDto              step;

@@ -25,7 +25,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
  * Each case builds a new step with copyWith and passes it to continuation as a StepDataUpdated.
  * The step held by this object is never modified.
  */
-public final class WorkoutTargetEdit extends gn.k_2 implements fn.c_2 {
+public final class WorkoutTargetEdit extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int                       caseId;
     public final WorkoutStepDto              step;

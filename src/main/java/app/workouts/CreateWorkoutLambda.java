@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Single-argument callbacks of {@link CreateWorkoutFragment}; {@code kind} selects which one this instance is. */
-public final class CreateWorkoutLambda extends gn.k_2 implements fn.c_2 {
+public final class CreateWorkoutLambda extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     /**
      * Selects the callback. Kinds 1 and 4 set text, 5 and 6 update lists, 0, 2, 3, 7 and 8 have
      * their own branches, and any other value treats the argument as a BaseWorkoutItem2 event.

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.functions.Supplier;
 import app.callbacks.ParcelAndStringHelpers;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what get() returns: kinds 8, 13 and 23 give fragment arguments, kind 14 gives the
  * fragment itself, and the rest give one of the two activity-scoped values. Any kind above 28
  * takes the default branch.
  */
-public final class FragmentArgumentsLazy extends LambdaBase implements Supplier {
+public final class FragmentArgumentsLazy extends Lambda implements Supplier {
     public final int kind;
     public final androidx.fragment.app.Fragment fragment;
 

@@ -1,14 +1,14 @@
 package app.workouts;
 
 import app.functions.Supplier;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every kind returns the same value, so kind separates instances without changing what get()
  * gives.
  */
-public final class FragmentStateLazy extends LambdaBase implements Supplier {
+public final class FragmentStateLazy extends Lambda implements Supplier {
     public final int kind;
     public final androidx.fragment.app.Fragment fragment;
 

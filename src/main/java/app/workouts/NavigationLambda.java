@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 import com.garmin.android.apps.clipboard.R;
 
 import fn.Function1Callback;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 import w5.AnimBuilder;
@@ -16,7 +16,7 @@ import w5.NavOptionsBuilder;
  * One callback class that serves three roles chosen by kind. The three shared instances below are
  * the only ones created in these files.
  */
-public final class NavigationLambda extends LambdaBase implements Function1Callback {
+public final class NavigationLambda extends Lambda implements Function1Callback {
     public final int kind;
     public static final NavigationLambda VIEW_FILTER = new NavigationLambda(0);
     public static final NavigationLambda NAV_ANIM = new NavigationLambda(1);

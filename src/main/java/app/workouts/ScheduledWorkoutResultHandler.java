@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment;
 
-import gn.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.settings3.BundleUtils;
 import lg.Intrinsics;
 import s6.OnFinishedListener;
@@ -42,7 +42,7 @@ public final class ScheduledWorkoutResultHandler implements ActivityResultCallba
         }
         // An absent or null date range type under this key is ignored. Only a present value
         // replaces the view model's range.
-        DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializable(activityResult.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(DateRangeType.class));
+        DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializable(activityResult.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(DateRangeType.class));
         if (dateRangeType != null) {
             scheduledWorkoutsFragment.getAthleteDetailsViewModel().setDateRange(dateRangeType);
         }

@@ -24,7 +24,7 @@ import org.joda.time.LocalDate;
  * Handles events for a ScheduledWorkoutsFragment. Kind 0 takes coach note actions and any other
  * kind takes date range events.
  */
-public final class ScheduledWorkoutsHandler extends gn.k_2 implements functions.Function1Callback {
+public final class ScheduledWorkoutsHandler extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final int kind;
     public final ScheduledWorkoutsFragment fragment;
 

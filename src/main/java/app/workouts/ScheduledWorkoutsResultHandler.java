@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFragment;
 
 import fn.Function2;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 
@@ -13,7 +13,7 @@ import tm.Unit;
  * Text-result handler that refreshes the athlete details of the fragment it holds; kind is kept
  * but every value leads to the same work.
  */
-public final class ScheduledWorkoutsResultHandler extends LambdaBase implements Function2 {
+public final class ScheduledWorkoutsResultHandler extends Lambda implements Function2 {
     public final int kind;
     public final ScheduledWorkoutsFragment fragment;
 

@@ -3,7 +3,7 @@ package app.workouts;
 import app.athlete.notes.DayListDisplayMode;
 import app.schedule.OrganizationSelectorAdapter;
 
-public final class StateFactory extends gn.k_2 implements fn.a_2 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     /**
      * Two shared instances. kind decides which adapter a() builds.
      */

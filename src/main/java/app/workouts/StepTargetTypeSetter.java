@@ -3,7 +3,7 @@ package app.workouts;
 import com.garmin.android.apps.clipboard.network.dto.enums.TargetType;
 
 import fn.Function1Callback;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 
@@ -11,7 +11,7 @@ import tm.Unit;
  * Sets a child step's target type when mode is 0, or its secondary target type for any other mode.
  * The same instance always applies the same setter.
  */
-public final class StepTargetTypeSetter extends LambdaBase implements Function1Callback {
+public final class StepTargetTypeSetter extends Lambda implements Function1Callback {
     public final int mode;
     public final TargetType targetType;
 

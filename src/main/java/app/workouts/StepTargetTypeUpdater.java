@@ -3,7 +3,7 @@ package app.workouts;
 import com.garmin.android.apps.clipboard.network.dto.enums.TargetType;
 
 import fn.Function1Callback;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 
@@ -11,7 +11,7 @@ import tm.Unit;
  * Applied to a repeat step. It finds the child matching stepUuid and sets its target type when
  * mode is 0, or its secondary target type for any other mode.
  */
-public final class StepTargetTypeUpdater extends LambdaBase implements Function1Callback {
+public final class StepTargetTypeUpdater extends Lambda implements Function1Callback {
     public final int mode;
     public final String stepUuid;
     public final TargetType targetType;

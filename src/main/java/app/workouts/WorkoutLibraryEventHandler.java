@@ -4,7 +4,7 @@ import app.collections.CollectionUtils2;
 import app.filters.WorkoutTypesFilterPrefs;
 import app.flow.FlowCollectKt;
 import app.functional.Function1Callback;
-import app.functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.json.JsonSerializer;
 import app.kotlin.Pair2;
 import app.kotlin.Unit;
@@ -29,7 +29,7 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
  * Shared callback for the library fragment. action 0 handles filter events and every other value
  * handles library events. Unmatched event types do nothing and return Unit.
  */
-public final class WorkoutLibraryEventHandler extends LambdaBase implements Function1Callback {
+public final class WorkoutLibraryEventHandler extends Lambda implements Function1Callback {
     public final int action;
     public final WorkoutLibraryFragment fragment;
 

@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryFragmen
 import com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryViewModel;
 
 import fn.Function2;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.sync.ServiceHelpers;
 import lg.Intrinsics;
 import tm.Unit;
@@ -21,7 +21,7 @@ import vi.JsonSerializer;
  * Fragment result callback. Kind 0 handles the navigate-up result, and any other kind handles a
  * workout delete request.
  */
-public final class WorkoutLibraryResultListener extends LambdaBase implements Function2 {
+public final class WorkoutLibraryResultListener extends Lambda implements Function2 {
     public final WorkoutLibraryFragment fragment;
     public final int kind;
 

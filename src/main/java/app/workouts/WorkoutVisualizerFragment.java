@@ -25,7 +25,7 @@ import app.compose.util.ComposeUtils;
 import app.team.ui.DispatchingHandler;
 import app.ui.binding.SwitchableLayoutBinding;
 import app.ui.compose2.ComposeHelpers;
-import gn.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import lg.Intrinsics;
 import pg.CollectionsUtils;
 import viewmodels.FragmentViewModels;
@@ -42,8 +42,8 @@ public final class WorkoutVisualizerFragment extends ScheduledWorkoutsSecondaryH
     public static final int DEFAULT_FLAG = 0;
     public SwitchableLayoutBinding binding;
     public WorkoutAdapter workoutAdapter;
-    public final j1_2 mainViewModel = FragmentViewModels.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(24, this), new FragmentStateLazy(this, 9), new FragmentArgumentsLazy(25, this));
-    public final j1_2 workoutLibraryViewModel = FragmentViewModels.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(WorkoutLibraryViewModel.class), new FragmentArgumentsLazy(26, this), new FragmentStateLazy(this, 10), new FragmentArgumentsLazy(27, this));
+    public final j1_2 mainViewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(24, this), new FragmentStateLazy(this, 9), new FragmentArgumentsLazy(25, this));
+    public final j1_2 workoutLibraryViewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WorkoutLibraryViewModel.class), new FragmentArgumentsLazy(26, this), new FragmentStateLazy(this, 10), new FragmentArgumentsLazy(27, this));
 
     /**
      * A null workout leaves the visualizer as it is. Missing steps draw as an empty list and a

@@ -9,7 +9,7 @@ import app.callbacks.ParcelAndStringHelpers;
  * bundle. Kinds 1, 3, 5, 7, 10, 12, 15, 18, 21, 23, 25 and 27 return the default factory. Every
  * other kind returns the store.
  */
-public final class FragmentViewModelProvider extends gn.k_2 implements fn.a_2 {
+public final class FragmentViewModelProvider extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final androidx.fragment.app.x_2 fragment;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView
 
 import app.core.VoidResult;
 import app.functions.UnaryFunction;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.TableCellBinding;
 import app.util.RuntimeChecks;
 import alvazo.BodyDiagramEvent;
@@ -16,7 +16,7 @@ import alvazo.InjuryLocationChanged;
  * One callback class with two roles chosen by variant. BodyDiagramFragment creates variant 0 for
  * diagram touch events and variant 1 for location updates.
  */
-public final class PainReportCallback extends LambdaBase implements callbacks.Function1Callback {
+public final class PainReportCallback extends Lambda implements callbacks.Function1Callback {
     public final int variant;
     public final BodyDiagramFragment fragment;
 

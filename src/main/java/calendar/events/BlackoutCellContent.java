@@ -15,7 +15,7 @@ import arrangement.Arrangements;
 import arrangement.ColumnPolicy;
 import arrangement.VerticalArrangement;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.UiSupport;
 
 import calendar.ActivityCalendarDayData;
@@ -81,7 +81,7 @@ import uinode.UiNode;
  * Composable body of a day cell. Variant 0 draws the blackout layout inline, and any other variant
  * hands the cell to CalendarDayCell.dayCell.
  */
-public final class BlackoutCellContent extends LambdaBase implements Function2 {
+public final class BlackoutCellContent extends Lambda implements Function2 {
     public final int variant;
     public final ActivityCalendarDayData cell;
     public final boolean isSelected;

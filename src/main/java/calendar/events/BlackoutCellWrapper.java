@@ -2,7 +2,7 @@ package calendar.events;
 
 import app.invite.ComposableSingletons;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import calendar.ActivityCalendarDayData;
 
@@ -26,7 +26,7 @@ import ui.Modifier2;
  * Wraps a day cell in a Surface with the given corner radius, a rounded shape of 4 and the
  * background colour.
  */
-public final class BlackoutCellWrapper extends LambdaBase implements Function2 {
+public final class BlackoutCellWrapper extends Lambda implements Function2 {
     public final float cornerRadius;
     public final long backgroundColor;
     public final ActivityCalendarDayData cell;

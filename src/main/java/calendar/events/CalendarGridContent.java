@@ -7,7 +7,7 @@ import app.invite.ComposableLambda;
 import app.invite.ComposableSingletons;
 import app.organization.TeamProfileLambda;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import calendar.ActivityCalendarDaysHeaderData;
 
@@ -33,7 +33,7 @@ import styles.Style;
  * Builds the lazy grid: first a header item for the calendar, then one interval covering every day
  * item.
  */
-public final class CalendarGridContent extends LambdaBase implements Function1Callback {
+public final class CalendarGridContent extends Lambda implements Function1Callback {
     public final List items;
     public final ActivityCalendarDaysHeaderData calendar;
     public final List events;

@@ -2,7 +2,7 @@ package calendar.events;
 
 import app.ui.compose2.ComposeHelpers;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Supplier;
 
@@ -12,7 +12,7 @@ import runtime.NeverEqualPolicy;
  * Supplies a fresh mutable state holding null on every call. NeverEqualPolicy treats every write
  * as a change, even one that sets an equal value.
  */
-public final class DefaultContentProvider extends LambdaBase implements Supplier {
+public final class DefaultContentProvider extends Lambda implements Supplier {
     public static final DefaultContentProvider INSTANCE = new DefaultContentProvider(0);
 
     public DefaultContentProvider(int i) {

@@ -1,13 +1,13 @@
 package calendar.events;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1Callback;
 
 /**
  * Shared one-argument callback that ignores its input and always returns null.
  */
-public final class NoOpHandler extends LambdaBase implements Function1Callback {
+public final class NoOpHandler extends Lambda implements Function1Callback {
     public static final NoOpHandler INSTANCE = new NoOpHandler(1);
 
     public NoOpHandler(int arity) {

@@ -9,7 +9,7 @@ import composition.ComposerImpl;
 
 import functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTheme;
 
@@ -17,7 +17,7 @@ import app.theme.AppTheme;
  * Kind 0 calls content directly. Any other kind wraps it in ThemeWithSystemBars, whose body is a
  * kind-0 wrapper around the same content.
  */
-public final class ComposableContentWrapper extends LambdaBase implements Function2 {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
 
   public final int     kind;
   public final Function2 content;

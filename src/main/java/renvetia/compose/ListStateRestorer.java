@@ -5,14 +5,14 @@ import functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.ClickHandler;
 
 /**
  * Rebuilds a ClickHandler by adding every element of the saved list. The input must be a List.
  */
-public final class ListStateRestorer extends LambdaBase implements Function1 {
+public final class ListStateRestorer extends Lambda implements Function1 {
 
   public final static ListStateRestorer instance = new ListStateRestorer(1);
 

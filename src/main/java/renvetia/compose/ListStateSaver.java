@@ -4,7 +4,7 @@ import collections.CollectionUtils2;
 
 import functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionUtils;
 
 import saveable.SaveValidator;
@@ -15,7 +15,7 @@ import snapshots.ClickHandler;
 /**
  * Saves a ClickHandler list as its state's items.
  */
-public final class ListStateSaver extends LambdaBase implements Function2 {
+public final class ListStateSaver extends Lambda implements Function2 {
 
   public final static ListStateSaver instance = new ListStateSaver(2);
 

@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.Ac
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 
 import kotlin.reflect.KClass;
-import gn.Reflection;
+import kotlin.jvm.internal.Reflection;
 import h6.g1_2;
 import app.settings3.ActivityStatsSource;
 import app.settings3.BundleUtils;

@@ -8,12 +8,12 @@ import activities.BaseGlideFragment;
 import app.ui3.BaseCardViewHolder;
 import checks.Checks;
 import functions.Function1Callback;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import types.Unit;
 
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewTableCard;
 
-public final class FilterEventForwarder extends BaseLambda implements fn.Function1 {
+public final class FilterEventForwarder extends Lambda implements fn.Function1 {
     public final int kind;
     public final ActivitiesDayViewTableCard owner;
 

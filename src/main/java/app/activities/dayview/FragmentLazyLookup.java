@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.callbacks.ParcelAndStringHelpers;
 import functions.Supplier;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily supplies the fragment, its arguments, or its activity's view model store or factory, chosen by kind.
-public final class FragmentLazyLookup extends BaseLambda implements Supplier {
+public final class FragmentLazyLookup extends Lambda implements Supplier {
     /**
      * kind picks the result in get(); it is fixed at construction.
      */

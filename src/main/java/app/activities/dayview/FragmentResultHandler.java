@@ -26,7 +26,7 @@ import app.settings3.BundleUtils;
  * Any other value handles the option picked in the custom alert, whose keys are written by
  * DialogOptionClickListener case 9.
  */
-public final class FragmentResultHandler extends gn.k_2 implements fn.e_2 {
+public final class FragmentResultHandler extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
     public final int caseId;
     public final ActivitiesDayViewFragment fragment;

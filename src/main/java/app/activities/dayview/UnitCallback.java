@@ -1,10 +1,10 @@
 package app.activities.dayview;
 
 import functions.Supplier;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import types.Unit;
 
-public final class UnitCallback extends BaseLambda implements Supplier {
+public final class UnitCallback extends Lambda implements Supplier {
     public static final UnitCallback ON_CLEAR = new UnitCallback(0);
     public static final UnitCallback ON_RELOAD = new UnitCallback(1);
     public static final UnitCallback ON_SELECT = new UnitCallback(2);

@@ -41,7 +41,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 
 import runtime.ComposeResources;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serialization.JsonSerializer;
 
@@ -49,7 +49,7 @@ import serialization.JsonSerializer;
  * Two-argument content with two layouts. Variant 0 is a row with a link icon and a label. Any
  * other variant shows the data-permissions screen with empty inputs. INSTANCE is variant 0.
  */
-public final class ConnectSettingsContent extends LambdaBase implements Function2Callback {
+public final class ConnectSettingsContent extends Lambda implements Function2Callback {
     public static final ConnectSettingsContent INSTANCE = new ConnectSettingsContent(0);
     public final int variant;
 

@@ -6,7 +6,7 @@ import app.compose.util.k1_2;
  * The fields are captured when the handler is built, so every focus change passes those same
  * values to its coroutine.
  */
-public final class FocusChangedHandler extends gn.k_2 implements fn.c_2 {
+public final class FocusChangedHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final rn.z_2 scope;
     public final boolean isLoading;
     public final fn.a_2 onRetry;

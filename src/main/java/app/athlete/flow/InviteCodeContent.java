@@ -27,7 +27,7 @@ import u1.p1_2;
  * Body of a four-argument composable lambda for the invite-code screen. The constructor's captured
  * fields are read on every recomposition and never changed here.
  */
-public final class InviteCodeContent extends gn.k_2 implements fn.g_2 {
+public final class InviteCodeContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
 
     public final InviteType inviteType;
 

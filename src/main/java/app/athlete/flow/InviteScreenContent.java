@@ -18,7 +18,7 @@ import u1.p1_2;
  * Two modes share one set of captured values. Mode 1 lays out a full-size box and nests a mode 0
  * instance that draws the text field inside it.
  */
-public final class InviteScreenContent extends gn.k_2 implements fn.e_2 {
+public final class InviteScreenContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     // 0 draws the code text field, any other value the box that hosts it.
     public final int $r8$classId;
     public final l2.q_2 $modifier;

@@ -13,13 +13,13 @@ import functions.Function2Callback;
 
 import lang.VoidResult;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that draws an organization header. Variant 0 calls
  * OrganizationProfileHeader, and any other variant takes the second call with the same arguments.
  */
-public final class InviteTypeContent extends LambdaBase implements Function2Callback {
+public final class InviteTypeContent extends Lambda implements Function2Callback {
     public final InviteType inviteType;
     public final int variant;
     public final int changed;

@@ -6,7 +6,7 @@ import java.util.List;
  * Two-argument composable lambda. kind 0 renders through sg.f_2.u and every other kind through
  * vi.b_2.l. The outer switch takes no part in that choice.
  */
-public final class ListContentLambda extends gn.k_2 implements fn.e_2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int kind;
     public final List items;
     public final fn.a_2 onAction;

@@ -11,7 +11,7 @@ import api.parse.TableComposablesKt;
  * Item content for a lazy list. With kind 0, items must hold tm.j_2 pairs of MemberDto and
  * AccountType; with any other kind, items must hold Number resource ids.
  */
-public final class MemberItemRenderer extends gn.k_2 implements fn.g_2 {
+public final class MemberItemRenderer extends kotlin.jvm.internal.Lambda implements fn.g_2 {
 
     public final int kind;
 

@@ -30,7 +30,7 @@ import u1.p1_2;
  * layout scope, a state, the composer and the change flags. The screen switches between confirm
  * mode and normal mode, and normal mode also depends on whether a request is pending.
  */
-public final class OrganizationMembersContent extends gn.k_2 implements fn.g_2 {
+public final class OrganizationMembersContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final OrganizationDto organization;
     public final boolean confirmMode;
     public final boolean hasPendingRequest;

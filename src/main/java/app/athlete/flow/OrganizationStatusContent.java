@@ -37,7 +37,7 @@ import markers.EmptyNode;
 import modifiers.Modifier2;
 import modifiers.UiModifier;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -48,7 +48,7 @@ import x.ActivityTypeHelper;
  * already joined, with a view-organization button. Variant 1 shows a pending join request with a
  * Done button.
  */
-public final class OrganizationStatusContent extends LambdaBase implements Function4Callback {
+public final class OrganizationStatusContent extends Lambda implements Function4Callback {
     public final InviteType inviteType;
     public final int variant;
     public final int changed;

@@ -3,7 +3,7 @@ package app.athlete.flow;
 /**
  * Stateless except for $kind, so the three shared constants cover every kind j handles.
  */
-public final class PresetFunction extends gn.k_2 implements fn.c_2 {
+public final class PresetFunction extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public static final PresetFunction UNIT_HANDLER = new PresetFunction(0);
     public static final PresetFunction NULL_HANDLER = new PresetFunction(1);
     public static final PresetFunction CODE_PART_HANDLER = new PresetFunction(2);

@@ -5,7 +5,7 @@ import u1.h1_2;
 /**
  * Parameterless action. Every kind does the same reset-then-toggle.
  */
-public final class ResetAndToggleLambda extends gn.k_2 implements fn.a_2 {
+public final class ResetAndToggleLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public final fn.c_2 stateSetter;
     public final boolean value;

@@ -5,7 +5,7 @@ import u1.h1_2;
 /**
  * Reset callback. kind 0 sets the state to false; any other kind sets it to null.
  */
-public final class ResetStateAction extends gn.k_2 implements fn.a_2 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
     public final int kind;
 

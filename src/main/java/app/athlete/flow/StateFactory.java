@@ -6,7 +6,7 @@ import u1.k3_2;
 /**
  * Factory for state holders. Each a() call returns a new holder, never a shared one.
  */
-public final class StateFactory extends gn.k_2 implements fn.a_2 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
     public static final StateFactory NULL_STATE = new StateFactory(0);
 

@@ -11,14 +11,14 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import functions.Supplier;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier whose result is picked by index, so one class can back many lazy lookups on a fragment.
  * Each index returns one of four things: a ViewModelStore, a ViewModelProvider.Factory, the
  * argument Bundle, or the fragment itself.
  */
-public final class ActivityViewModelDelegate extends LambdaBase implements Supplier {
+public final class ActivityViewModelDelegate extends Lambda implements Supplier {
     public final int index;
     public final Fragment fragment;
 

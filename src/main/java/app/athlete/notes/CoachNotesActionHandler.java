@@ -25,7 +25,7 @@ import activity.filter.DateRangeEvent;
 import activity.filter.DateRangePickerRequest;
 import activity.filter.ShowAllClicked;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import app.settings3.SettingsRepository;
 import app.clipboard.support.ClipboardSupport;

@@ -8,7 +8,7 @@ import app.settings3.BundleUtils;
 import com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragment;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 
-import jvm.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import lang.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class CoachNotesResultHandler implements ActivityResultCallback, On
         // -1 is Activity.RESULT_OK, and any other code ignores the data. A missing extra or null
         // intent gives null, which leaves the date range unchanged.
         if (result.getResultCode() == -1) {
-            DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializableCompat(result.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(DateRangeType.class));
+            DateRangeType dateRangeType = (DateRangeType) BundleUtils.getSerializableCompat(result.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(DateRangeType.class));
             if (dateRangeType != null) {
                 coachNotesFragment.getAthleteDetailsViewModel().setDateRange(dateRangeType);
             }

@@ -24,7 +24,7 @@ import java.util.List;
  * One callback class handles three fragment events, chosen by switchId. Case 0 receives the
  * selected recipient uuids, case 1 the note text, and any other value a TargetType2.
  */
-public final class ComposeNoteActionHandler extends gn.k_2 implements fn.c_2 {
+public final class ComposeNoteActionHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int switchId;
     public final ComposeNoteFragment fragment;
 

@@ -52,7 +52,7 @@ import mimetra.OnExitNavigation;
  * date tapped in the coach's daily health table, 21 a card event of the activity comparison (its chart's metric button), 10 an athlete's intensity-targets sheet's events, 11 the intensity-target settings sheet's events, 12 the add-targets sheet's events. Kinds 20 and 28 (screen and card event
  * handlers whose event types are not in the tree yet) do nothing.
  */
-public final class LambdaDispatcher extends gn.k_2
+public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda
         implements app.functions.Function1Callback, functions.Function1, fn.Function1 {
     public final int kind;
     public final Object captured;

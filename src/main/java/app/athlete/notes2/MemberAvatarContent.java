@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtils;
  * Composable avatar for a member. Variants 0, 1 and 3 accept a null member and pass 36. Variant 2
  * passes 70 and the default passes 52, and both of those read $member without a null check.
  */
-public final class MemberAvatarContent extends gn.k_2 implements fn.e_2 {
+public final class MemberAvatarContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int variant;
     public final MemberDto $member;
 

@@ -5,7 +5,7 @@ import app.schedule.ComposeNote;
 /**
  * Zero-argument click handler. $r8$classId picks what is sent to callback for organizationUuid.
  */
-public final class ClickDispatcher extends gn.k_2 implements fn.a_2 {
+public final class ClickDispatcher extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int $r8$classId;
     public final fn.c_2 callback;
     public final String organizationUuid;

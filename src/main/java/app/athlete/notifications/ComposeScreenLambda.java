@@ -35,7 +35,7 @@ import functions.Function1Callback;
 import fn.Function2;
 import fn.Function4;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.membership.MemberEventHandler;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * for an index it hands the item at that index to the given function (the item key). The variant
  * names the call site R8 merged it from; every variant maps the same way.
  */
-public class ListItemLambda extends gn.k_2 implements fn.c_2 {
+public class ListItemLambda extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int variant;
     public final List items;
     public final fn.c_2 function;

@@ -15,7 +15,7 @@ import u1.h1_2;
  * One no-argument action per kind. Kinds 0 to 12 each have their own branch, and every other value
  * takes the default, which dispatches RemoveAction.
  */
-public final class MemberActionHandler extends gn.k_2 implements fn.a_2, app.functions.Supplier {
+public final class MemberActionHandler extends kotlin.jvm.internal.Lambda implements fn.a_2, app.functions.Supplier {
     // Selects which action this lambda dispatches
     public final int kind;
     public final fn.c_2 onEvent;

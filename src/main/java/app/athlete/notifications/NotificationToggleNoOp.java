@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.AthleteNotificationTy
 
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lg.Intrinsics;
 

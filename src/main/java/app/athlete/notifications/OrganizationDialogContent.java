@@ -18,7 +18,7 @@ import java.util.List;
  * extra and callback change type with each kind, and the casts in Content must match the
  * constructor that set them.
  */
-public final class OrganizationDialogContent extends gn.k_2 implements fn.e_2 {
+public final class OrganizationDialogContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final Parcelable model;

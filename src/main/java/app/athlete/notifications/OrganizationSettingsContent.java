@@ -16,7 +16,7 @@ import u1.h3_2;
  * Four-argument content body taking the layout scope, the content padding, the composer and the
  * change flags.
  */
-public final class OrganizationSettingsContent extends gn.k_2 implements fn.g_2 {
+public final class OrganizationSettingsContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public final AthleteOrganizationsDto organizations;
     public final fn.c_2 onChange;
     public final int changedFlags;

@@ -28,7 +28,7 @@ import app.ui4.y0_2;
  * One class backs three composable bodies chosen by $r8$classId: 0 and 1 forward to other screens,
  * and any other value draws the selected-athletes row.
  */
-public final class SelectedAthletesLabel extends gn.k_2 implements fn.e_2 {
+public final class SelectedAthletesLabel extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int $$changed;
     public final int $r8$classId;
     public final int $selectedCount$delegate;

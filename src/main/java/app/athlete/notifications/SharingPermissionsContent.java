@@ -39,7 +39,7 @@ import app.ui4.e1_2;
  * Renders one of two composables, chosen by kind. The Object fields hold different types for each
  * kind, and Content casts them back to the types the matching constructor stored.
  */
-public final class SharingPermissionsContent extends gn.k_2 implements fn.e_2 {
+public final class SharingPermissionsContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final Object text;

@@ -2,7 +2,7 @@ package app.athlete.notifications;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tm.Unit;
 

@@ -23,7 +23,7 @@ import tm.Unit;
 
 import lg.Intrinsics;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import fn.Function1Callback;
 
@@ -35,7 +35,7 @@ import vi.JsonSerializer;
  * Variant selects the behaviour: 0 handles back presses, 1 bookmark events, 2 reload events, any
  * other value invite clicks. The fragment is held for the handler's whole life.
  */
-public final class BulletinBoardClickHandler extends LambdaBase implements Function1Callback {
+public final class BulletinBoardClickHandler extends Lambda implements Function1Callback {
     public final int variant;
     public final DordeFenBulletinBoardFragment fragment;
 

@@ -16,7 +16,7 @@ import tm.Unit;
 
 import lg.Intrinsics;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import fn.Function1Callback;
 
@@ -24,7 +24,7 @@ import fn.Function1Callback;
  * Variant 0 refreshes the sort buttons; 1 and all other values write filter choices, each into a
  * different preferences field.
  */
-public final class FilterAnnouncementsEventHandler extends LambdaBase implements Function1Callback {
+public final class FilterAnnouncementsEventHandler extends Lambda implements Function1Callback {
     public final int variant;
     public final FilterAnnouncementsFragment fragment;
 

@@ -7,14 +7,14 @@ import core.Unit;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import api.parse.TableComposablesKt;
 
 /**
  * Restart block for drawMemberRow. It reruns the row with the captured modifier, name, label,
  * hint, weight, enabled state, account type and sync state.
  */
-public final class AccountSyncLambda extends LambdaBase implements fn.Function2 {
+public final class AccountSyncLambda extends Lambda implements fn.Function2 {
 
     public final AccountType accountType;
     public final int changed;

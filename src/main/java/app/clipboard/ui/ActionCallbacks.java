@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import app.functions.Supplier;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.logging.DiagnosticTree;
 import app.logging.Diagnostics;
@@ -11,7 +11,7 @@ import app.ui.compose2.ComposeHelpers;
 /**
  * Shared no-argument callbacks, each selected by its variant.
  */
-public final class ActionCallbacks extends JvmLambda implements Supplier {
+public final class ActionCallbacks extends Lambda implements Supplier {
     public static final ActionCallbacks CALLBACK_ZERO = new ActionCallbacks(0);
     public static final ActionCallbacks CALLBACK_ONE = new ActionCallbacks(1);
     public static final ActionCallbacks CALLBACK_TWO = new ActionCallbacks(2);

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import fn.Function2;
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import table.grid.SortDirection;
 import app.clipboard.ui2.ClipboardButtons;
 import tm.Unit;
@@ -18,7 +18,7 @@ import app.workout.TextFieldDecorator;
  * and Supplier, 1 takes String and SortDirection, and any other takes TextFieldDecorator and
  * Function2. A mismatched pair throws ClassCastException.
  */
-public final class ActionTextLambda extends LambdaBase implements Function2 {
+public final class ActionTextLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -6,12 +6,12 @@ import core.Unit;
 import functions.Supplier;
 import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps {@link #action}; {@link #kind} decides whether its result is dropped, cast or returned.
  */
-public final class ActionWrapper extends LambdaBase implements Supplier {
+public final class ActionWrapper extends Lambda implements Supplier {
 
     /**
      * Picks the path in invoke: 0 to 11 and 13 run the action and return Unit; 12, 14 and 15

@@ -9,7 +9,7 @@ import function.Function2;
 import graphics.Color;
 import image.RemoteImages;
 import lambda.ComposeSupport;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Column;
 import layout.VerticalArrangement;
@@ -39,7 +39,7 @@ import app.compose.util.ComposeUtils;
 /**
  * Avatar content: a remote photo, else initials from the display name, else nothing.
  */
-public final class AvatarLambda extends LambdaBase implements Function2 {
+public final class AvatarLambda extends Lambda implements Function2 {
     public final String imageHost;
     public final String imagePath;
     public final String displayName;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.activity.ActivityTypeHelper;
 import app.functions.Function2;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -13,7 +13,7 @@ import app.ui.Modifier3;
 /**
  * Restart lambda that calls ActivityTypeHelper.BulletList again with the captured arguments.
  */
-public final class BulletPointList extends JvmLambda implements Function2 {
+public final class BulletPointList extends Lambda implements Function2 {
     public final Modifier3 modifier;
     public final String title;
     public final List items;

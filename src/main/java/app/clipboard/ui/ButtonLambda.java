@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import fn.ComposableFunction3;
 import fn.Function2;
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 import u1.Composer;
 import u1.ComposerUtils;
@@ -13,7 +13,7 @@ import vi.JsonSerializer;
  * Re-invokes the primary renderer (variant 0) or the secondary one (any other variant) with the
  * arguments captured at construction.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final ComposableFunction3 content;
     public final Supplier onClick;
     public final int changed;

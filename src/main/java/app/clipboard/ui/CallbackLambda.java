@@ -1,13 +1,13 @@
 package app.clipboard.ui;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 
 /**
  * The click callbacks the clipboard composables remember around an action. Kind 4 (the action
  * text's click) runs the wrapped no-argument action.
  */
-public final class CallbackLambda extends LambdaBase implements fn.Supplier {
+public final class CallbackLambda extends Lambda implements fn.Supplier {
     public final Object action;
     public final int kind;
 

@@ -4,12 +4,12 @@ import core.Unit;
 import functions.Function1Callback;
 import functions.Supplier;
 import app.coach.invitation.DrawerStateHolder;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback that runs {@link #onCancel} when the sheet is no longer visible.
  */
-public final class CancelHandler extends LambdaBase implements Function1Callback {
+public final class CancelHandler extends Lambda implements Function1Callback {
 
     public final int index;
 

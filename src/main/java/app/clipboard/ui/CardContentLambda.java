@@ -5,7 +5,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import function.Function2;
 import function.Supplier;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 
@@ -16,7 +16,7 @@ import composer.ComposerUtils;
  * Captures the arguments of ApproveDeclineRow so that invoke repeats the call with the same
  * elevation, enabled state and click handler.
  */
-public final class CardContentLambda extends LambdaBase implements Function2 {
+public final class CardContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ float $elevation;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Supplier $onClick;

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import app.invite.ComposableSingletons;
 import fn.ComposableFunction3;
 import fn.Function2;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import n2.Colors;
 import app.coach.invitation.Surfaces;
@@ -17,7 +17,7 @@ import vi.JsonSerializer;
  * Card body renderer. Every variant draws a Surface colored Colors.DEFAULT with an alpha derived
  * from size, and wraps content in a PaddedContentLambda of the same variant.
  */
-public final class CardLambda extends LambdaBase implements ComposableFunction3 {
+public final class CardLambda extends Lambda implements ComposableFunction3 {
     public final Function2 content;
     public final int changed;
     public final float size;

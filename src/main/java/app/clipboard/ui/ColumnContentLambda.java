@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import support.ComposeSupport;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
 /**
  * Composable lambda that emits a padded box layout node and invokes {@link #content} inside it.
  */
-public final class ColumnContentLambda extends LambdaBase implements Function2 {
+public final class ColumnContentLambda extends Lambda implements Function2 {
 
     /** Padding applied around the box. */
     public final float padding;

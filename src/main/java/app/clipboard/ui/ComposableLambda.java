@@ -7,7 +7,7 @@ import function.Supplier;
 
 import uicore.Modifier3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 
@@ -20,7 +20,7 @@ import composer.ComposerUtils;
  * Captures every argument of StyledButton so that invoke can repeat the call with exactly the same
  * values.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ boolean $showIcon;
     public final /* synthetic */ boolean $showText;

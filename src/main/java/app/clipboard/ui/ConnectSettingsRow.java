@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import app.compose.util.ComposeUtils;
 import app.functions.Function2;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -12,7 +12,7 @@ import app.ui.Modifier3;
  * Restart lambda that calls ComposeUtils.StatusLabel again with the arguments captured from the
  * first call. It takes a composer and a changed value.
  */
-public final class ConnectSettingsRow extends JvmLambda implements Function2 {
+public final class ConnectSettingsRow extends Lambda implements Function2 {
     public final Modifier3 modifier;
     public final float weight;
     public final String title;

@@ -19,7 +19,7 @@ import g2.HorizontalAlignment;
 import g2.Modifier;
 import g2.VerticalAlignment;
 import gn.ComposerErrors;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lg.Intrinsics;
 import app.coach.ui3.AsyncImages;
@@ -41,7 +41,7 @@ import app.colorpicker.ColorPickerSupport;
  * Draws one cross-promotion block from its dto. It shows an optional background image, then a row
  * holding a column of sections, with padding, width and spacing taken from the dto.
  */
-public final class CrossPromotionContent extends LambdaBase implements Function2 {
+public final class CrossPromotionContent extends Lambda implements Function2 {
     public final int changed;
     public final CrossPromotionDto dto;
     public final Function1Callback onClick;

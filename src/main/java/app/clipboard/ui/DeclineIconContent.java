@@ -21,7 +21,7 @@ import uicore.Modifier2;
 import uicore.Modifier3;
 
 import lambda.ComposeErrors;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -54,7 +54,7 @@ import composer.SkippableUpdater;
 /**
  * Draws a check icon or an unchecked icon at half size inside a top-start box, chosen by $filled.
  */
-public final class DeclineIconContent extends LambdaBase implements Function2 {
+public final class DeclineIconContent extends Lambda implements Function2 {
     public final /* synthetic */ boolean $filled;
 
     public DeclineIconContent(boolean z) {

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import fn.Function1Callback;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import x0.ItemSize;
 import x0.ItemSizes;
@@ -12,7 +12,7 @@ import app.ui.compose2.ComposeHelpers;
  * Item-scope callback that returns an ItemSize built from the span count of ItemSizes.DEFAULT. The
  * scope argument is only checked for null.
  */
-public final class DefaultItemBackground extends LambdaBase implements Function1Callback {
+public final class DefaultItemBackground extends Lambda implements Function1Callback {
     public static final DefaultItemBackground INSTANCE = new DefaultItemBackground(1);
 
     public DefaultItemBackground(int arity) {

@@ -11,7 +11,7 @@ import app.feature.screens.WrappedComposable;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.jvm.Intrinsics;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.menu.MenuComposables;
 import app.runtime.Composer;
@@ -23,7 +23,7 @@ import app.ui4.ColumnScope;
  * Content of a DropdownMenu: one DropdownMenuItem per entry in items, with thin dividers between
  * them.
  */
-public final class DropdownMenuItems extends JvmLambda implements Function3 {
+public final class DropdownMenuItems extends Lambda implements Function3 {
     public final List items;
     public final int iconStyle;
     public final Function1 onItemClick;

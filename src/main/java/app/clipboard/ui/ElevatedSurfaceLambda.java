@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import fn.Function2;
 import fn.Supplier;
 import g2.Modifier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.context.ComposeUtils;
 import tm.Unit;
 import u1.Composer;
@@ -13,7 +13,7 @@ import u1.ComposerUtils;
  * Replays ComposeUtils.ElevatedSurface with every argument captured at construction, so a later
  * pass redraws it with the same inputs.
  */
-public final class ElevatedSurfaceLambda extends LambdaBase implements Function2 {
+public final class ElevatedSurfaceLambda extends Lambda implements Function2 {
     public final float size;
     public final long color;
     public final float spacing;

@@ -2,14 +2,14 @@ package app.clipboard.ui;
 
 import function.Supplier;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 
 /**
  * A supplier that does nothing and returns Unit. Share INSTANCE instead of creating new ones.
  */
-public final class EmptyUnitLambda extends LambdaBase implements Supplier {
+public final class EmptyUnitLambda extends Lambda implements Supplier {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
 
     @Override

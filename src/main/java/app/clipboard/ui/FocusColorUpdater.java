@@ -5,14 +5,14 @@ import app.focus.FocusStateImpl;
 import app.functions.Function1;
 import app.graphics.Color;
 import app.jvm.Intrinsics;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.runtime.MutableState;
 
 /**
  * Focus callback that writes one of two fixed colors into colorState.
  */
-public final class FocusColorUpdater extends JvmLambda implements Function1 {
+public final class FocusColorUpdater extends Lambda implements Function1 {
     public final long focusedColor;
     public final long unfocusedColor;
     public final MutableState colorState;

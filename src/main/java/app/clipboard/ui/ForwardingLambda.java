@@ -7,7 +7,7 @@ import functions.Supplier;
 import graphics.Color;
 import table.grid.SortableCell;
 import table.grid.TableColors;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.JsonSerializer;
@@ -18,7 +18,7 @@ import api.parse.TableComposablesKt;
  * Re-invokable wrapper for one of two composables. kind is fixed by the constructor and decides
  * how target, colors and content are cast.
  */
-public final class ForwardingLambda extends LambdaBase implements Function2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -7,7 +7,7 @@ import functions.Callback0;
 
 import ui.Modifier;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 
@@ -18,7 +18,7 @@ import composer.ComposerUtils;
  * Captures the arguments of showClipboardItem so that invoke can repeat the call. Title and icon
  * are passed as resource ids.
  */
-public final class IconButtonContent extends LambdaBase implements Function2 {
+public final class IconButtonContent extends Lambda implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ int $iconResId;
     public final /* synthetic */ Modifier $modifier;

@@ -22,7 +22,7 @@ import app.graphics.Color;
 import app.graphics.MailtoParams;
 import app.graphics.SolidColor;
 import app.jvm.Intrinsics;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ResourceSupport;
 import app.jvm.Unit;
 import app.layout.MeasurePolicy;
@@ -60,7 +60,7 @@ import app.vector.VectorDefaults;
  * CONTENT the "Invite Coaches" row of variant 9), and any value outside 0 to 9 falls to the default
  * branch.
  */
-public final class IconComposables extends JvmLambda implements Function2 {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables ADD_ICON = new IconComposables(0);
     public static final IconComposables EDIT_CONNECT_ICON = new IconComposables(1);
     public static final IconComposables PLACEHOLDER_TWO = new IconComposables(2);

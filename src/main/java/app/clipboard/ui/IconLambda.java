@@ -5,14 +5,14 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import support.ComposeSupport;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
  * Composable lambda that draws the drawable {@link #iconRes} with padding.
  */
-public final class IconLambda extends LambdaBase implements Function2 {
+public final class IconLambda extends Lambda implements Function2 {
 
     public final int iconRes;
 

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import fn.Function2;
 import g2.Modifier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import n2.TextStyle;
 import app.context.ComposeUtils;
 import tm.Unit;
@@ -12,7 +12,7 @@ import u1.ComposerUtils;
 /**
  * Replays ComposeUtils.Image with the captured modifier, style, color, size and content.
  */
-public final class ImageLambda extends LambdaBase implements Function2 {
+public final class ImageLambda extends Lambda implements Function2 {
     public final TextStyle style;
     public final long color;
     public final float size;

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import base.Unit;
 import function.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.Modifier3;
@@ -10,7 +10,7 @@ import ui.Modifier3;
 /**
  * Re-invokable call that forwards the captured button arguments back into the same composable.
  */
-public final class ItemLambda extends LambdaBase implements Function2 {
+public final class ItemLambda extends Lambda implements Function2 {
     public final Modifier3 modifier;
     public final String text;
     public final ButtonStyle style;

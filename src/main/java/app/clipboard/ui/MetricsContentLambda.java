@@ -40,7 +40,7 @@ import graphics.PathBuilder;
 import graphics.SolidColor;
 import icons.CrashReporter;
 import lambda.ComposeSupport;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.AlignmentAdapter;
 import layout.Arrangements;
 import layout.Column;
@@ -91,7 +91,7 @@ import api.parse.TableComposablesKt;
  * different type, so the constructor's kind and target must match. A kind above 4 is not a UI body
  * at all: invoke treats it as a fold step over a coroutine context.
  */
-public final class MetricsContentLambda extends LambdaBase implements Function2 {
+public final class MetricsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 

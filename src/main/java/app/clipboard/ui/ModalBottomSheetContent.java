@@ -22,7 +22,7 @@ import app.coach.invitation.TypographyLocal;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 import app.theme.ThemeColors;
 import ui.Modifier;
@@ -33,7 +33,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
  * Content of the modal bottom sheet: an optional title and message, one row per action and an
  * optional cancel row, each row preceded by a divider.
  */
-public final class ModalBottomSheetContent extends LambdaBase implements ComposableFunction3 {
+public final class ModalBottomSheetContent extends Lambda implements ComposableFunction3 {
 
     public final String title;
     public final int flags;

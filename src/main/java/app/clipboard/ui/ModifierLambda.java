@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import fn.Function2;
 import g2.Modifier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.context.ComposeUtils;
 import tm.Unit;
 import u1.Composer;
@@ -12,7 +12,7 @@ import u1.ComposerUtils;
  * Replays ComposeUtils.SizedBox with the captured modifier, size, color, spacing, enabled flag and
  * content.
  */
-public final class ModifierLambda extends LambdaBase implements Function2 {
+public final class ModifierLambda extends Lambda implements Function2 {
     public final float size;
     public final long color;
     public final float spacing;

@@ -1,12 +1,12 @@
 package app.clipboard.ui;
 
 import core.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and returns Unit.
  */
-public final class NoOpActionLambda extends LambdaBase implements fn.Supplier {
+public final class NoOpActionLambda extends Lambda implements fn.Supplier {
     public static final NoOpActionLambda INSTANCE = new NoOpActionLambda(0);
 
     public NoOpActionLambda(int i) {

@@ -1,12 +1,12 @@
 package app.clipboard.ui;
 
 import core.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared dismiss action that does nothing and returns Unit.
  */
-public final class NoOpDismissLambda extends LambdaBase implements fn.Supplier {
+public final class NoOpDismissLambda extends Lambda implements fn.Supplier {
     public static final NoOpDismissLambda INSTANCE = new NoOpDismissLambda(0);
 
     public NoOpDismissLambda(int i) {

@@ -1,12 +1,12 @@
 package app.clipboard.ui;
 
 import core.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click handler that does nothing and returns Unit.
  */
-public final class NoOpLambda extends LambdaBase implements fn.Supplier {
+public final class NoOpLambda extends Lambda implements fn.Supplier {
 
     public static final NoOpLambda INSTANCE;
 

@@ -1,12 +1,12 @@
 package app.clipboard.ui;
 
 import core.Unit;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared select action that does nothing and returns Unit.
  */
-public final class NoOpSelectLambda extends LambdaBase implements fn.Supplier {
+public final class NoOpSelectLambda extends Lambda implements fn.Supplier {
     public static final NoOpSelectLambda INSTANCE = new NoOpSelectLambda(0);
 
     public NoOpSelectLambda(int i) {

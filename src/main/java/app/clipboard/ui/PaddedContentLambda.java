@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import fn.Function2;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 import u1.Composer;
 import u1.ComposerImpl;
@@ -10,7 +10,7 @@ import u1.ComposerImpl;
  * Calls content with a three-bit slice of the captured flags. The variant picks the shift: 0 uses
  * 21, 1 uses 12, 2 uses 15 and any other uses 18.
  */
-public final class PaddedContentLambda extends LambdaBase implements Function2 {
+public final class PaddedContentLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final int changed;
     public final int variant;

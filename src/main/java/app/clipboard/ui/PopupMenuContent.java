@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.graphics.Shapes;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.menu.MenuComposables;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import app.runtime.ComposerImpl;
 import app.ui.Modifier2;
 import app.ui.Modifier3;
 
-public final class PopupMenuContent extends JvmLambda implements Function2 {
+public final class PopupMenuContent extends Lambda implements Function2 {
     public final boolean expanded;
     public final Supplier onDismiss;
     public final int changedBits;

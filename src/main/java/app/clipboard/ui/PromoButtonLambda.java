@@ -7,7 +7,7 @@ import layout.RowScope;
 import checks.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coach.invitation.Text;
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -15,7 +15,7 @@ import app.coach.ui3.IntensityTargetScreens;
  * Button content that draws the label. Variant 0 adds alignment, a second sized value and a
  * one-line limit. Other variants pass only the 16 value.
  */
-public final class PromoButtonLambda extends LambdaBase implements fn.ComposableFunction3 {
+public final class PromoButtonLambda extends Lambda implements fn.ComposableFunction3 {
 
     public final String label;
 

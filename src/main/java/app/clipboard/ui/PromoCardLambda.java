@@ -4,14 +4,14 @@ import core.Unit;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.clipboard.ui2.ComposeUiHelpers;
 
 /**
  * Restart block for ComposeUiHelpers.SizedSurface. It calls SizedSurface again with the modifier,
  * size and click handler it captured.
  */
-public final class PromoCardLambda extends LambdaBase implements fn.Function2 {
+public final class PromoCardLambda extends Lambda implements fn.Function2 {
 
     public final int changed;
 

@@ -5,7 +5,7 @@ import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerKt;
 import style.TextStyle;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import api.parse.TableComposablesKt;
 import app.clipboard.ui2.ComposeUiHelpers;
 
@@ -13,7 +13,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
  * Restart block for two composables, chosen by variant. Variant 0 calls TintedButton with a
  * Supplier in extra. Variant 1 calls DayOfWeekOption with a TextStyle in extra.
  */
-public final class PromoContentLambda extends LambdaBase implements fn.Function2 {
+public final class PromoContentLambda extends Lambda implements fn.Function2 {
 
     public final int changed;
     public final int flags;

@@ -7,7 +7,7 @@ import app.coach.invitation.ContentColors;
 import app.coach.invitation.Icons;
 import app.functions.Function2;
 import app.jvm.Intrinsics;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ResourceSupport;
 import app.jvm.Unit;
 import app.painter.Painter;
@@ -19,7 +19,7 @@ import app.runtime.ComposerImpl;
  * Slot content for a dropdown row that draws ic_check_24 in the accent color or draws nothing.
  * Both variants render the same way and differ only in whether selected must be true or false.
  */
-public final class SelectedCheckIcon extends JvmLambda implements Function2 {
+public final class SelectedCheckIcon extends Lambda implements Function2 {
     public final int variant;
     public final boolean selected;
     public final MenuActionItem selectedItem;

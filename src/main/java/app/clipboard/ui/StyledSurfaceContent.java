@@ -4,7 +4,7 @@ import app.device.AppHelpers;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.graphics.Shape;
-import app.jvm.JvmLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import app.ui.Modifier3;
  * Restart lambda that calls AppHelpers.ClickableContainer again with the captured arguments. The
  * field named textStyle holds a Shape.
  */
-public final class StyledSurfaceContent extends JvmLambda implements Function2 {
+public final class StyledSurfaceContent extends Lambda implements Function2 {
     public final Modifier3 modifier;
     public final Shape textStyle;
     public final long contentColor;

@@ -5,14 +5,14 @@ import functions.Function2;
 import functions.Supplier;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import app.clipboard.ui2.ComposeUiHelpers;
 
 /**
  * Composable lambda that re-invokes {@link ComposeUiHelpers#ClickableContainer} with its captured arguments.
  */
-public final class SurfaceLambda extends LambdaBase implements Function2 {
+public final class SurfaceLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final float elevation;

@@ -14,7 +14,7 @@ import rows.TextRows;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
 /**
  * Composable lambda that shows {@link #text}; {@link #kind} selects the style or composable used.
  */
-public final class TextStyleLambda extends LambdaBase implements Function2 {
+public final class TextStyleLambda extends Lambda implements Function2 {
 
     /** The rendered text. */
     public final String text;

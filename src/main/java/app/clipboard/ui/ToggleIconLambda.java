@@ -2,13 +2,13 @@ package app.clipboard.ui;
 
 import core.Unit;
 import functions.Function2;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The icon inside a toggle button: a check mark while checked, an empty circle otherwise (one icon node, described by
  * its state).
  */
-public final class ToggleIconLambda extends LambdaBase implements Function2 {
+public final class ToggleIconLambda extends Lambda implements Function2 {
     public final int kind;
     public final Boolean checked;
 

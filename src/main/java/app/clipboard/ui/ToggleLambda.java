@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.DynamicCompositionLocal;
 import shapes.Shapes;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.theme.ThemeColors;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 /**
  * Composable lambda showing an icon button for {@link #checked}; {@link #kind} selects the variant.
  */
-public final class ToggleLambda extends LambdaBase implements Function2 {
+public final class ToggleLambda extends Lambda implements Function2 {
 
     /**
      * 0 draws a plain circular button for any non-null checked. Any other value picks the look

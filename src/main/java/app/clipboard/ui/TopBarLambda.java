@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import fn.ComposableFunction3;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import app.clipboard.ui2.ClipboardButtons;
 import tm.Unit;
@@ -13,7 +13,7 @@ import app.ui4.LayoutScope;
  * Three shared renderers chosen by variant. Only CANCEL_BUTTON draws anything; PRIMARY and
  * SECONDARY only honor the skip check and return.
  */
-public final class TopBarLambda extends LambdaBase implements ComposableFunction3 {
+public final class TopBarLambda extends Lambda implements ComposableFunction3 {
     public static final TopBarLambda PRIMARY = new TopBarLambda(0);
     public static final TopBarLambda SECONDARY = new TopBarLambda(1);
     public static final TopBarLambda CANCEL_BUTTON = new TopBarLambda(2);

@@ -1,13 +1,13 @@
 package app.clipboard.ui;
 
 import fn.Supplier;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 
 /**
  * Shared zero-argument callback that only returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements Supplier {
+public final class UnitLambda extends Lambda implements Supplier {
     public static final UnitLambda INSTANCE =
             new UnitLambda(0);
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import base.ComposeErrors;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.clipboard.ui2.ComposeUiHelpers;
 import checks.Intrinsics;
 import collections.CollectionsUtils;
@@ -69,7 +69,7 @@ import java.util.Map;
  * hold the Map, the leave MutableState, the List and the permission MutableState. The casts during
  * rendering depend on this pairing, so a constructor must never mix them.
  */
-public final class SharingPermissionsContent extends LambdaBase implements Function2 {
+public final class SharingPermissionsContent extends Lambda implements Function2 {
     public final int variant;
     public final Function2 callback;
     public final Object colorsOrMap;

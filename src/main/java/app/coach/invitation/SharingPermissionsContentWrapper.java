@@ -1,6 +1,6 @@
 package app.coach.invitation;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import functions.ComposableFunction3;
 import functions.ComposableFunction4;
@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
 /**
  * Re-invokes renderer.render with the arguments captured at construction.
  */
-public final class SharingPermissionsContentWrapper extends LambdaBase implements Function2 {
+public final class SharingPermissionsContentWrapper extends Lambda implements Function2 {
     public final SharingPermissionsRenderer renderer;
     public final SharingPermissionsStyle style;
     public final long primaryColor;

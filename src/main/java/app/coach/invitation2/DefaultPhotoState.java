@@ -2,13 +2,13 @@ package app.coach.invitation2;
 
 import functions.Supplier;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.ComposeHelpers;
 
 import runtime.NeverEqualPolicy;
 
-public final class DefaultPhotoState extends LambdaBase implements Supplier {
+public final class DefaultPhotoState extends Lambda implements Supplier {
     public static final DefaultPhotoState INSTANCE = new DefaultPhotoState(0);
 
     @Override

@@ -33,7 +33,7 @@ import app.sync.ServiceHelpers;
 import intrinsics.Intrinsics;
 
 import jvmsupport.ComposeSupport;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -76,7 +76,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
  * fills an exposed dropdown menu box for the profile picture. Each shared field holds a different
  * type per kind, so the casts in invoke must match the constructor that set kind.
  */
-public final class InviteScreenContent extends LambdaBase implements ComposableFunction3 {
+public final class InviteScreenContent extends Lambda implements ComposableFunction3 {
     public final int kind;
     public final boolean $isEditProfileMode;
     public final Object $onDoneOrPicture;

@@ -40,7 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ScreenLambda;
 

@@ -6,7 +6,7 @@ import app.coach.table.IntensityTargetValue;
  * Supplies the text color of a target field, picked anew from the field's current text on each
  * call.
  */
-public final class ColorResolver extends gn.k_2 implements fn.a_2 {
+public final class ColorResolver extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final Double value;
     public final long defaultColor;

@@ -31,7 +31,7 @@ import u1.i3_2;
  * decorated by InnerTextFieldContent. Variant 1 is built with a target name and decorated by
  * TargetFieldDecoration.
  */
-public final class IntensityTargetInputField extends gn.k_2 implements fn.e_2 {
+public final class IntensityTargetInputField extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int variant;
     // A modifier for variant 0, the target name for variant 1.
     public final Object modifierOrName;

@@ -23,7 +23,7 @@ import util.IntensityTargetNames;
  * One lazy-list row for a single target name. It shows a metric row or a zone row, or nothing when
  * the matching data is absent.
  */
-public final class IntensityTargetLazyItem extends gn.k_2 implements fn.f_2 {
+public final class IntensityTargetLazyItem extends kotlin.jvm.internal.Lambda implements fn.f_2 {
     public final IntensityTargetName name;
     public final IntensityTargetDto dto;
     public final IntensityTargetSettingsDto settings;

@@ -4,7 +4,7 @@ package app.coach.mimetra;
  * Lazy-list item that only adds vertical space of 32. It holds no state, so one shared INSTANCE
  * serves every list.
  */
-public final class IntensityTargetSpacer extends gn.k_2 implements fn.f_2 {
+public final class IntensityTargetSpacer extends kotlin.jvm.internal.Lambda implements fn.f_2 {
     public static final IntensityTargetSpacer INSTANCE = new IntensityTargetSpacer(3);
 
     @Override

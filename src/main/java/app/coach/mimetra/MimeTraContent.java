@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that emits nothing. It only skips its group when nothing changed.

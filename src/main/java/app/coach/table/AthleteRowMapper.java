@@ -3,7 +3,7 @@ package app.coach.table;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto;
 import fn.Function1;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.CoachNotificationType;
 import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
 import fn.Function1;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import table.grid.OnCellClicked;
 import table.grid.OnCellFocusChanged;
 import table.grid.OnRowHeaderClicked;

@@ -78,7 +78,7 @@ import table.grid.TableRow;
  * One callback class serves many screens. The mode fixed at construction chooses both the handler
  * that j routes to and the branch taken inside it.
  */
-public final class EventDispatcher extends gn.k_2 implements functions.Function1 {
+public final class EventDispatcher extends kotlin.jvm.internal.Lambda implements functions.Function1 {
    public final int mode;
    public final fn.c_2 callback;
 

@@ -2,7 +2,7 @@ package app.coach.table;
 
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 
-public final class IntensityTargetMapper extends gn.k_2 implements fn.c_2 {
+public final class IntensityTargetMapper extends kotlin.jvm.internal.Lambda implements fn.c_2 {
    public final boolean enabled;
 
    /**

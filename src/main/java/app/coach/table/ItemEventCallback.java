@@ -5,7 +5,7 @@ import actions.OnPopupMenuItemClicked2;
 import app.clipboard.ui.PopupMenuItem;
 
 /** The popup-menu callback of the athlete (kind 4) and coach (kind 5) grid rows: the chosen entry goes to onItemEvent. */
-public final class ItemEventCallback extends gn.k_2 implements fn.Function1Callback {
+public final class ItemEventCallback extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     public final int kind;
     public final fn.Function1Callback onItemEvent;
 

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.CoachNotificationType
 
 import e2.SnapshotStateList;
 import fn.Function0;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import table.grid.BooleanCellFormatter;
 import lg.Intrinsics;
 import tm.Pair;

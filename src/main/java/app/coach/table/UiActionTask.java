@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * as a one-argument callback (j()) it is a value-change handler. Kinds whose behaviour no caller
  * shows do nothing and return unit.
  */
-public final class UiActionTask extends gn.k_2 implements fn.ValueSupplier, fn.c_2 {
+public final class UiActionTask extends kotlin.jvm.internal.Lambda implements fn.ValueSupplier, fn.c_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -13,7 +13,7 @@ import focus.Callback;
 
 import functions.Function1Callback;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import util.Intrinsics;
  * type of the argument `invoke` receives depends on it. A mismatch fails with a
  * ClassCastException.
  */
-public final class FocusActionLambda extends LambdaBase implements Function1Callback {
+public final class FocusActionLambda extends Lambda implements Function1Callback {
     public final int kind;
     public final TextFieldFocusState focusState;
 

@@ -77,7 +77,7 @@ import workoutsteps.DurationStepFunction;
 import utils.SharedUtils;
 
 // Shared callback; the case id picks which of the handlers below this instance runs.
-public final class ScreenEventHandler extends gn.k_2 implements fn.c_2 {
+public final class ScreenEventHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     /**
      * caseId selects the branch in j. The five Object fields carry different types per case and
      * are cast only inside that case, so a mismatched id and field set fails with

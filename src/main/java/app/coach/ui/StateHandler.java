@@ -1,7 +1,7 @@
 package app.coach.ui;
 
 // Shared callback; the case id picks between returning a disposal result and notifying the target.
-public final class StateHandler extends gn.k_2 implements fn.c_2 {
+public final class StateHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int caseId;
     public final e1.x0_2 target;
 

@@ -1,7 +1,7 @@
 package app.coach.ui;
 
 import fn.Function1;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tm.Unit;
 import u1.MutableState;
 

@@ -8,7 +8,7 @@ import u1.k3_2;
  * Each call to a asks for a new Boolean state starting at false. Both shared instances behave
  * alike, since every kind branch makes the same call with the same policy.
  */
-public final class BooleanStateFactory extends gn.k_2 implements fn.a_2 {
+public final class BooleanStateFactory extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int kind;
     public static final BooleanStateFactory defaultState = new BooleanStateFactory(0);
     public static final BooleanStateFactory alternateState = new BooleanStateFactory(1);

@@ -17,7 +17,7 @@ import u1.h3_2;
  * Dispatches CoachProfileEvents for one member of one organization, both fixed at construction.
  * Events matching no branch are ignored, and every event returns tm.y_2.a.
  */
-public final class CoachProfileEventHandler extends gn.k_2 implements fn.c_2 {
+public final class CoachProfileEventHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final CoachProfileFragment fragment;
     public final MemberDto member;
     public final OrganizationDto organization;

@@ -10,7 +10,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import callbacks.Action;
 import callbacks.Callback;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 import checks.ParamChecks;
 
 import com.garmin.android.apps.clipboard.R;
@@ -50,7 +50,7 @@ import text.TextStyle;
  * flags. Owners get delete-all-data texts and a delete button. Other members get remove-your-data
  * texts and a leave button.
  */
-public final class LeaveOrganizationScreen extends LambdaBase implements Callback4 {
+public final class LeaveOrganizationScreen extends LambdaBase implements Function4 {
    public final OrganizationDto organization;
    public final Callback onEvent;
    public final MutableState showLeaveDialog$delegate;

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
  * Callback taking one MemberDto. Kind only picks the branch, and every branch closes the coach
  * profile through finishWithResult with a true result.
  */
-public final class MemberActionHandler extends gn.k_2 implements fn.c_2 {
+public final class MemberActionHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final CoachProfileFragment fragment;
     public final int kind;
 

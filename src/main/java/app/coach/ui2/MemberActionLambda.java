@@ -6,13 +6,13 @@ import actions.OnItemClick;
 import app.core.Unit;
 import app.functions.Function0Callback;
 import app.functions.Function1Callback;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends one event about member to events. Action 0 sends GoToAssignNewOwner,
  * and any other value sends OnItemClick.
  */
-public final class MemberActionLambda extends LambdaBase implements Function0Callback {
+public final class MemberActionLambda extends Lambda implements Function0Callback {
     public final int action;
     public final Function1Callback events;
     public final MemberDto member;

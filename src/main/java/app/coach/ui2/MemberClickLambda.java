@@ -4,7 +4,7 @@ package app.coach.ui2;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 
 /** The click of a member row in the athlete (kind 1) and coach (kind 2) grids: the member goes to onItemEvent. */
-public final class MemberClickLambda extends gn.k_2 implements fn.a_2 {
+public final class MemberClickLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final fn.Function1Callback onItemEvent;
     public final MemberDto member;
     public final int kind;

@@ -21,7 +21,7 @@ import app.functions.Function1Callback;
 import app.functions.Function4Callback;
 import app.helpers.UiHelpers;
 import app.internal.ComposableHelpers;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.invite.ComposableLambda;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
@@ -58,7 +58,7 @@ import java.util.Map;
  * given index. Any other mode draws the select-new-owner body: disclaimer text and a lazy column
  * of the same members.
  */
-public final class MemberListComposable extends LambdaBase implements Function4Callback {
+public final class MemberListComposable extends Lambda implements Function4Callback {
     public final int mode;
     public final List members;
     public final Map accountTypes;

@@ -21,7 +21,7 @@ import app.core.Lazy;
 import app.core.LazyMode;
 import app.feature.screens.LockedPartialMode;
 import app.helpers.UiHelpers;
-import app.internal.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.zaltaro.ExtrasProducerLambda;
 import app.portal.organizations.LazyExtrasProducer;
 import app.portal.organizations.LazyFactoryProducer;
@@ -43,7 +43,7 @@ public final class OrganizationScreen extends GeneratedHiltFragment {
     public final ViewModelLazy assistantCoachViewModel;
     public String organizationUuid;
     public final ViewModelLazy mainViewModel = UiHelpers.createViewModel(this,
-            ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class), new ProfileFragmentAccessor(15, this),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class), new ProfileFragmentAccessor(15, this),
             new ExtrasProducerLambda(this, 6), new ProfileFragmentAccessor(16, this));
 
     public OrganizationScreen() {
@@ -53,7 +53,7 @@ public final class OrganizationScreen extends GeneratedHiltFragment {
         Lazy ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE,
                 new ServiceContainer(fragmentProducer, 28));
         this.assistantCoachViewModel = UiHelpers.createViewModel(this,
-                ReflectionUtils.getOrCreateKotlinClass(AssistantCoachViewModel.class),
+                Reflection.getOrCreateKotlinClass(AssistantCoachViewModel.class),
                 new LazyStoreProducer(ownerLazy, 16), new LazyExtrasProducer(ownerLazy, 16),
                 new LazyFactoryProducer(this, ownerLazy, 16));
     }

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.coach
 /**
  * Two-argument callback that calls RenderContent on the fragment with the composer given as p0.
  */
-public final class ProfileContentRenderer extends gn.k_2 implements fn.e_2 {
+public final class ProfileContentRenderer extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final CoachProfileFragment fragment;
     public final int kind;
     public final int changedFlags;

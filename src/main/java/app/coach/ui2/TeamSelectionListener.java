@@ -15,7 +15,7 @@ import java.util.List;
  * Applies team-list events to selectedTeams, which holds team UUID strings; teams is the list that
  * the select-all event draws from.
  */
-public final class TeamSelectionListener extends gn.k_2 implements fn.c_2 {
+public final class TeamSelectionListener extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final fn.c_2 onDone;
     public final int kind;
     public final state.StateList selectedTeams;

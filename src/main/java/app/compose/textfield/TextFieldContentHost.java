@@ -21,7 +21,7 @@ import u1.ChangedFlags;
 /**
  * Re-runs WorkoutTextField with the exact arguments captured when it was created.
  */
-public final class TextFieldContentHost extends gn.Lambda implements fn.Function2 {
+public final class TextFieldContentHost extends kotlin.jvm.internal.Lambda implements fn.Function2 {
     public final g1.k_2 modifier;
     public final g2.q_2 textStyle;
     public final boolean enabled;

@@ -65,7 +65,7 @@ import app.sync.ServiceHelpers;
 /**
  * The composable body of the core text field. It takes the composer and the changed bits.
  */
-public final class TextFieldCoreContent extends gn.Lambda implements Function2 {
+public final class TextFieldCoreContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final SizeLimits modifier;
     public final OffsetMapper textLayoutState;
     public final TextStyle filter;

@@ -7,7 +7,7 @@ import app.ui.DisposeAction;
 
 import fn.Function1;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m2.Offset;
 

@@ -6,7 +6,7 @@ import app.sync2.SessionRepository;
 
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tm.Unit;
 

@@ -7,7 +7,7 @@ import app.sync2.SessionRepository;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t2.ClipboardService;
 

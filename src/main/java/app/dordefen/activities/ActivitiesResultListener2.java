@@ -20,7 +20,7 @@ import app.ui.metrics.BaseMetricsFragment;
  * Fragment-result handler: kind 0 reloads activities on a refresh flag, any other kind acts on
  * SELECTED_OPTION_KEY.
  */
-public final class ActivitiesResultListener2 extends gn.k_2 implements fn.e_2 {
+public final class ActivitiesResultListener2 extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final int $kind;
     public final DordeFenActivitiesFragment fragment;
 

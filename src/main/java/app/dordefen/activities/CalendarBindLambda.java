@@ -24,7 +24,7 @@ import org.joda.time.LocalDate;
  * draws the calendar for a CalendarCardViewHolder, and variant 2 draws it for a TeamOverviewCard.
  * The holders are shared by reference, so values set by variant 0 are seen by the others.
  */
-public final class CalendarBindLambda extends gn.k_2 implements fn.a_2 {
+public final class CalendarBindLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int switcher;
     public final gn.x_2 dateRange;
     public final gn.x_2 categoryFilter;

@@ -15,7 +15,7 @@ import healthstats.HealthStatsHolder;
 /**
  * Kind 0 builds the daily health table data, kind 1 binds it to the card's views.
  */
-public final class DailyHealthTableTask extends gn.k_2 implements fn.a_2 {
+public final class DailyHealthTableTask extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     /**
      * Selects the branch in refreshTable: 0 builds tableAdapterManager, any other value binds it
      * to the card's views.

@@ -16,7 +16,7 @@ import java.util.List;
  * Two variants share the result and metricsHolder objects. Variant 0 loads the default metric pair
  * and the available metrics, and the other variant draws the chart from them.
  */
-public final class MetricsLoadLambda extends gn.k_2 implements fn.a_2 {
+public final class MetricsLoadLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int switcher;
     public final gn.x_2 result;
     public final MetricComparisonCardHolder cardHolder;

@@ -2,7 +2,7 @@ package app.dordefen.activities;
 
 import com.garmin.android.apps.clipboard.R;
 
-public final class NavigationTransitionOptions extends gn.k_2 implements fn.c_2 {
+public final class NavigationTransitionOptions extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     /**
      * Shared instances: kind 0 fills an animation builder, kind 1 fills nav options and hands
      * slideTransition to that builder's a().

@@ -11,7 +11,7 @@ import app.ui3.CoachNoteAction;
  * any other expand. Events go out only through owner.onCardAction and are dropped while it is
  * null.
  */
-public final class HomeClickHandler extends gn.k_2 implements fn.c_2 {
+public final class HomeClickHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int kind;
     public final HomeCardsAdapter owner;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
  * Kind 0 fills an anim builder with bottom slide-in and slide-out. Any other kind builds nav
  * options and applies SLIDE_OPTIONS to them.
  */
-public final class SlideNavOptions extends gn.k_2 implements fn.c_2 {
+public final class SlideNavOptions extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     /**
      * SLIDE_OPTIONS is read inside j at call time, not during initialisation, so this declaration
      * order is fine.

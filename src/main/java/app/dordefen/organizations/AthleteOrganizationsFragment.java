@@ -26,7 +26,7 @@ import g2.Modifier2;
 import g2.Modifier3;
 
 import gn.ComposeFunctions;
-import gn.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class AthleteOrganizationsFragment extends HiltBaseFragment {
     private static final String JOIN_ORGANIZATION_FLOW_REQUEST_KEY = "JOIN_ORGANIZATION_FLOW_REQUEST_KEY";
     private static final String ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY = "ORGANIZATION_DATA_PERMISSIONS_REQUEST_KEY";
     public static final int $stable;
-    public final ViewModelLazy athleteViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class),
+    public final ViewModelLazy athleteViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class),
             new ProfileFragmentAccessor(4, this), new DefaultExtrasProducer(this, 4), new ProfileFragmentAccessor(5, this));
     public final ViewModelLazy organizationsViewModel;
 
@@ -88,7 +88,7 @@ public final class AthleteOrganizationsFragment extends HiltBaseFragment {
     public AthleteOrganizationsFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(6, this);
         Lazy owner = ActivityTypeHelper.lazy(LazyMode.NONE, new OwnerProducer(ownerProducer, 23));
-        organizationsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenOrganizationsViewModel.class),
+        organizationsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenOrganizationsViewModel.class),
                 new StoreProducer(owner, 11), new ExtrasProducer(owner, 11), new FactoryProducer(this, owner, 11));
     }
 

@@ -18,7 +18,7 @@ import g2.Modifier2;
 import g2.Modifier3;
 
 import gn.ComposeFunctions;
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync.ServiceHelpers;
 
@@ -52,7 +52,7 @@ import animation.LazyItemScope;
 
 import app.ui.compose2.ComposeHelpers;
 
-public final class EmptyStateContent extends LambdaBase implements ComposableFunction3 {
+public final class EmptyStateContent extends Lambda implements ComposableFunction3 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent(3);
 
     public EmptyStateContent(int arity) {

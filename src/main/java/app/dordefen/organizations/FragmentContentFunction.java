@@ -2,14 +2,14 @@ package app.dordefen.organizations;
 
 import fn.Function2;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tm.Unit;
 
 import u1.Composer;
 import u1.RecomposeScopes;
 
-public final class FragmentContentFunction extends LambdaBase implements Function2 {
+public final class FragmentContentFunction extends Lambda implements Function2 {
     public final int variant;
     public final AthleteOrganizationsFragment fragment;
     public final int changed;

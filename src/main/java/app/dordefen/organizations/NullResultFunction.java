@@ -2,9 +2,9 @@ package app.dordefen.organizations;
 
 import fn.Function1Callback;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullResultFunction extends LambdaBase implements Function1Callback {
+public final class NullResultFunction extends Lambda implements Function1Callback {
     public static final NullResultFunction FIRST = new NullResultFunction(0);
     public static final NullResultFunction SECOND = new NullResultFunction(1);
 

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import fn.Function4;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import animation.LazyItemScope;
 
 import x.ActivityTypeHelper;
 
-public final class OrganizationItemContent extends LambdaBase implements Function4 {
+public final class OrganizationItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List organizations;
     public final AthleteOrganizationsFragment fragment;

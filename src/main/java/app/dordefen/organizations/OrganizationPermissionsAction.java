@@ -5,14 +5,14 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import fn.Supplier;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import m8.AppContext;
 
 import tm.Unit;
 
 // Opens the data permissions dialog for the given organization.
-public final class OrganizationPermissionsAction extends LambdaBase implements Supplier {
+public final class OrganizationPermissionsAction extends Lambda implements Supplier {
     public final int variant;
     public final AthleteOrganizationsFragment fragment;
     public final OrganizationDto organization;

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ComposableFunction3;
 import functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * The title row's content (kind 1): the screen's body slot, composed in the row's scope (flags 6: the scope
  * is known and stable); skipped while the composer skips.
  */
-public final class BodyContentLambda extends LambdaBase implements Function2 {
+public final class BodyContentLambda extends Lambda implements Function2 {
     public final ComposableFunction3 body;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package app.feature.screens;
 import fn.Function2;
 import fn.Function3;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tm.Function;
 import tm.Unit;

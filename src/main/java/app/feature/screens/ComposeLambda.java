@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tm.Unit;
 

@@ -2,7 +2,7 @@ package app.feature.screens;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function0 that always returns Boolean.FALSE; use INSTANCE instead of creating new

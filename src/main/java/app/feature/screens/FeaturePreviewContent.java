@@ -9,7 +9,7 @@ import functions.ComposableFunction4;
 import functions.Function2;
 import functions.Supplier;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ViewFinder;
@@ -18,7 +18,7 @@ import runtime.ViewFinder;
  * Lambda that calls AppHelpers.ContentDialog again, for a given Composer, with the sixteen values
  * it captured.
  */
-public final class FeaturePreviewContent extends LambdaBase implements Function2 {
+public final class FeaturePreviewContent extends Lambda implements Function2 {
     public final String title;
     public final long timeoutMillis;
     public final Boolean enabled;

@@ -26,9 +26,9 @@ import headers.FeatureHeader;
 import helpers.ComposeHelpers;
 
 import internal.CompositionErrors;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -62,7 +62,7 @@ import utils.DrawableUtils;
  * column holding a title row and an optional icon, then an inner centred column with the header
  * content, then optional trailing content.
  */
-public final class FeatureScreenContent extends LambdaBase implements Function2 {
+public final class FeatureScreenContent extends Lambda implements Function2 {
     public final String title;
     public final Boolean selected;
     public final Supplier onClick;
@@ -143,7 +143,7 @@ public final class FeatureScreenContent extends LambdaBase implements Function2 
             Setter setter3 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged hash costs no setter call.
-            if (composerImpl.inserting || !TypeIntrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setter3);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, new ComposeLambdaContent(composerImpl), composerImpl, 2058660585);
@@ -221,7 +221,7 @@ public final class FeatureScreenContent extends LambdaBase implements Function2 
             }
             com.bumptech.glide.d_2.t1(composerImpl, measurePolicy2, setter);
             com.bumptech.glide.d_2.t1(composerImpl, node2, setter2);
-            if (composerImpl.inserting || !TypeIntrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setter3);
             }
             ComposeHelpers.invokeMaterializer(0, materializer2, new ComposeLambdaContent(composerImpl), composerImpl, 2058660585);

@@ -5,7 +5,7 @@ import fn.Function2;
 import fn.Function3;
 import fn.g_2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tm.Unit;
 

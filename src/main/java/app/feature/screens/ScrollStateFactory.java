@@ -2,7 +2,7 @@ package app.feature.screens;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.actions.v2_2;
 

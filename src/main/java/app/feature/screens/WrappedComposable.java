@@ -16,7 +16,7 @@ import components.ScreenComponents;
 
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maps.MapContainer;
 

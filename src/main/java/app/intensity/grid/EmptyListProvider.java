@@ -2,7 +2,7 @@ package app.intensity.grid;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import um.EmptyList;
 

@@ -7,7 +7,7 @@ import functions.Function1;
 import fn.Function2;
 import functions.SlotFunction;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import table.grid.TableColors;
 import table.grid.TableConfiguration;

@@ -2,7 +2,7 @@ package app.intensity.grid;
 
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import table.grid.SortableCell;
 import table.grid.SortableColumn;

@@ -15,7 +15,7 @@ import fn.Function1;
 import fn.Function3;
 import fn.Function4;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

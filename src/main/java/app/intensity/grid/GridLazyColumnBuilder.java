@@ -6,7 +6,7 @@ import fn.Function0;
 import fn.Function1;
 import fn.Function3;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

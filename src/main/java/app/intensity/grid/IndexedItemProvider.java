@@ -3,7 +3,7 @@ package app.intensity.grid;
 import fn.Function1;
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.intensity.grid;
 
 import fn.Function0;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function; every invoke makes a new call to z.s_2.N with null as the first

@@ -5,7 +5,7 @@ import app.compose.util.ComposeUtils;
 import fn.Function1;
 import fn.Function2;
 
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

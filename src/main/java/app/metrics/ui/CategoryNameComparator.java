@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 
 import fn.e_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ import lg.m_2;
 /**
  * Orders subcategories by display name, ignoring case.
  */
-public final class CategoryNameComparator extends k_2 implements e_2 {
+public final class CategoryNameComparator extends Lambda implements e_2 {
 
     public static final CategoryNameComparator INSTANCE = new CategoryNameComparator(2);
 

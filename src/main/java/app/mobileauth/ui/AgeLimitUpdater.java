@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
 
 import app.device.AppHelpers;
 import fn.Function0;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import dispatch.DispatchRunnable;
 import tm.Unit;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import auth3.HostEnvironment;
 import fn.Function0;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.R;
 
 import app.auth2.AppUtils;
 import fn.Function0;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 

@@ -17,7 +17,7 @@ import w5.u_2;
  * Handler for approve-members events: classId 0 takes a tm.j_2, 1 a MemberDto, 2 a List, any other
  * value a Number count.
  */
-public final class AthletesAddedCallback extends gn.k_2 implements c_2 {
+public final class AthletesAddedCallback extends kotlin.jvm.internal.Lambda implements c_2 {
     public final OrganizationDashboardFragment fragment;
     public final int classId;
 

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import fn.e_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.y_2;
 
@@ -17,7 +17,7 @@ import u1.s_2;
  * Re-runs one fragment section with the captured organization and account type; classId picks it:
  * 0 coaches, 1 member row, 2 and above pending coaches.
  */
-public final class DashboardContentLambda extends k_2 implements e_2 {
+public final class DashboardContentLambda extends Lambda implements e_2 {
     public final int changed;
     public final OrganizationDashboardFragment fragment;
     public final AccountType accountType;

@@ -2,12 +2,12 @@ package app.organization.dashboard;
 
 import fn.a_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import u1.k3_2;
 
 // Supplies a fresh mutable state holding null.
-public final class MutableStateFactory extends k_2 implements a_2 {
+public final class MutableStateFactory extends Lambda implements a_2 {
     public final int classId;
     public static final MutableStateFactory INSTANCE = new MutableStateFactory(0);
     public static final MutableStateFactory INSTANCE$1 = new MutableStateFactory(1);

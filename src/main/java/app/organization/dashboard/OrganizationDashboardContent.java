@@ -30,7 +30,7 @@ import u1.t2_2;
  * classId 0 to 3 are fragment-result listeners that refresh the organization; any other value
  * renders the dashboard body.
  */
-public final class OrganizationDashboardContent extends gn.k_2 implements fn.e_2 {
+public final class OrganizationDashboardContent extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final OrganizationDashboardFragment fragment;
     public final int classId;
 

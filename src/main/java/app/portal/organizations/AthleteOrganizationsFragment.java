@@ -40,7 +40,7 @@ import helpers.ActivityTypeHelper;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import modes.BottomSheetMode;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * CreationExtras); built with the fragment too it is the factory producer (the owner's default
  * factory, else the fragment's). The variant only tells the call sites apart.
  */
-public class ExtrasProvider extends gn.k_2 implements fn.a_2 {
+public class ExtrasProvider extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final Fragment fragment;
     public final kotlin.Lazy owner;

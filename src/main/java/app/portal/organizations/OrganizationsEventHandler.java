@@ -27,7 +27,7 @@ import flow.FlowLaunch;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, chosen by variant. 0 handles a MemberDto update. Any other value

@@ -28,7 +28,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 import lambdas.FlagHolder;
 import internal.FloatRef;
 import lambdas.LambdaBase;
-import app.lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import functions.Function1Callback;
 import functions.Supplier;

@@ -15,7 +15,7 @@ import u1.MutableState;
  * settings list, tag 1 one organization's athlete notifications, and tag 2 the athletes settings
  * for one organization. Any other tag shows the athlete invite screen.
  */
-public final class CoachNavRouteContent extends gn.LambdaBase implements fn.ComposableFunction4 {
+public final class CoachNavRouteContent extends kotlin.jvm.internal.Lambda implements fn.ComposableFunction4 {
 
     public final int tag;
     public final CoachNotificationsViewModel viewModel;

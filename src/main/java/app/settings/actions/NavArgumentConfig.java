@@ -4,7 +4,7 @@ package app.settings.actions;
  * One instance per navigation argument. kind only tells the four shared constants apart, because
  * every kind configures its argument the same way.
  */
-public final class NavArgumentConfig extends gn.k_2 implements fn.c_2 {
+public final class NavArgumentConfig extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public static final NavArgumentConfig organizationUuidType = new NavArgumentConfig(0);
     public static final NavArgumentConfig organizationUuidAltType = new NavArgumentConfig(1);
     public static final NavArgumentConfig organizationUuidSecondaryType = new NavArgumentConfig(2);

@@ -9,7 +9,7 @@ import u1.MutableState;
  * Callback shared by two organization settings screens. Tag 0 handles CoachEvent and tag 1 handles
  * CoachAction. The constructor's argument order picks the tag.
  */
-public final class OrganizationEventHandler extends gn.LambdaBase implements fn.Function1Callback {
+public final class OrganizationEventHandler extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
 
 
     public final int tag;

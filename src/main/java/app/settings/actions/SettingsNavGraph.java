@@ -22,7 +22,7 @@ import com.garmin.android.apps.clipboard.shared.features.settings.SettingsViewMo
  * Builds the settings graph inside a NavHost. Every screen shares the one navController (kept as
  * builder), memberState and onNavigate, so all of them act on the same back stack and member.
  */
-public final class SettingsNavGraph extends gn.k_2 implements fn.c_2 {
+public final class SettingsNavGraph extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final AthleteDataPermissionsViewModel athleteDataPermissionsViewModel;
     public final AthleteNotificationsViewModel athleteNotificationsViewModel;
     public final AppModeType appMode;

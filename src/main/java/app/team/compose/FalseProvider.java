@@ -6,7 +6,7 @@ import tm.y_2;
  * Zero-argument function object. The seven shared instances differ only in index, and the index
  * alone picks the return value.
  */
-public final class FalseProvider extends gn.k_2 implements fn.a_2 {
+public final class FalseProvider extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     /**
      * Only OF_ONE and OF_THREE yield a Boolean. OF_TWO and OF_FOUR through OF_SEVEN yield the unit
      * value y_2.a.

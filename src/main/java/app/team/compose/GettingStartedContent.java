@@ -27,7 +27,7 @@ import app.ui4.x_2;
  * Body of the getting started help, drawn into a column receiver. A single shared INSTANCE is
  * created with arity 4.
  */
-public final class GettingStartedContent extends gn.k_2 implements fn.g_2 {
+public final class GettingStartedContent extends kotlin.jvm.internal.Lambda implements fn.g_2 {
     public static final GettingStartedContent INSTANCE = new GettingStartedContent(4);
 
     public GettingStartedContent(int arity) {

@@ -12,7 +12,7 @@ import java.util.Set;
  * Zero-argument check over a list of intensity targets and a set. The constructor used fixes the
  * mode, and only the parameter order tells the two constructors apart.
  */
-public final class IntensityTargetCheck extends gn.k_2 implements fn.a_2 {
+public final class IntensityTargetCheck extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int mode;
     public final List<IntensityTargetDto> target;
     public final Set targetSet;

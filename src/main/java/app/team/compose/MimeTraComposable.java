@@ -19,7 +19,7 @@ import app.sync.ServiceHelpers;
 import icons.Closeables;
 import app.coach.ui3.IntensityTargetScreens;
 import internal.Failures;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.context.ComposeUtils;
 import app.invite.ComposableLambda;
 import app.coach.invitation.ColorScheme;
@@ -58,7 +58,7 @@ import org.joda.time.LocalDate;
  * One class holds three composable bodies picked by variant. The two static instances cover
  * variants 0 and 1; any other value renders the help dialog.
  */
-public final class MimeTraComposable extends LambdaBase implements Function2 {
+public final class MimeTraComposable extends Lambda implements Function2 {
 
     public static final MimeTraComposable headerContent = new MimeTraComposable(0);
     public static final MimeTraComposable percentageContent = new MimeTraComposable(1);

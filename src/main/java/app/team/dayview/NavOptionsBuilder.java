@@ -4,13 +4,13 @@ import com.garmin.android.apps.clipboard.R;
 
 import checks.Checks;
 import functions.Function1Callback;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitResult;
 
 /**
  * Lambdas that configure navigation: the slide animations, and single-top options that use them.
  */
-public final class NavOptionsBuilder extends LambdaBase implements Function1Callback {
+public final class NavOptionsBuilder extends Lambda implements Function1Callback {
     public final int mode;
 
     /** Sets the slide animations. */

@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 
 import app.core.UnitValue;
 import app.functions.Callback2;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ReflectionUtils;
 import app.runtime.Checks;
 import app.settings3.BundleUtils;
@@ -22,7 +22,7 @@ import app.ui.metrics.BaseMetricsFragment;
  * One class serves several result listeners, and kind picks the behaviour. Kinds 0 to 2 each watch
  * their own refresh flag, and any other kind handles the options selection.
  */
-public final class TeamDayViewResultHandler extends LambdaBase implements Callback2, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
+public final class TeamDayViewResultHandler extends Lambda implements Callback2, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener,
         androidx.activity.result.ActivityResultCallback, androidx.fragment.app.FragmentResultListener {
     public final int kind;
     public final TeamDayViewFragment fragment;

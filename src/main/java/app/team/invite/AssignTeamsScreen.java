@@ -40,7 +40,7 @@ import handlers.SettingsEventHandler;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TopBarScreenScope;
 
@@ -95,7 +95,7 @@ import vmhelpers.ViewModelHelpers;
  * Composable content with two variants: 0 renders the assign-teams screen body,
  * 1 renders the settings navigation destination.
  */
-public final class AssignTeamsScreen extends LambdaBase implements Function4 {
+public final class AssignTeamsScreen extends Lambda implements Function4 {
     /**
      * variant selects which constructor filled the fields. Each field holds a different type per
      * variant, so every cast in invoke must match the variant that set it.

@@ -19,7 +19,7 @@ import core.Unit;
 
 import functions.Function1Callback;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.organization.ManageTeamFragment;
 
@@ -34,7 +34,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
  * Routes assistant-coach screen events to the fragment. Events matching no branch have no effect,
  * and the handler always returns Unit.
  */
-public final class AssistantCoachEventHandler extends LambdaBase implements Function1Callback {
+public final class AssistantCoachEventHandler extends Lambda implements Function1Callback {
     public final AssistantCoachFragment fragment;
     public final OrganizationDto organization;
     public final StateFlowHolder memberState;

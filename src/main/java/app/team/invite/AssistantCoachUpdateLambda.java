@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart block for RenderContent. Both modes do the same work, and the mode only records which
  * exit path created it.
  */
-public final class AssistantCoachUpdateLambda extends LambdaBase implements Function2 {
+public final class AssistantCoachUpdateLambda extends Lambda implements Function2 {
     public final int mode;
     public final AssistantCoachFragment owner;
     public final int changedFlags;

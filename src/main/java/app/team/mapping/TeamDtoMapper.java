@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lg.m_2;
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.callbacks.ParcelAndStringHelpers;
 import functions.Supplier;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that, depending on kind, gives the fragment itself, its arguments, a ViewModelStore or
  * a ViewModelProvider.Factory.
  */
-public final class FragmentViewModelLambda extends LambdaBase implements Supplier {
+public final class FragmentViewModelLambda extends Lambda implements Supplier {
    // Selects which value invoke() supplies for the fragment.
    public final int kind;
    public final Fragment fragment;

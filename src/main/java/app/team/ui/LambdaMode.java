@@ -2,7 +2,7 @@ package app.team.ui;
 
 import u1.k3_2;
 
-public final class LambdaMode extends gn.k_2 implements fn.a_2 {
+public final class LambdaMode extends kotlin.jvm.internal.Lambda implements fn.a_2 {
 
     /**
      * FIRST and SECOND both take the do-nothing branch of a(); only THIRD reaches the default

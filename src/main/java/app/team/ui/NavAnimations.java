@@ -2,7 +2,7 @@ package app.team.ui;
 
 import com.garmin.android.apps.clipboard.R;
 import fn.Function1;
-import gn.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lg.Intrinsics;
 import tm.Unit;
 import w5.AnimBuilder;

@@ -30,7 +30,7 @@ import util.JsonSerializer;
  * Turns an option-sheet result into one action on the fragment, chosen by the int stored under
  * SELECTED_OPTION_KEY. The first argument, the request key, is checked but otherwise ignored.
  */
-public final class TeamDetailsResultHandler2 extends gn.k_2 implements fn.e_2 {
+public final class TeamDetailsResultHandler2 extends kotlin.jvm.internal.Lambda implements fn.e_2 {
 
     public final TeamDetailsFragment fragment;
 

@@ -16,7 +16,7 @@ import lists.EntryFeed;
  * portal's calendar card draws it. A tapped day goes to the card's event sink as
  * ActivityCalendarDayClicked; items that are not days are ignored.
  */
-public final class CalendarContentLambda extends gn.k_2 implements fn.e_2 {
+public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda implements fn.e_2 {
     public final List calendarItems;
     public final HealthSummaryCard card;
     public final boolean isWide;

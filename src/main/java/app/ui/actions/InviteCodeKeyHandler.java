@@ -5,7 +5,7 @@ package app.ui.actions;
  * its text state and the focus manager. What it does with a key is not in the tree, and the Compose
  * stand-in delivers no key events, so every event is reported as not consumed (false).
  */
-public final class InviteCodeKeyHandler extends gn.k_2 implements fn.c_2 {
+public final class InviteCodeKeyHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int slotIndex;
     public final g1.k_2 textState;
     public final l2.i_2 focusManager;

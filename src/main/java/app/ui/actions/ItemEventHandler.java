@@ -10,7 +10,7 @@ import actions.OnShowPopupMenu;
  * chosen menu entry closes the menu and goes to onItemEvent together with the row's item; any other
  * event goes to onItemEvent as it is. A disabled row opens no menu.
  */
-public final class ItemEventHandler extends gn.k_2 implements fn.Function1Callback {
+public final class ItemEventHandler extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     public final fn.c_2 onItemEvent;
     public final Object item;
     public final boolean isEnabled;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Supplier;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One R8-merged no-argument lambda class for several call sites; the kind picks which one this
@@ -16,7 +16,7 @@ import runtime.LambdaBase;
  * wrapped onDismiss callback. The same class under other packages' names extends this one.
  */
 @SuppressWarnings("rawtypes")
-public class ServiceContainer extends LambdaBase implements Supplier, l1 {
+public class ServiceContainer extends Lambda implements Supplier, l1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 producer;
 

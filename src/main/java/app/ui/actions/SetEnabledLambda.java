@@ -4,7 +4,7 @@ package app.ui.actions;
  * The expand toggle of a dropdown box (onExpandedChange): while enabled, a request flips the
  * expanded state; a disabled box stays collapsed.
  */
-public final class SetEnabledLambda extends gn.LambdaBase implements fn.Function1Callback {
+public final class SetEnabledLambda extends kotlin.jvm.internal.Lambda implements fn.Function1Callback {
     public final boolean enabled;
     public final u1.MutableState expanded;
     public final int variant;

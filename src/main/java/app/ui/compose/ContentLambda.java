@@ -119,7 +119,7 @@ import selection.SelectionTarget;
 import shared.SharedComposables;
 
 import support.ApplierChecks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeColors;
 
@@ -135,7 +135,7 @@ import app.coach.table.IntensityTargetValue;
 import workout.PairedCallback;
 
 // Several composable lambdas merged into one class; `variant` selects the body.
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Picks the body that invoke runs. Values 0 to 22 have their own cases, and any other value
      * takes the default case.

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 gives the plain estimate. Every other kind adds 100 when the source reports an extra
  * offset.
  */
-public final class ScrollPositionFunction extends LambdaBase implements Function0 {
+public final class ScrollPositionFunction extends Lambda implements Function0 {
     public final int kind;
     public final ScrollPositionSource source;
 

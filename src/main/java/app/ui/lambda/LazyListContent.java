@@ -18,7 +18,7 @@ import tm.Unit;
  * empty-state item when the athlete has no organization, then the pending organizations, then the joined ones, then
  * the Join button.
  */
-public final class LazyListContent extends gn.LambdaBase<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean isEmpty;
     public final Object data;
     public final Object owner;

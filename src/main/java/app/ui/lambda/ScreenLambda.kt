@@ -61,7 +61,7 @@ class ScreenLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
-) : gn.k_2<Any?>(2), fn.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), fn.e_2<Any?, Any?, Any?> {
 
     /**
      * Kind 22 records the editing flag and pending value on the row before telling the owner. Kind

@@ -34,7 +34,7 @@ import app.ui.saveable.q_2;
 
 import fn.a_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 import gn.x_2;
 
 import java.io.Serializable;
@@ -68,7 +68,7 @@ import um.t_2;
  * fields are cast. Kind 0 updates a saveable holder, kind 1 builds a MemberTable, and any other
  * kind fills calendar refs from a TeamOverviewCard.
  */
-public final class ActivityGroupingLambda extends k_2 implements a_2 {
+public final class ActivityGroupingLambda extends Lambda implements a_2 {
     public final int kind;
 
     public final Object athletes;

@@ -4,13 +4,13 @@ import app.ui.saveable.d_2;
 import app.ui.saveable.m_2;
 
 import fn.e_2;
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ItemSaverLambda extends k_2 implements e_2 {
+public final class ItemSaverLambda extends Lambda implements e_2 {
     public final e_2 saver;
 
     public ItemSaverLambda(e_2 function2) {

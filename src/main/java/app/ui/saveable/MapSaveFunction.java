@@ -4,14 +4,14 @@ import app.ui.saveable.i_2;
 import app.ui.saveable.j_2;
 
 import fn.e_2;
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Map;
 
 import um.b0_2;
 
-public final class MapSaveFunction extends k_2 implements e_2 {
+public final class MapSaveFunction extends Lambda implements e_2 {
     /**
      * Shared instances: kind 0 builds the saved map, and kind 1 returns the value unchanged.
      */

@@ -4,9 +4,9 @@ import app.ui.saveable.d_2;
 import app.ui.saveable.q_2;
 
 import fn.a_2;
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueGetterLambda extends k_2 implements a_2 {
+public final class ValueGetterLambda extends Lambda implements a_2 {
     public final d_2 holder;
 
     public ValueGetterLambda(d_2 holder) {

@@ -24,7 +24,7 @@ import api.code.ApiResultCodes;
 import app.sync4.SilentFailData;
 
 import gn.m_2;
-import gn.z_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import ip.s_2;
 
@@ -138,7 +138,7 @@ public abstract class a_2 {
         return factory;
     }
 
-    public static m_2 createDescriptor(Class deserializer, String name, String companion, int number, z_2 owner) {
+    public static m_2 createDescriptor(Class deserializer, String name, String companion, int number, ReflectionFactory owner) {
         m_2 descriptor = new m_2(deserializer, name, companion, number);
         return descriptor;
     }

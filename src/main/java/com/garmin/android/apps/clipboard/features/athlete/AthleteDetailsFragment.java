@@ -77,7 +77,7 @@ import app.compose.util.k1_2;
 import app.coach.util.g0_2;
 
 import gn.y_2;
-import gn.z_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -659,7 +659,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         nn.i_2[] properties = new nn.i_2[2];
         gn.m_2 collapsedProperty = new gn.m_2(AthleteDetailsFragment.class, "collapsedTitleTextSize",
                 "getCollapsedTitleTextSize()F", 0);
-        z_2 reflectionFactory = y_2.a;
+        ReflectionFactory reflectionFactory = y_2.a;
         properties[0] = collapsedProperty;
         properties[1] = new gn.m_2(AthleteDetailsFragment.class, "expandedTitleTextSize",
                 "getExpandedTitleTextSize()F", 0);

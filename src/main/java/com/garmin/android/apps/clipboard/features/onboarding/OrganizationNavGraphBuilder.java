@@ -13,7 +13,7 @@ import w5.g0_2;
  * through OrganizationRouteLambda with the same captured view models, coach UUID, callback and
  * flags.
  */
-public final class OrganizationNavGraphBuilder extends gn.k_2 implements fn.c_2 {
+public final class OrganizationNavGraphBuilder extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final ManageOrganizationDestinations destinations;
     public final ManageOrganizationViewModel viewModel;
     public final ShowInviteViewModel inviteViewModel;

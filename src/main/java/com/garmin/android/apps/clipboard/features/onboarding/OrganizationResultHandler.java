@@ -11,13 +11,13 @@ import app.organization.Edited;
 
 import results.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after an organization is saved. What it does depends on which destination the flow was
  * opened for.
  */
-public final class OrganizationResultHandler extends LambdaBase implements Function1Callback {
+public final class OrganizationResultHandler extends Lambda implements Function1Callback {
     public final ManageOrganizationDestinations destinations;
     public final ShowInviteViewModel model;
     public final fn.c_2 onResult;

@@ -10,12 +10,12 @@ import app.organization.ExitNavigationRefresh;
 
 import results.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each invite step into a navigation callback.
  */
-public final class ShowInviteEventHandler extends LambdaBase implements Function1Callback {
+public final class ShowInviteEventHandler extends Lambda implements Function1Callback {
     public final fn.c_2 callback;
 
     public ShowInviteEventHandler(fn.c_2 function1Callback) {

@@ -13,7 +13,7 @@ import w5.g0_2;
  * ManageTeamContentLambda with the same captured view model, team name, team UUID, callback and
  * flags.
  */
-public final class TeamNavGraphBuilder extends gn.k_2 implements fn.c_2 {
+public final class TeamNavGraphBuilder extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final ManageTeamDestinations destinations;
     public final ManageTeamViewModel viewModel;
     public final String teamName;

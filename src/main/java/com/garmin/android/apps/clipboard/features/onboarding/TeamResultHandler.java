@@ -10,7 +10,7 @@ import tm.y_2;
 /**
  * Turns a saved team into the result event for the flow this handler was created for.
  */
-public final class TeamResultHandler extends gn.k_2 implements fn.c_2 {
+public final class TeamResultHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final ManageTeamDestinations destinations;
     public final fn.c_2 onResult;
 

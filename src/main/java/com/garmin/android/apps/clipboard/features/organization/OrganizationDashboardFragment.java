@@ -53,7 +53,7 @@ import app.organization.dashboard.FlagViewModel;
 import app.organization.dashboard.OrganizationDashboardContent;
 import app.organization.dashboard.OrganizationResultListener;
 
-import gn.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import i3.TextStyle;
 

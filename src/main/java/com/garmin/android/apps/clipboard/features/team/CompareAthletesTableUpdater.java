@@ -7,7 +7,7 @@ import app.athlete2.ActivityViewState;
 import core.Unit;
 import app.ui.binding.MultiLayoutBinding2;
 import functions.Supplier;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.EmptyList;
 import app.metrics.table.TableData;
 import app.metrics.table.TableSorter;
@@ -17,7 +17,7 @@ import app.table.TeamTableState;
  * Passed to launchAction together with UiActionTask from bindItem. It binds both tables, then
  * shows the table type chosen by the item.
  */
-public final class CompareAthletesTableUpdater extends LambdaBase implements Supplier {
+public final class CompareAthletesTableUpdater extends Lambda implements Supplier {
     public final CompareAthletesTableViewHolder viewHolder;
     public final BaseCardItem item;
 

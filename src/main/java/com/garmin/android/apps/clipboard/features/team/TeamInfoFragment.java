@@ -50,7 +50,7 @@ import flows.FlowOperators;
 import fragments.FragmentResults;
 import helpers.ActivityTypeHelper;
 import json.JsonSerializer;
-import jvm.ReflectionUtils;
+import kotlin.jvm.internal.Reflection;
 import app.activities.dayview.DialogOptionClickListener;
 import diagnostics.ReportContext;
 import main.TeamUpdateCollector;
@@ -84,7 +84,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
     public AnalyticsTracker analyticsManager;
     public TeamOrganizationStore dashboardPreferenceService;
     public MenuItem optionMenuItem;
-    private final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(TeamInfoFragmentArgs.class), new FragmentViewModelLambda(7, this));
+    private final ViewModelDelegate args = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(TeamInfoFragmentArgs.class), new FragmentViewModelLambda(7, this));
     public final ViewModelLazy viewModelLazy;
     public final ViewModelLazy mainViewModelLazy;
 
@@ -99,8 +99,8 @@ public final class TeamInfoFragment extends HiltBaseFragment {
     public TeamInfoFragment() {
         FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(8, this);
         Lazy lazyW1 = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(ownerProducer, 12));
-        this.viewModelLazy = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(FlagViewModel.class), new ViewModelStoreLambda(lazyW1, 20), new ViewModelCreationExtrasLambda(lazyW1, 20), new ViewModelCreationExtrasProvider(this, lazyW1, 20));
-        this.mainViewModelLazy = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelLambda(5, this), new FragmentFactoryLambda(this, 19), new FragmentViewModelLambda(6, this));
+        this.viewModelLazy = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(FlagViewModel.class), new ViewModelStoreLambda(lazyW1, 20), new ViewModelCreationExtrasLambda(lazyW1, 20), new ViewModelCreationExtrasProvider(this, lazyW1, 20));
+        this.mainViewModelLazy = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelLambda(5, this), new FragmentFactoryLambda(this, 19), new FragmentViewModelLambda(6, this));
     }
 
     @Override

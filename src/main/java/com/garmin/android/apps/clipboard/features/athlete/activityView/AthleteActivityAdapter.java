@@ -35,7 +35,7 @@ import app.ui.binding.VariantLayoutBinding;
 
 import h6.BaseViewHolder;
 import ic.BaseCardAdapter;
-import lg.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.detail.ActivityBaseCard;
 import activity.detail.ActivityDetailedSamplesCard;
@@ -117,7 +117,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     public final void refreshItem(AthleteActivityCardItem item) {
         AthleteActivityCardItem athleteActivityCardItem = null;
         for (AthleteActivityCardItem candidate : this.cardItems) {
-            if (ObjectChecks.areEqual(candidate.getCacheId(), item.getCacheId())) {
+            if (Intrinsics.areEqual(candidate.getCacheId(), item.getCacheId())) {
                 athleteActivityCardItem = candidate;
                 break;
             }

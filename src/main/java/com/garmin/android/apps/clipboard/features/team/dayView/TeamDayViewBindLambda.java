@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.MultiLayoutBinding3;
 
-import gn.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import fn.Supplier;
 
@@ -59,7 +59,7 @@ import app.metrics.table.SortComparator;
  * visible views, the buttons and the list adapter. TeamDayViewCardHolder.bindButtons creates it,
  * and every path returns y_2.a.
  */
-public final class TeamDayViewBindLambda extends LambdaBase implements Supplier {
+public final class TeamDayViewBindLambda extends Lambda implements Supplier {
     public final MultiLayoutBinding3 binding;
     public final TeamDayViewCardHolder cardHolder;
     public final BaseCardItem cardItem;

@@ -15,7 +15,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.google.android.material.button.MaterialButton;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import tm.y_2;
  * Binds the notes card when invoked. It shows the list or the empty text, and adds a show
  * more/less link when there are more than three notes.
  */
-public final class NotesCardBindLambda extends k_2 implements fn.a_2 {
+public final class NotesCardBindLambda extends Lambda implements fn.a_2 {
 
     public final NotesCardViewHolder holder;
 

@@ -15,7 +15,7 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 
 import fn.a_2;
 
-import gn.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import um.r_2;
  * Binds the workouts card. It shows either the workout list or firstView in its place, and it
  * toggles between a shortened list and the full list by the item's showAll flag.
  */
-public final class ShowMoreWorkoutsAction extends k_2 implements a_2 {
+public final class ShowMoreWorkoutsAction extends Lambda implements a_2 {
     public final WorkoutsCardViewHolder cardState;
     public final BaseCardItem cardItem;
     public final MultiLayoutBinding cardBinding;

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
-package gn;
-
-public abstract class Lambda<R> extends gn.k_2<R> {
-
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

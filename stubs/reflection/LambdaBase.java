@@ -1,9 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
-package reflection;
-
-public abstract class LambdaBase<R> extends gn.k_2<R> {
-
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
