@@ -2,10 +2,10 @@
 package scopes;
 
 public class RosterCallback {
-    public final coroutine.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int mode;
 
-    public RosterCallback(coroutine.TaskScope scope, int mode) {
+    public RosterCallback(kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.scope = scope;
         this.mode = mode;
     }

@@ -81,7 +81,7 @@ public class ActivityTypeHelper {
     }
 
     /** CoroutineScope(context), as the scope handle the card holders keep. */
-    public static scopes.ScopeHandle createCoroutineScope(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(CoroutineContext context) {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

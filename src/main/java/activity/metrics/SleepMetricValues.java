@@ -2,7 +2,7 @@ package activity.metrics;
 
 import functions.Supplier;
 import lambdas.LambdaBase;
-import serialization.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Builds the SleepMetric enum serializer, using the full class name as its serial name. Each
@@ -13,7 +13,7 @@ public final class SleepMetricValues extends LambdaBase implements Supplier {
 
     @Override
     public final Object invoke() {
-        return EnumSerializers.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.shared.features.metrics.model.SleepMetric", SleepMetric.values());
+        return EnumsKt.createSimpleEnumSerializer("com.garmin.android.apps.clipboard.shared.features.metrics.model.SleepMetric", SleepMetric.values());
     }
 
     public SleepMetricValues(int i) {

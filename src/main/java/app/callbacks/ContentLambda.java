@@ -240,7 +240,7 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                         MemberSharingInput organizationSettingsRequest = new MemberSharingInput(athleteUuid, organizationUuid, new MemberSharingOptionDto(athleteUuid, organizationName, organizationUuid, sharingPermissions));
                         // The update flow is launched and not awaited. Its result is not observed
                         // here, and this call returns Unit at once.
-                        flows.FlowLaunching.launchIn(dataPermissionsViewModel.repository.updateMemberSharing(organizationSettingsRequest), com.bumptech.glide.d_2.i1(dataPermissionsViewModel));
+                        kotlinx.coroutines.flow.FlowKt.launchIn(dataPermissionsViewModel.repository.updateMemberSharing(organizationSettingsRequest), com.bumptech.glide.d_2.i1(dataPermissionsViewModel));
                         return kotlinbase.Unit.INSTANCE;
                     }
                 default:

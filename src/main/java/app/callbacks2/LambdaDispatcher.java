@@ -304,7 +304,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 return new app.ui.DisposeAction(8, owner);
             }
             case 6: {
-                coroutine.TaskScope scope = (coroutine.TaskScope) o;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
                 ComposeHost host = (ComposeHost) o2;
                 // Wraps the scope with a fixed 1 before handing it to the host wrapper.
                 scopes.RosterCallback rosterCallback = new scopes.RosterCallback(scope, 1);

@@ -16,13 +16,13 @@ import composeui.NodeUpdater;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesandroid.AndroidDispatcherSource;
-import coroutinesandroid.AndroidExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import coroutinescore.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutinesinternal.DispatcherFactory;
-import coroutinesinternal.ScopeHandle;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.store.BaseRepository;
 
@@ -89,7 +89,7 @@ public abstract class ColorPickerSupport {
      */
     public static Iterator loadProviders() {
         try {
-            return Arrays.asList(new ExceptionHandler[]{new AndroidExceptionHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
@@ -143,7 +143,7 @@ public abstract class ColorPickerSupport {
      */
     public static Iterator loadFallbackProviders() {
         try {
-            return Arrays.asList(new DispatcherFactory[]{new AndroidDispatcherSource()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }

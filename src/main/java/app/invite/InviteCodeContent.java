@@ -25,7 +25,7 @@ import components.ComposeUtils;
 import core.Function;
 import core.Unit;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.athlete.notifications.UiEventHandler;
 
@@ -401,7 +401,7 @@ public final class InviteCodeContent extends Lambda implements Function2 {
                     if (inviteCode == null) {
                         String errorMessage = "No invite code for organization: " + dto.getOrganizationUuid() + "!";
                         Intrinsics.checkNotNullParameter("text", errorMessage);
-                        ParcelAndStringHelpers.failSilently(errorMessage, MainDispatcherHolder.getMain());
+                        ParcelAndStringHelpers.failSilently(errorMessage, Dispatchers.getMain());
                         inviteCode = null;
                     }
                     if (inviteCode != null) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 
 import app.compose.util.ComposeUtils;
-import app.coroutines.Job;
-import app.coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.kotlin.Intrinsics;
 import app.drawable.DrawableCallback;
 
@@ -20,7 +20,7 @@ import coil.target.GenericViewTarget;
  */
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public FilterState request;
-    public LaunchedJob requestJob;
+    public Job requestJob;
     public ViewTargetRequestDelegate requestDelegate;
     public boolean restartPending;
 

@@ -105,7 +105,7 @@ import app.coach.invitation.DrawerDefaults;
 import app.coach.invitation.DrawerStateHolder;
 import app.coach.invitation.ReanchorSheet;
 
-import app.async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.window.AndroidUiDispatcher;
@@ -120,7 +120,7 @@ import app.navigation.NavigationHelpers;
 import app.util.Pair2;
 import app.util.Unit;
 
-import app.channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.channel.ClosedToken;
 
 import runtime.DisposableHandle;

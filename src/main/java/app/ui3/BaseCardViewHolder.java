@@ -34,7 +34,7 @@ import app.ui.compose2.ComposeHelpers;
 public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
     public final kotlinx.coroutines.CoroutineScope owner;
     public final PainConsentBinding binding;
-    public final scopes.ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public Pair2 actionListener;
     public Function1Callback onExpand;
     public Function1Callback onOptionsClick;

@@ -680,7 +680,7 @@ public final class ComposeUiHelpers {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         if (!athleteUuid.equals(viewModel.settingsUseCase2.getCurrentKey())) {
-            flows.FlowLaunching.launchIn(viewModel.settingsUseCase2.loadData(athleteUuid), com.bumptech.glide.d_2.i1(viewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.settingsUseCase2.loadData(athleteUuid), com.bumptech.glide.d_2.i1(viewModel));
         }
         Object loaded = intrinsics.Intrinsics.collectAsState(viewModel.settingsUseCase2.state, composer).getValue();
         u1.h3_2 shared = intrinsics.Intrinsics.collectAsState(viewModel.settingsUseCase.state, composer);

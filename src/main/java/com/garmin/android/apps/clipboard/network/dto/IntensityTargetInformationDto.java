@@ -6,7 +6,7 @@ import android.support.v4.media.CompatHelper;
 
 import kotlinx.serialization.KSerializer;
 
-import types.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 
 import app.organization.DtoParcelCreator;

@@ -8,8 +8,8 @@ import com.bumptech.glide.d_2;
 
 import app.compose.util.ComposeUtils;
 
-import types.ChartItemBinding;
-import types.DeepLinkHandlerList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import app.types.r0_2;
 
@@ -25,7 +25,7 @@ import co.b_2;
 
 import json.JsonFieldName;
 
-import parallel.AuthListener;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import lorrirex.ErrorMessageDtoCompanion;
 import lorrirex.ErrorMessageDtoSerializer;
@@ -61,7 +61,7 @@ public final class ErrorMessageDto implements Parcelable {
         // errorCode, localizedMessage and httpStatusCode. For example, i8 = 23 (0b10111) fails
         // because bit 3 is clear, even though the timestamp bit is set.
         if (15 != (i8 & 15)) {
-            AuthListener.throwMissingFieldException(i8, 15, ErrorMessageDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i8, 15, ErrorMessageDtoSerializer.descriptor);
             // If the helper ever returns, throwing null still raises a NullPointerException, so no
             // half-built object escapes.
             throw null;
@@ -88,11 +88,11 @@ public final class ErrorMessageDto implements Parcelable {
     }
 
     public static final void write$Self(ErrorMessageDto errorMessageDto, b_2 compositeEncoder, r0_2 pluginGeneratedSerialDescriptor) {
-        ChartItemBinding chartItemBinding = ChartItemBinding.INSTANCE;
+        StringSerializer chartItemBinding = StringSerializer.INSTANCE;
         compositeEncoder.i(pluginGeneratedSerialDescriptor, 0, chartItemBinding, errorMessageDto.localizationKey);
         compositeEncoder.i(pluginGeneratedSerialDescriptor, 1, chartItemBinding, errorMessageDto.errorCode);
         compositeEncoder.i(pluginGeneratedSerialDescriptor, 2, chartItemBinding, errorMessageDto.localizedMessage);
-        compositeEncoder.i(pluginGeneratedSerialDescriptor, 3, DeepLinkHandlerList.INSTANCE, errorMessageDto.httpStatusCode);
+        compositeEncoder.i(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, errorMessageDto.httpStatusCode);
         // Index 4 is skipped only when the timestamp equals its default 0 and compositeEncoder.o
         // returns false. Decoding then sees bit 16 clear and restores 0, so the round trip still
         // holds.

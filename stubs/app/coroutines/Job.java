@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job under an invented name.
-package app.coroutines;
-
-public interface Job extends kotlinx.coroutines.Job {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name.
-package coroutine;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
