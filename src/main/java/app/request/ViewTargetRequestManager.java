@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 
 import app.compose.util.ComposeUtils;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import app.kotlin.Intrinsics;
 import app.drawable.DrawableCallback;
 
