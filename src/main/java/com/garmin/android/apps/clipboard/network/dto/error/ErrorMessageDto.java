@@ -88,10 +88,10 @@ public final class ErrorMessageDto implements Parcelable {
     }
 
     public static final void write$Self(ErrorMessageDto errorMessageDto, b_2 compositeEncoder, r0_2 pluginGeneratedSerialDescriptor) {
-        StringSerializer chartItemBinding = StringSerializer.INSTANCE;
-        compositeEncoder.i(pluginGeneratedSerialDescriptor, 0, chartItemBinding, errorMessageDto.localizationKey);
-        compositeEncoder.i(pluginGeneratedSerialDescriptor, 1, chartItemBinding, errorMessageDto.errorCode);
-        compositeEncoder.i(pluginGeneratedSerialDescriptor, 2, chartItemBinding, errorMessageDto.localizedMessage);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.i(pluginGeneratedSerialDescriptor, 0, stringSerializer, errorMessageDto.localizationKey);
+        compositeEncoder.i(pluginGeneratedSerialDescriptor, 1, stringSerializer, errorMessageDto.errorCode);
+        compositeEncoder.i(pluginGeneratedSerialDescriptor, 2, stringSerializer, errorMessageDto.localizedMessage);
         compositeEncoder.i(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, errorMessageDto.httpStatusCode);
         // Index 4 is skipped only when the timestamp equals its default 0 and compositeEncoder.o
         // returns false. Decoding then sees bit 16 clear and restores 0, so the round trip still
