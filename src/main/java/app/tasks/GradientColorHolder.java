@@ -14,7 +14,7 @@ import android.util.Xml;
 import androidx.compose.ui.platform.n3_2;
 
 import app.clipboard.ui2.StackTraceBuffer;
-import kotlinx.serialization.descriptors.StructureKind.LIST;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import capture.MonitorLock;
 import colors.ColorStateListParser;
@@ -105,7 +105,7 @@ public final class GradientColorHolder implements StackTraceFilter {
             Object obj = ((Object[]) this.value)[i3];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (Intrinsics.n(serialDescriptor.getKind(), LIST.INSTANCE)) {
+                if (Intrinsics.n(serialDescriptor.getKind(), StructureKind.LIST.INSTANCE)) {
                     if (((int[]) this.extra)[i3] != -1) {
                         sb.append("[");
                         sb.append(((int[]) this.extra)[i3]);
