@@ -22,7 +22,7 @@ import androidx.fragment.app.a0_2;
 import androidx.fragment.app.e1_2;
 import androidx.fragment.app.n0_2;
 
-public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment implements androidx.lifecycle.m_2, androidx.lifecycle.q1_2 {
+public class AppBottomSheetDialogFragment extends BottomSheetDialogFragment implements androidx.lifecycle.m_2, androidx.lifecycle.ViewModelStoreOwner {
     /** mCalled: set by an overriding callback that does not call its super. */
     public boolean F0;
     /**

@@ -4,14 +4,14 @@ package app.work;
 import java.util.Set;
 import java.util.UUID;
 
-import workmodel.WorkSpecification;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class IntensityTarget {
     public final UUID id;
-    public final WorkSpecification workSpec;
+    public final WorkSpec workSpec;
     public final Set tags;
 
-    public IntensityTarget(UUID id, WorkSpecification workSpec, Set tags) {
+    public IntensityTarget(UUID id, WorkSpec workSpec, Set tags) {
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.m1;
 
@@ -34,7 +34,7 @@ public final class ViewModelProviderFactory implements m1 {
         this.hiltFactory = new HiltViewModelFactory(this, 0, viewModelComponent);
     }
 
-    public static ViewModelProviderFactory fromEntryPoint(m_2 component, m1 m1Var) {
+    public static ViewModelProviderFactory fromEntryPoint(ComponentActivity component, m1 m1Var) {
         EntryPoint entryPoint = (EntryPoint) EntryPointLookup.get(EntryPoint.class, component);
         return new ViewModelProviderFactory(((HiltSingletonComponent) entryPoint).viewModelClassNames(), m1Var, new ViewModelBuilder(((HiltSingletonComponent) entryPoint).singletonComponent, ((HiltSingletonComponent) entryPoint).activityRetainedComponent));
     }

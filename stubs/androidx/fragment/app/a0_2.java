@@ -9,12 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStore;
 
 public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
     /** mFragments: c() = getSupportFragmentManager(). */
     public final Fragments v0 = new Fragments();
-    private p1_2 viewModelStore;
+    private ViewModelStore viewModelStore;
 
     public a0_2() {
         super();
@@ -36,8 +36,8 @@ public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
     }
 
     /** getViewModelStore(): this activity's own store, kept across configuration changes. */
-    public final p1_2 v() {
-        return (p1_2) getViewModelStore();
+    public final ViewModelStore v() {
+        return (ViewModelStore) getViewModelStore();
     }
 
     /**
@@ -58,7 +58,7 @@ public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastCustomNonConfigurationInstanceCompat();
-            viewModelStore = retained instanceof p1_2 ? (p1_2) retained : new p1_2();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
     }

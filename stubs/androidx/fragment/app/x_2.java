@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m1;
 
-public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.lifecycle.q1_2 {
+public class x_2 extends Fragment implements androidx.lifecycle.m_2, androidx.lifecycle.ViewModelStoreOwner {
     /** mCalled: set by an overriding callback that does not call its super. */
     public boolean F0;
     /**

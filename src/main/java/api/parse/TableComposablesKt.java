@@ -410,7 +410,7 @@ public abstract class TableComposablesKt {
     public static r2.f_2 vector;
     public static boolean enabled = true;
 
-    public static final a0_2 addBackCallback(z_2 dispatcher, androidx.lifecycle.z_2 owner, boolean initialEnabled, fn.c_2 onBack) {
+    public static final a0_2 addBackCallback(z_2 dispatcher, androidx.lifecycle.LifecycleOwner owner, boolean initialEnabled, fn.c_2 onBack) {
         m_2.H("<this>", dispatcher);
         a0_2 callback = new a0_2(onBack, initialEnabled);
         if (owner != null) {

@@ -1,7 +1,7 @@
 package app.colorpicker
 
 import android.view.View
-import app.drawable.ProgressDrawable
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import flows.collectIn
 import app.schedule.WeekdayItem
 import app.schedule.WeekdaySelectorAdapter
@@ -40,7 +40,7 @@ class ActionClickListener(
                 val fragment = this.data as CreateWorkoutFragment
                 val ctx = fragment.requireContext()
                 // A spinner replaces the chip icon while the tag assignment runs.
-                val progress = ProgressDrawable(ctx)
+                val progress = CircularProgressDrawable(ctx)
                 progress.setStyle(1)
                 progress.start()
                 chip.chipIcon = progress

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrencoskun.tableview.ITableView;
 import com.garmin.android.apps.clipboard.R;
 
-import constraints.ConstraintLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams;
 import constraints.ConstraintSetCompat;
 
 import tableadapters.CellAdapter;
@@ -164,10 +164,10 @@ public abstract class AbstractTableAdapter {
         // Row headers and cells are applied by a runnable posted to the column-header view. They
         // take effect after this method returns, not immediately.
         this.tableView.getColumnHeaderRecyclerView().post(new AccountCallbackRunnable(this, rowHeaders, cells, 14));
-        ConstraintLayoutParams cornerLayoutParams = null;
+        LayoutParams cornerLayoutParams = null;
         // Any existing corner view is always removed here. Its layout params are kept for reuse.
         if (cornerView != null) {
-            cornerLayoutParams = (ConstraintLayoutParams) cornerView.getLayoutParams();
+            cornerLayoutParams = (LayoutParams) cornerView.getLayoutParams();
             this.tableView.removeView(cornerView);
             this.cornerView = null;
         }
@@ -188,7 +188,7 @@ public abstract class AbstractTableAdapter {
                 && !(cells == null || cells.isEmpty())) {
             if (cornerLayoutParams == null) {
                 cornerLayoutParams =
-                        new ConstraintLayoutParams(this.cornerWidth, this.cornerHeight);
+                        new LayoutParams(this.cornerWidth, this.cornerHeight);
             }
 
             cornerView = onCreateCornerView((ViewGroup) this.tableView);

@@ -79,7 +79,7 @@ import concurrent.FutureChains;
 import concurrent.PendingFuture;
 import flows.FlowCollectKt;
 import functions.BiCallback;
-import functions.Transform;
+import androidx.arch.core.util.Function;
 import futures.FutureCompleter;
 import futures.FutureResolver;
 import logging.Timber;
@@ -93,12 +93,12 @@ import surface.OutputSurface;
 import surface.SettableSurfaceFuture;
 import threshold.ThresholdSettingsFragment;
 import widgets.ActionListener;
-import widgets.CancelListener;
+import androidx.core.os.CancellationSignal.OnCancelListener;
 import widgets.RefreshListener;
 import widgets.ScrollChangeListener;
 
 // One listener class shared by many callbacks; "kind" selects which one runs.
-public final class DispatchListener implements FutureResolver, Transform, s0_2, CancelListener, ActionListener, a_2, RefreshListener, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, FillFormatter, ScrollChangeListener {
+public final class DispatchListener implements FutureResolver, Function, s0_2, OnCancelListener, ActionListener, a_2, RefreshListener, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, FillFormatter, ScrollChangeListener {
     /**
      * kind picks the branch in each callback, and target is cast to a different type per branch. A
      * listener must be built with a kind and target pair that fits the interface it is registered

@@ -1000,7 +1000,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
             case 27:
                 return createHandle((DisposableScope) obj);
             case 28:
-                androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) obj;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 NavGraphState navGraphState = (NavGraphState) first;
                 ArrayList arrayList = navGraphState.entries;
                 androidx.fragment.app.x_2 fragment = (androidx.fragment.app.x_2) second;
@@ -1022,7 +1022,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                     childFragmentManager.d();
                     androidx.lifecycle.b0_2 lifecycleRegistry = childFragmentManager.g0;
                     if (lifecycleRegistry.d.isAtLeast(androidx.lifecycle.s_2.CREATED)) {
-                        lifecycleRegistry.a((androidx.lifecycle.y_2) navGraphState.observerFactory.invoke((NavBackStackEntry) third));
+                        lifecycleRegistry.a((androidx.lifecycle.LifecycleObserver) navGraphState.observerFactory.invoke((NavBackStackEntry) third));
                     }
                 }
                 return unit;
@@ -1038,7 +1038,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
             // the same handler so disposal can reach it.
             case 0:
                 z_2 backPressedDispatcher = (z_2) this.$tmp0;
-                androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) this.$tmp1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.$tmp1;
                 BackPressedHandler backPressedHandler = (BackPressedHandler) this.$tmp2;
                 backPressedDispatcher.a(lifecycleOwner, backPressedHandler);
                 return new DisposeAction(0, backPressedHandler);

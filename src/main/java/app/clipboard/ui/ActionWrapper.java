@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import collections.EmptyList;
 import core.Unit;
 import functions.Supplier;
@@ -15,7 +15,7 @@ public final class ActionWrapper extends Lambda implements Supplier {
 
     /**
      * Picks the path in invoke: 0 to 11 and 13 run the action and return Unit; 12, 14 and 15
-     * return its result cast to q1_2; 16 to 18 return the result as is; any other value, negatives
+     * return its result cast to ViewModelStoreOwner; 16 to 18 return the result as is; any other value, negatives
      * included, returns it as a List.
      */
     public final int kind;
@@ -48,12 +48,12 @@ public final class ActionWrapper extends Lambda implements Supplier {
         }
     }
 
-    public final q1_2 getStore() {
+    public final ViewModelStoreOwner getStore() {
         switch (this.kind) {
         // A result of any other type fails with ClassCastException.
-        case 12:  return (q1_2) this.action.invoke();
-        case 14:  return (q1_2) this.action.invoke();
-        default: return (q1_2) this.action.invoke();
+        case 12:  return (ViewModelStoreOwner) this.action.invoke();
+        case 14:  return (ViewModelStoreOwner) this.action.invoke();
+        default: return (ViewModelStoreOwner) this.action.invoke();
         }
     }
 

@@ -238,7 +238,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SyncStateType;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
 import common.Unit;
 import compat.CompatConstants;
-import compat.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import compat.ViewLookup;
 import compose.NodeHelpers;
 import composeinternals.ComposeInternals;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.x0_2;
 import androidx.datastore.preferences.protobuf.t_2;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.m1;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStore;
 import h6.RecyclerView;
 
 import app.result.ErrorResult;
@@ -132,8 +132,8 @@ public abstract class a_2 {
         return store;
     }
 
-    public static p1_2 getViewModelFactory(x_2 fragment, String kClassRef) {
-        p1_2 factory = fragment.V().v();
+    public static ViewModelStore getViewModelFactory(x_2 fragment, String kClassRef) {
+        ViewModelStore factory = fragment.V().v();
         Intrinsics.G(kClassRef, factory);
         return factory;
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.DragEvent;
 
-import app.nav.args.AutoCompleteBase;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import lg.Intrinsics;
 
 /**
  * An auto-complete text field that ignores all drag events.
  */
-public final class IgnoreDropAutoCompleteEditText extends AutoCompleteBase {
+public final class IgnoreDropAutoCompleteEditText extends AppCompatAutoCompleteTextView {
     /**
      * Returning false declines the drag at its start, so this field receives no drop.
      */
