@@ -37,7 +37,7 @@ public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
 
     /** getViewModelStore(): this activity's own store, kept across configuration changes. */
     public final ViewModelStore v() {
-        return (ViewModelStore) getViewModelStore();
+        return getViewModelStore();
     }
 
     /**
