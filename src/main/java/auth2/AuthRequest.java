@@ -29,7 +29,7 @@ import auth3.TokenInfoResponse;
 
 import logging.Logger2;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
 import app.device.AppHelpers;
 
@@ -76,11 +76,11 @@ public final class AuthRequest extends BaseRequest {
                             Intrinsics.checkNotNullExpressionValue("it", inputStream);
                             str = AppHelpers.readStreamAsString(inputStream);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         // The stream is closed on both the success and the failure path.
-                        Closeables.closeFinally(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
 
                         // the ticket is embedded as a JSON object inside the returned HTML
                         int start = StringUtils.indexOf(0, str, "{serviceUrl:", false);
@@ -139,10 +139,10 @@ public final class AuthRequest extends BaseRequest {
                             Intrinsics.checkNotNullExpressionValue("it", inputStream1);
                             readStreamAsString1 = AppHelpers.readStreamAsString(inputStream1);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(inputStream1, th);
+                            CloseableKt.closeFinally(inputStream1, th);
                             throw th;
                         }
-                        Closeables.closeFinally(inputStream1, null);
+                        CloseableKt.closeFinally(inputStream1, null);
 
                         JSONObject jSONObject1 = new JSONObject(readStreamAsString1);
                         int expiresIn = jSONObject1.getInt("expires_in");
@@ -171,10 +171,10 @@ public final class AuthRequest extends BaseRequest {
                                 Intrinsics.checkNotNullExpressionValue("it", inputStream2);
                                 body = AppHelpers.readStreamAsString(inputStream2);
                             } catch (Throwable e) {
-                                Closeables.closeFinally(inputStream2, e);
+                                CloseableKt.closeFinally(inputStream2, e);
                                 throw e;
                             }
-                            Closeables.closeFinally(inputStream2, null);
+                            CloseableKt.closeFinally(inputStream2, null);
                             readStreamAsString2 = body;
                         } catch (Throwable th) {
                             logger.error("handle400s(" + rateLimit + ")", th);
@@ -193,10 +193,10 @@ public final class AuthRequest extends BaseRequest {
                                 Intrinsics.checkNotNullExpressionValue("it", inputStream3);
                                 body = AppHelpers.readStreamAsString(inputStream3);
                             } catch (Throwable e) {
-                                Closeables.closeFinally(inputStream3, e);
+                                CloseableKt.closeFinally(inputStream3, e);
                                 throw e;
                             }
-                            Closeables.closeFinally(inputStream3, null);
+                            CloseableKt.closeFinally(inputStream3, null);
                             str3 = body;
                         } catch (Throwable th2) {
                             logger.error("handleResponseAllOthers(" + rateLimit + ")", th2);

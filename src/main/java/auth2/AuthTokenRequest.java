@@ -9,7 +9,7 @@ import auth3.MfaTokenData;
 import auth3.Auth2Response;
 import auth3.ServiceTicket;
 import reactive.Observer;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import logging.Logger2;
 import text.Charsets;
 import text.StringUtils;
@@ -119,10 +119,10 @@ public abstract class AuthTokenRequest extends AccountsUpdateListener {
                     try {
                         throw th;
                     } finally {
-                        Closeables.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                     }
                 }
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
 
                 JSONObject json = new JSONObject(jsonStr);
                 Calendar utcCalendar = AppUtils.utcCalendar();
@@ -169,10 +169,10 @@ public abstract class AuthTokenRequest extends AccountsUpdateListener {
                         try {
                             throw th;
                         } finally {
-                            Closeables.closeFinally(inputStream2, th);
+                            CloseableKt.closeFinally(inputStream2, th);
                         }
                     }
-                    Closeables.closeFinally(inputStream2, null);
+                    CloseableKt.closeFinally(inputStream2, null);
                 } catch (Throwable e2) {
                     try {
                         logger2.error("handleResponse400sNot429(" + responseCode + ")", e2);
@@ -194,10 +194,10 @@ public abstract class AuthTokenRequest extends AccountsUpdateListener {
                         try {
                             throw th;
                         } finally {
-                            Closeables.closeFinally(inputStream3, th);
+                            CloseableKt.closeFinally(inputStream3, th);
                         }
                     }
-                    Closeables.closeFinally(inputStream3, null);
+                    CloseableKt.closeFinally(inputStream3, null);
                 } catch (Throwable e3) {
                     try {
                         logger2.error("handleResponseAllOthers(" + responseCode + ")", e3);

@@ -31,7 +31,7 @@ import auth3.HostEnvironment;
 
 import app.device.AppHelpers;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import logging.Logger2;
 
@@ -69,11 +69,11 @@ public final class CustomerInfoRequest extends AccountsUpdateListener {
                     try {
                         throw th;
                     } finally {
-                        Closeables.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                     }
                 }
 
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
 
                 JSONObject json = new JSONObject(jsonStr);
                 String fullName;

@@ -24,7 +24,7 @@ import auth3.HostEnvironment;
 import auth3.LoginToken;
 import auth3.SsoAuthType;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import logging.Logger2;
 
@@ -121,11 +121,11 @@ public final class LoginTokenRequest extends AccountsUpdateListener {
                     try {
                         throw th;
                     } finally {
-                        Closeables.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                     }
                 }
 
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
 
                 JSONObject json = new JSONObject(jsonStr);
                 String loginToken = json.optString("logintoken", "");
@@ -150,10 +150,10 @@ public final class LoginTokenRequest extends AccountsUpdateListener {
                         try {
                             throw th;
                         } finally {
-                            Closeables.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                         }
                     }
-                    Closeables.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                 } catch (Throwable t) {
                     try {
                         logger.error("handleNot200AndNotRateLimiting(" + responseCode + ")", t);

@@ -23,7 +23,7 @@ import activitytypes.ActivityTypeHelper;
 
 import checks.RuntimeChecks;
 
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collectionutils.CollectionsAddKt;
 import collectionutils.IterableOps;
 
@@ -99,7 +99,7 @@ public final class ActivityCalendarBuilder {
         DateTime dateTime = new DateTime(0L, instance);
         // Seven consecutive days after the epoch, keyed by their day of week
         IntRange intRange = RangeUtils.until(0, 7);
-        int capacity = ActivityTypeHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(intRange, 10));
+        int capacity = ActivityTypeHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         // The map never starts with fewer than 16 buckets.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap daysByWeekday = new LinkedHashMap<>(initialCapacity);
@@ -111,7 +111,7 @@ public final class ActivityCalendarBuilder {
         // Header columns begin at the first day of the week. For example, first day 3 gives 3..9,
         // which mod 7 becomes 3, 4, 5, 6, 7 (from 0), 1, 2.
         IntRange headerRange = RangeUtils.until(isoDayNumber, isoDayNumber + 7);
-        int headerSize = CollectionUtils.collectionSizeOrDefault(headerRange, 10);
+        int headerSize = CollectionsKt.collectionSizeOrDefault(headerRange, 10);
         ArrayList arrayList = new ArrayList<>(headerSize);
         IntProgressionIterator headerIterator = headerRange.iterator();
         while (true) {

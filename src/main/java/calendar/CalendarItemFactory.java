@@ -37,8 +37,8 @@ import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 
 import checks.RuntimeChecks;
 
-import collectionutils.CollectionUtils;
-import collectionutils.EmptyCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collectionutils.IterableOps;
 
 import comparators.ComparatorFactory;
@@ -57,7 +57,7 @@ import app.weekly.WeeklyOverviewFilter;
 
 /**
  * Turns server data into per-day label lists for the calendar. When there is nothing to show, the
- * builders return EmptyCollections.INSTANCE rather than null.
+ * builders return EmptyList.INSTANCE rather than null.
  */
 public abstract class CalendarItemFactory {
     /**
@@ -154,7 +154,7 @@ public abstract class CalendarItemFactory {
             }
             return IterableOps.sortedWith(arrayList, new ComparatorFactory(18));
         }
-        return EmptyCollections.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class CalendarItemFactory {
         }
         ActivityTypeDisplayItem activityTypeDisplayItem = (ActivityTypeDisplayItem) obj;
         if (!RuntimeChecks.areEqual(activityTypeDisplayItem != null ? Boolean.valueOf(activityTypeDisplayItem.collapsed) : null, Boolean.TRUE) || list == null) {
-            return EmptyCollections.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable iterable = (Iterable) list;
         HashSet hashSet = new HashSet<>();
@@ -236,7 +236,7 @@ public abstract class CalendarItemFactory {
         }
         ActivityTypeDisplayItem activityTypeDisplayItem = (ActivityTypeDisplayItem) obj;
         if (!RuntimeChecks.areEqual(activityTypeDisplayItem != null ? Boolean.valueOf(activityTypeDisplayItem.collapsed) : null, Boolean.TRUE) || list == null) {
-            return EmptyCollections.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable iterable = (Iterable) list;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -283,10 +283,10 @@ public abstract class CalendarItemFactory {
         }
         ActivityTypeDisplayItem activityTypeDisplayItem = (ActivityTypeDisplayItem) obj;
         if (!RuntimeChecks.areEqual(activityTypeDisplayItem != null ? Boolean.valueOf(activityTypeDisplayItem.collapsed) : null, Boolean.TRUE) || list == null) {
-            return EmptyCollections.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             ScheduleWorkoutDto scheduleWorkoutDto = (ScheduleWorkoutDto) it2.next();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyValueFlow;
 import healthsummary.ActivityTypeHelper;
 import listutils.CollectionUtils2;
-import listutils.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class OverallHealthSummaryViewModel extends ViewModel {
     public final ReadOnlyValueFlow summary;
 
     public OverallHealthSummaryViewModel() {
-        MutableStateFlow mutableFlow = FlowCollectKt.createMutable(EmptyItemList.INSTANCE);
+        MutableStateFlow mutableFlow = FlowCollectKt.createMutable(EmptyList.INSTANCE);
         this.mutableSummary = mutableFlow;
         this.summary = new ReadOnlyValueFlow(mutableFlow);
     }
@@ -40,7 +40,7 @@ public final class OverallHealthSummaryViewModel extends ViewModel {
             list = CollectionUtils2.sortedWith(ActivityCategories.getActivities(overallHealthSummaryDto, null),
                     new ComparatorFactory(24));
         } else {
-            list = EmptyItemList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         this.mutableSummary.setValue(list);
     }

@@ -23,7 +23,7 @@ import collections.CollectionsUtils;
 
 import lists.CollectionUtils;
 import lists.CollectionUtils2;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import tuples.Pair2;
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checks.NullChecks;
 import app.collections.CollectionAdds;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.metrics.StrengthSet;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.binding.MultiLayoutBinding;
@@ -33,7 +33,7 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
         NullChecks.checkParameter("parent", recyclerView);
         this.binding = switchableLayoutBinding;
         // Starts empty, so a bind before any exercises are assigned collapses the card.
-        this.exercises = EmptyItemList.INSTANCE;
+        this.exercises = EmptyList.INSTANCE;
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
             if (exerciseDto != null) {
                 primaryMuscles = exerciseDto.getPrimaryMuscles();
                 if (primaryMuscles == null) {
-                    primaryMuscles = EmptyItemList.INSTANCE;
+                    primaryMuscles = EmptyList.INSTANCE;
                 }
             } else {
-                primaryMuscles = EmptyItemList.INSTANCE;
+                primaryMuscles = EmptyList.INSTANCE;
             }
             CollectionAdds.addAll(primaryMuscles, arrayList);
         }
@@ -80,7 +80,7 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
         for (StrengthSet strengthSet2 : list3) {
             ExerciseDto exerciseDto2 = strengthSet2.exercise;
             if (exerciseDto2 == null || (secondaryMuscles = exerciseDto2.getSecondaryMuscles()) == null) {
-                secondaryMuscles = EmptyItemList.INSTANCE;
+                secondaryMuscles = EmptyList.INSTANCE;
             }
             CollectionAdds.addAll(secondaryMuscles, arrayList2);
         }

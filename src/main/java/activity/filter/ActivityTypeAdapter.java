@@ -21,7 +21,7 @@ import recycler.BaseViewHolder;
 
 import checks.RuntimeChecks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ActivityTypeAdapter extends BaseAdapter2 {
     public List items;
 
     public ActivityTypeAdapter() {
-        this.items = EmptyItemList.INSTANCE;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ClipboardRadioGroup;
 
-import sequences.SequenceHelpers;
+import kotlin.sequences.SequencesKt;
 
 import checks.RuntimeChecks;
 
@@ -31,7 +31,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
         int i2 = ClipboardRadioGroup.DEFAULT_VALUE;
         RuntimeChecks.checkParameter("this$0", this.radioGroup);
         // Every child is cast to RadioButton, so any other view type inside the group throws here.
-        Iterator it = SequenceHelpers.map(new ViewChildren(0, this.radioGroup), RadioButtonCaster.CAST_TO_RADIO_BUTTON).iterator();
+        Iterator it = SequencesKt.map(new ViewChildren(0, this.radioGroup), RadioButtonCaster.CAST_TO_RADIO_BUTTON).iterator();
         while (it.hasNext()) {
             RadioButton radioButton = (RadioButton) it.next();
             // Only the child whose id equals the checked id gets the selected style. A cleared

@@ -101,12 +101,12 @@ import cells.CellContentCallback;
 import cells.CellContentLambda;
 import cells.SelectableCellModel;
 import checks.NullChecks;
-import collections.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsAddKt;
 import collections.CollectionsUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import com.garmin.android.apps.clipboard.ClipboardApp;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.RacePaceConversion;
@@ -332,7 +332,7 @@ import selectionui.SelectionHandlesRestarter;
 import selectionui.StartHandleDrag;
 import semantics.SemanticsModifiers;
 import sequences.SequenceBuilders;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import serialization.JsonSerializer;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -976,7 +976,7 @@ public abstract class TableComposablesKt {
 	public static final NavController findNavController(View view) {
 		// Walks from the view up through its parents and returns the first NavController found.
 		// Throws if none of them carries one.
-		NavController navControllerOrNull = (NavController) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(view, NavigationLambdas.PARENT), NavigationLambdas.NAV_CONTROLLER));
+		NavController navControllerOrNull = (NavController) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequenceBuilders.generate(view, NavigationLambdas.PARENT), NavigationLambdas.NAV_CONTROLLER));
 		if (navControllerOrNull == null) {
 			throw new IllegalStateException("View " + view + " does not have a NavController set");
 		}
@@ -1101,7 +1101,7 @@ public abstract class TableComposablesKt {
 				}
 				// Targets from all steps are collected first and then turned into a set, so a
 				// target shared by several steps appears once.
-				return CollectionConversions.toSet(targets);
+				return CollectionsKt.toSet(targets);
 			}
 		}
 		return EmptySet.INSTANCE;

@@ -15,7 +15,7 @@ import app.ui.binding.ActivitiesTableBinding;
 import cards.BaseCardAdapter;
 import casts.FunctionCasts;
 import checks.NullChecks;
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.features.common.tableView.TableGroupView;
@@ -39,7 +39,7 @@ public final class ActivitiesTableAdapter extends BaseCardAdapter {
     /**
      * Starts empty, so getItemCount is 0 until items are assigned.
      */
-    public List items = NoItems.INSTANCE;
+    public List items = EmptyList.INSTANCE;
     /**
      * selectionList, summaryDto and clickListener are copied into a card only when it binds.
      * Changes show after the next rebind.

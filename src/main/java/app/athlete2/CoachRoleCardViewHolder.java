@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.coach.table.UiActionTask;
 import app.ui.binding.CoachWorkoutsCardBinding;
 import app.checks.Checks;
-import app.collection.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import app.athlete.notes.DayListDisplayMode;
 import app.workouts.WorkoutListAdapter;

@@ -31,7 +31,7 @@ import app.coach.table.OnSettingsChangedForAthlete;
 import app.coach.table.UiEvent;
 import app.coach2.SaveOrganizationSettingsAction;
 import collectionutils.CollectionHelpers;
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collectionutils.EmptyItems;
 import com.bumptech.glide.d_2;
 import com.garmin.android.apps.clipboard.R;
@@ -637,7 +637,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     Iterable<IntensityTargetMetricDto> iterable = list;
                     // The list is presized to the source size when the source is a Collection, and
                     // to 10 otherwise.
-                    arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (IntensityTargetMetricDto intensityTargetMetricDto2 : iterable) {
                         // Every entry whose target name matches the updated metric is swapped for
                         // it. Other entries pass through, so the size and order of the list are

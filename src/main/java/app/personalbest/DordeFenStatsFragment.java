@@ -26,7 +26,7 @@ import app.athlete.ui.ItemListViewModel;
 import app.dordefen.activities.ViewClickListener;
 import app.callbacks.ParcelAndStringHelpers;
 import app.coach.ui3.IntensityTargetScreens;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.core.LazyMode;
 import app.core.LazyValue;
 import app.core.Pair2;
@@ -316,7 +316,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         recyclerView.setLayoutManager(new recycler.GridLayoutManager(2));
         PersonalBestsAdapter personalBestsAdapter = new PersonalBestsAdapter();
         // Starts empty, so the grid holds only the add card until the first list arrives.
-        personalBestsAdapter.items = EmptyItems.INSTANCE;
+        personalBestsAdapter.items = EmptyList.INSTANCE;
         this.personalBestsAdapter = personalBestsAdapter;
         recyclerView.setAdapter(personalBestsAdapter);
         // Launched in the view lifecycle scope, so collection stops when the view is destroyed and

@@ -66,7 +66,7 @@ import java.util.Set;
 import runtime.Checks;
 
 import collections.CollectionUtils2;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import org.joda.time.LocalDate;
 
@@ -195,7 +195,7 @@ public final class SettingsRepository extends BaseRepository {
     public final List getActivityTypeDisplayItems() {
         AppModeType appModeType = getAppModeType();
         if (appModeType == null) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList list;
         switch (appModeType) {

@@ -72,7 +72,7 @@ import chart.FillFormatter;
 import chart.LineChartProvider;
 import chart.LineSeries;
 import checks.Guards;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import compat.ColorHelper;
 import compat.ContextHelper;
 import concurrent.FutureChains;
@@ -402,7 +402,7 @@ public final class DispatchListener implements FutureResolver, Function, s0_2, O
                             throw new u_2(12, 0);
                     }
                     Iterable<ThresholdServerItem> iterable = (Iterable) currentItems;
-                    ArrayList updatedItems = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+                    ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Each item whose thresholdType equals the selected one is replaced by it. For
                     // example, [A(type 1), B(type 2)] with B'(type 2) becomes [A, B']. If no type
                     // matches, the list stays the same and the selected item is not added.

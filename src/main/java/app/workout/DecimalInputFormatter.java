@@ -13,7 +13,7 @@ import input.TextFieldBuffer;
 import input.TextFieldFilter;
 import lang.Intrinsics;
 import lists.CollectionHelpers;
-import lists.CollectionsAddKt;
+import kotlin.collections.CollectionsKt;
 import strings.StringUtils;
 
 /**
@@ -85,7 +85,7 @@ public final class DecimalInputFormatter implements TextFieldFilter {
         ArrayList listF12 = CollectionHelpers.toMutableList(ComposeUtils.digitsOf(strobj3));
         // Drop trailing zero digits before formatting the time value.
         while (!listF12.isEmpty() && ((Number) CollectionHelpers.last(listF12)).intValue() == 0) {
-            CollectionsAddKt.removeLast(listF12);
+            CollectionsKt.removeLast(listF12);
         }
         String strobj4 = ComposeUtils.formatDigits(workoutStepFormatterConfig.timeValueGroups, listF12);
         buffer.replace(strAnnotatedString.length(), strobj4);

@@ -15,7 +15,7 @@ import java.util.List;
 import app.ui3.BaseActivity;
 import app.collections.CollectionsUtils;
 import app.athlete.notifications.UiEventHandler;
-import app.lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coach.ui3.IntensityTargetScreens;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.ui3.SingleChoiceDialogs;
@@ -92,7 +92,7 @@ public final class CreateWorkoutClickListener implements View.OnClickListener {
                 List poolLengthTypes = CollectionsUtils.listOf(new PoolLengthValueType[]{PoolLengthValueType.METER, PoolLengthValueType.YARD});
                 CreateWorkoutFragment createWorkoutFragment = this.fragment;
                 Iterable iterable = poolLengthTypes;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(createWorkoutFragment.requireContext().getString(ComposeUiHelpers.getPoolLengthLabelRes((PoolLengthValueType) it.next())));

@@ -1,6 +1,6 @@
 package app.workouts;
 
-import app.lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.screendata.AthleteDetailsScreenData;
 import app.workout.ActivityTypeHelper;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
@@ -62,7 +62,7 @@ public final class ScheduledWorkoutsStateCoroutine extends SuspendLambda impleme
             OrganizationDto findOrganization = ((MainViewModel) scheduledWorkoutsFragment.mainViewModelDelegate.getValue()).findOrganization(scheduledWorkoutsFragment.getFilterViewModel().organizationUuid);
             // If no organization matches the filter's uuid, the adapter gets an empty member
             // collection rather than null.
-            adapter.setWorkoutsAndMembers(scheduledWorkouts, findOrganization != null ? ActivityTypeHelper.membersOf(findOrganization) : EmptyItems.INSTANCE);
+            adapter.setWorkoutsAndMembers(scheduledWorkouts, findOrganization != null ? ActivityTypeHelper.membersOf(findOrganization) : EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
     }

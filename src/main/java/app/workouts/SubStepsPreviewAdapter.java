@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.list.BaseAdapter2;
 import app.list.BaseViewHolder;
 import app.mapping.WorkoutStepHelper;

@@ -12,7 +12,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Function1Callback;
 import app.recycler.BaseViewHolder;
 import app.list.LapListAdapter;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.collections.CollectionsUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.binding.PainConsentBinding;
 import app.ui.binding.ViewFinder;
 import app.ui.metrics.BaseBottomSheetFragment;

@@ -58,7 +58,7 @@ import app.ui3.BaseCardViewHolder;
 import app.ui3.ListDialogAdapter;
 import app.ui3.SelectOrganizationFragment;
 import basics.Pair;
-import checks.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionExtensions;
 import collections.IterableSizes;
 import completion.TaskSource;
@@ -382,7 +382,7 @@ implements View.OnClickListener {
                     // index turns negative only after Integer.MAX_VALUE items wrap around; this
                     // guard stops on that overflow.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int labelRes = ((WorkoutTypeDisplayItem)item).titleResId;

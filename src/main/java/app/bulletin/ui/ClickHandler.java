@@ -33,7 +33,7 @@ import app.table.HealthTableAdapter;
 import app.table.SelectableContactViewHolder;
 import app.table.TeamTableAdapter;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 
@@ -105,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
 				// profiles are copied into arrays before navigating.
 				AnnouncementDto[] announcements = (AnnouncementDto[]) ((Collection) announcementList).toArray(new AnnouncementDto[0]);
 				Iterable coaches = (Iterable) OrganizationExtensions.getCoaches(organization);
-				ArrayList profiles = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(coaches, 10));
+				ArrayList profiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coaches, 10));
 				for (MemberDto member : (Iterable<MemberDto>) coaches) {
 					profiles.add(AthleteMappers.toProfile(member));
 				}

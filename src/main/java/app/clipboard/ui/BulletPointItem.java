@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.jvm.Intrinsics;
 import app.text.StyledText;
 

@@ -7,7 +7,7 @@ import app.athlete.TableRowHeaderDateActivity;
 import app.athlete.TableRowLapNumber;
 import app.athlete.TableRowSummary;
 import app.callbacks.ParcelAndStringHelpers;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivitySummaryDto;
@@ -49,7 +49,7 @@ public final class ActivityLapTable extends TableSorter {
         list2 = EmptyList.INSTANCE;
         // A null summary yields no columns and no rows.
         if (overallHealthSummaryDto != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(new SummaryColumnHeaderItem((ClipboardMetric) it.next()));
@@ -80,7 +80,7 @@ public final class ActivityLapTable extends TableSorter {
                         } else {
                             TableRowHeaderDateActivity rowHeader = new TableRowHeaderDateActivity(date, ActivityTypeHelper.forActivityType(activityLapSummaryDto.getSummary().getActivityType()));
                             List<SummaryColumnHeaderItem> list3 = this.metrics;
-                            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
                                 ClipboardMetric clipboardMetric = ((SummaryColumnHeaderItem) it2.next()).clipboardMetric;

@@ -1,6 +1,6 @@
 package app.clipboard.ui3;
 
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.garmin.android.apps.clipboard.features.common.DateRangeHelper;
 import com.garmin.android.apps.clipboard.features.common.DateRangeType;
@@ -41,7 +41,7 @@ public final class DailyHealthTable extends TableSorter {
         list2 = EmptyList.INSTANCE;
         // A null summary yields no columns and no rows, and the metric list is then ignored.
         if (overallHealthSummaryDto != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(new MetricColumnHeader((ClipboardMetric) it.next()));
@@ -75,7 +75,7 @@ public final class DailyHealthTable extends TableSorter {
                     OverallHealthSummaryDto copy = OverallHealthSummaryDto.copy(overallHealthSummaryDto2, null, singleDay, 55);
                     DateRowHeader dateRowHeader = new DateRowHeader(new LocalDate(str, DateTimeZone.UTC));
                     List<MetricColumnHeader> list3 = this.metrics;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (MetricColumnHeader metricColumnHeader : list3) {
                         MetricRow metricRow = ClipboardMetricsKt.createActivityAggregateFormatter(metricColumnHeader.metric, copy, null);
                         arrayList2.add(new healthstats.MetricRow(metricRow));

@@ -1,6 +1,6 @@
 package app.clipboard.ui3;
 
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityLapSummaryDto;
@@ -42,7 +42,7 @@ public final class TeamHealthRequest {
     public static TableData createTable(TeamHealthRequest loadedTeamHealth, Integer sortedColumn) {
         // The source is always empty, so the sorter gets an empty list
         Iterable iterable = EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((Number) it.next()).longValue()));

@@ -1,6 +1,6 @@
 package app.clipboard.ui3;
 
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt___CollectionsKt;
 import collections.EmptyList;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
@@ -49,7 +49,7 @@ public final class TeamHealthTable extends TableSorter {
         // Both the team and its health are needed. If either is null there are no columns and no
         // rows.
         if (teamDto != null && overallTeamHealthDto != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(new TeamTableColumnHeader((ClipboardMetric) it.next()));
@@ -58,7 +58,7 @@ public final class TeamHealthTable extends TableSorter {
             List<MemberDto> members = this.team.getMembers();
             // With a null member list, only the team row is produced.
             if (members != null) {
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(members, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 for (MemberDto memberDto : members) {
                     // Health is matched to a member by UUID, and the first match wins. areEqual
                     // treats two nulls as equal, so a member with no UUID takes the first health
@@ -86,7 +86,7 @@ public final class TeamHealthTable extends TableSorter {
                     List cells = list3;
                     if (overallHealthSummaryDto != null) {
                         List metrics2 = this.metrics;
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(metrics2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(metrics2, 10));
                         Iterator it3 = metrics2.iterator();
                         while (it3.hasNext()) {
                             arrayList3.add(new RowHeaderWrapper(ClipboardMetricsKt.createOverallHealthFormatterWithThresholds(((TeamTableColumnHeader) it3.next()).clipboardMetric, overallHealthSummaryDto, this.extras, null)));
@@ -106,7 +106,7 @@ public final class TeamHealthTable extends TableSorter {
             // The sport value is serialized to JSON text to form the row header label.
             int sportLabel = JsonSerializer.sportColorRes(this.team.getSport());
             List list4 = this.metrics;
-            ArrayList arrayList4 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list4, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator it4 = list4.iterator();
             while (it4.hasNext()) {
                 // Team cells use the team-level health, not any single member's.

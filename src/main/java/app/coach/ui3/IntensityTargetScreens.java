@@ -107,7 +107,7 @@ import app.coach.ui2.ScreenRouteContent;
 import app.coach.ui2.TeamSelectionListener;
 import app.coach.util.CoachObservable;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.colorpicker.ColorPickerSupport;
 import app.common.EmptyMarker;
 import app.composable.ComposableLambdas;
@@ -204,10 +204,10 @@ import checks.CoreHelpers;
 import clicks.ServiceContainer;
 import collections.CollectionOps;
 import collections.CollectionUtils2;
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySetValue;
-import collections.ListBuilder;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.ListBuilder;
 import com.garmin.android.apps.clipboard.ClipboardApp;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.navigation.mimetra.IntensityTargetFiltersViewModel;
@@ -484,7 +484,7 @@ import selection.TextSelectionColors;
 import semantics.SemanticsHelpers;
 import sentinel.EmptyValue;
 import sequences.SequenceBuilders;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import shape.RoundedCorners;
 import shape.RoundedShape;
 import shapes.CornerShape;
@@ -3439,11 +3439,11 @@ public abstract class IntensityTargetScreens {
                 new ShowTargetsHelpIfNeeded(scope, primaryHintVisible, secondaryHintVisible, hintSeen, null), composerEngine);
         Set selection;
         if (targetsResult == null || (selection = targetsResult.selection) == null) {
-            selection = EmptySetValue.INSTANCE;
+            selection = EmptySet.INSTANCE;
         }
         List targets;
         if (targetsResult == null || (targets = targetsResult.targets) == null) {
-            targets = EmptyListValue.INSTANCE;
+            targets = EmptyList.INSTANCE;
         }
         boolean resultChanged = composerEngine.changed(targetsResult);
         Object rememberedContentCheck = composerEngine.rememberedValue();
@@ -5094,8 +5094,8 @@ public abstract class IntensityTargetScreens {
         checks.NullChecks.checkExpression("requireViewById<View>(activity, viewId)", requireViewById);
         // The view and then its parents are searched, and the first controller found is used. The
         // IllegalStateException is thrown only when none of them has one.
-        navigation.ServiceContainer navController = (navigation.ServiceContainer) SequenceOps.firstOrNull(
-                SequenceOps.mapNotNull(SequenceBuilders.generate(requireViewById, NavLookups.PARENT_STEP), NavLookups.CONTROLLER_LOOKUP));
+        navigation.ServiceContainer navController = (navigation.ServiceContainer) SequencesKt.firstOrNull(
+                SequencesKt.mapNotNull(SequenceBuilders.generate(requireViewById, NavLookups.PARENT_STEP), NavLookups.CONTROLLER_LOOKUP));
 
         if (navController != null) {
             return navController;

@@ -164,7 +164,7 @@ import focus.Callback;
 import focus.FocusState;
 import focus.FocusStateImpl;
 
-import strings.StringParser;
+import kotlin.text.StringsKt;
 
 import textfield.TextFieldState;
 
@@ -539,7 +539,7 @@ public final class RosterActionHandler extends LambdaBase implements Function1Ca
                     // On focus loss the field's text is parsed and passed on. Non-numeric or empty
                     // text is passed as null.
                     if (!focusImpl.isFocused()) {
-                        Integer integer = StringParser.toIntOrNull(((TextFieldState) scope).text.toString());
+                        Integer integer = StringsKt.toIntOrNull(((TextFieldState) scope).text.toString());
                         ((Function1Callback) sink).invoke(integer);
                     }
                     ((MutableState) owner).setValue(focusImpl.isFocused());

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.metrics.table.TableData;
 import app.metrics.table.TableSorter;
 import app.runtime.Checks;
@@ -51,7 +51,7 @@ public final class ActivityTableHolder {
      */
     public static TableData buildSummaryTable(ActivityTableHolder activityTableHolder, Integer num) {
         // The id list is built from an always empty source.
-        Iterable iterable = EmptyItemList.INSTANCE;
+        Iterable iterable = EmptyList.INSTANCE;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             arrayList.add(String.valueOf(((Number) item).longValue()));
@@ -63,7 +63,7 @@ public final class ActivityTableHolder {
      * Same as buildSummaryTable, applied to the activity table.
      */
     public static TableData buildActivityTable(ActivityTableHolder activityTableHolder, Integer num) {
-        Iterable iterable = EmptyItemList.INSTANCE;
+        Iterable iterable = EmptyList.INSTANCE;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             arrayList.add(String.valueOf(((Number) item).longValue()));

@@ -21,7 +21,7 @@ import app.athlete.TableRowTotal;
 import app.athlete.TeamTableRowHeaderSummaryAndLap;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.core.ValuePair;
 import app.lists.CollectionsUtils;
 import reporting.ErrorReporter;
@@ -56,8 +56,8 @@ public final class ActivityTableModel extends TableSorter {
         Checks.checkParameterNotNull("members", members);
         // With no activities, both columns and rows are empty, even when metrics are given.
         if (activities.isEmpty()) {
-            this.columns = EmptyItemList.INSTANCE;
-            this.rows = EmptyItemList.INSTANCE;
+            this.columns = EmptyList.INSTANCE;
+            this.rows = EmptyList.INSTANCE;
             return;
         }
         // The metric list is iterated without a null check, so it must be non-null here. Cells in

@@ -20,7 +20,7 @@ import functions.Function1Callback;
 import crash.CrashReporter;
 import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 /**
  * Card list adapter in which every row is a TeamHealthTableCard, whatever the view type.
@@ -82,6 +82,6 @@ public final class TeamDayCardsAdapter extends BaseCardAdapter {
         this.showCollapsed = false;
         // Both lists start as the same empty list. scope and onCardClick are not set here and must
         // be assigned before holders are created and bound.
-        this.visibleCardItems = this.cardItems = EmptyItemList.INSTANCE;
+        this.visibleCardItems = this.cardItems = EmptyList.INSTANCE;
     }
 }

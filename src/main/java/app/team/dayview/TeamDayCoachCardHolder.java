@@ -16,7 +16,7 @@ import app.ui.binding.CoachWorkoutsCardBinding;
 import app.workouts.WorkoutListAdapter;
 import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 /**
  * Starts with no athletes, empty cached and pending lists and the Blocked role, and these stay so
@@ -49,9 +49,9 @@ public final class TeamDayCoachCardHolder extends TeamDayCardHolder {
         Checks.checkParameter("coachRole", AccountType.Blocked);
         this.onCardAction = onCardAction;
         this.athletes = null;
-        this.cachedAthletes = EmptyItemList.INSTANCE;
+        this.cachedAthletes = EmptyList.INSTANCE;
         this.coachRole = AccountType.Blocked;
-        this.pendingAthletes = EmptyItemList.INSTANCE;
+        this.pendingAthletes = EmptyList.INSTANCE;
         DayListDisplayMode mode = DayListDisplayMode.MULTIPLE_DAYS_COLLAPSED;
         this.metricsState = new WorkoutListAdapter(mode, false);
     }

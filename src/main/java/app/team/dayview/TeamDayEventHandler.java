@@ -12,8 +12,8 @@ import app.auth.ServiceConfig;
 import checks.RuntimeChecks;
 import collect.CollectionExtensions;
 import collect.CollectionSizes;
-import collect.EmptyListValue;
-import collect.IterableExtensions;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import core.KeyValuePair;
 import core.UnitValue;
 import activity.filter.ActivityItemClicked;
@@ -152,9 +152,9 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                               CollectionExtensions.addAll((Iterable)ActivityTypeHelper.toSummaryEntries(healthSummary, null), collected);
                            }
 
-                           entries = IterableExtensions.sortedWith(collected, new ComparatorFactory(25));
+                           entries = CollectionsKt.sortedWith(collected, new ComparatorFactory(25));
                         } else {
-                           entries = EmptyListValue.INSTANCE;
+                           entries = EmptyList.INSTANCE;
                         }
 
                         cardModel.mutableSummary.setValue(entries);

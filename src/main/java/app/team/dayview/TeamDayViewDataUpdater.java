@@ -15,7 +15,7 @@ import java.util.Set;
 import app.collections.CollectionUtils2;
 import app.collections.CollectionsAddKt;
 import app.collections.EmptyEntryMap;
-import app.collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import colorpicker.ColorResolver;
 import app.continuations.SuspendingLambda;
 import app.core.UnitValue;
@@ -73,7 +73,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
         TeamDayViewCardsAdapter cardsAdapter = teamDayViewFragment.getCardsAdapter();
         cardsAdapter.team = teamDetailsScreenData != null ? teamDetailsScreenData.teamProfile : null;
         cardsAdapter.teamHealth = teamDetailsScreenData != null ? teamDetailsScreenData.teamPerformance : null;
-        List emptyList = EmptyItemList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         OverallTeamHealthDto teamPerformance;
         List memberHealth;
         List activityLapSummaries;

@@ -11,7 +11,7 @@ import app.callbacks.MultiActionCallback;
 import app.callbacks.ParcelAndStringHelpers;
 import app.checks.NullChecks;
 import app.coach.table.EventDispatcher;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.context.ComposeUtils;
 import app.functions.Function1Callback;
 import app.handlers.CallbackDispatcher;
@@ -45,7 +45,7 @@ public final class ActivitySummaryAdapter extends BaseAdapter2 implements TeamSe
     public ActivitySummaryAdapter(final ClipboardMetricsFeature metricsFeature) {
         this.metricsFeature = metricsFeature;
         // Starts empty, so getItemCount returns 0 until items is replaced.
-        this.items = (List<TeamSummaryData>)EmptyItems.INSTANCE;
+        this.items = (List<TeamSummaryData>)EmptyList.INSTANCE;
         this.itemListener = new CallbackWithScopes<TeamSummaryData>(this);
     }
 

@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 
 import comparators.ComparatorFactory;
 import functions.Function0Callback;
-import indexing.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import lambdas.LambdaBase;
 import results.VoidResult;
 
@@ -125,7 +125,7 @@ public final class ActivityTableBindLambda extends LambdaBase implements Functio
             int i12 = i10 + 1;
             // Guards the running index against int overflow.
             if (i10 < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem activitiesTypeTableCardItem2 = (AthleteActivitiesTypeTableAdapter$ActivitiesTypeTableCardItem) next;

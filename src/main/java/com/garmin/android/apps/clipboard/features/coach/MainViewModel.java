@@ -39,7 +39,7 @@ import java.util.List;
 
 import collections.CollectionsUtils;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.FlowCollectKt;
 import flow.FlowWrapper;

@@ -18,7 +18,7 @@ import recycler.BaseViewHolder;
 import reporting.CrashReporter;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1Callback;
-import collectionutil.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;

@@ -8,7 +8,7 @@ import core.Unit;
 import app.ui.binding.MultiLayoutBinding2;
 import functions.Supplier;
 import kotlin.jvm.internal.Lambda;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.metrics.table.TableData;
 import app.metrics.table.TableSorter;
 import app.table.TeamTableState;

@@ -50,9 +50,9 @@ import app.workouts.WorkoutLibraryLifecycleLauncher;
 import app.workouts.WorkoutLibraryResultListener;
 import app.athlete2.IndexedItem;
 import app.athlete2.ToolbarNavigationListener;
-import lists.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import lists.CollectionUtils;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.workout.mapping.WorkoutSportKt;
 import menu.MenuClickListener;
 import navigation.ViewModelDelegate;
@@ -159,7 +159,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
          }
       }
 
-      ArrayList selectedCacheIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectedItems, 10));
+      ArrayList selectedCacheIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
       for (WorkoutTypeDisplayItem item : (ArrayList<WorkoutTypeDisplayItem>)selectedItems) {
          selectedCacheIds.add(item.cacheId);
       }
@@ -210,7 +210,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
          // rows are wrapped in WorkoutItem and assigned straight to adapter.items, so
          // notifyDataSetChanged must follow.
          Iterable sortedWorkouts = (Iterable)CollectionUtils.sortedWith((Iterable)this.filterWorkouts(filtered), new SortComparator(10));
-         ArrayList workoutItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedWorkouts, 10));
+         ArrayList workoutItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWorkouts, 10));
          for (WorkoutDto workout : (Iterable<WorkoutDto>)sortedWorkouts) {
             workoutItems.add(new WorkoutItem(workout));
          }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import app.ui.binding.AthleteCardBinding;
 import checks.NullChecks;
 import listeners.DebouncedClickListener;
-import lists.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.athlete.notes2.CoachNotesAdapter;
 import app.athlete.notes.DayListDisplayMode;
 import app.dordefen.activities.CardItemHolder;
@@ -41,9 +41,9 @@ public final class ActivitiesNotesCardHolder extends CardItemHolder {
 		NullChecks.checkParameter("parent", parent);
 		// Lists start empty rather than null, so binding before any data arrives takes the
 		// empty-state branch.
-		this.items = EmptyItemList.INSTANCE;
-		this.selectedItems = EmptyItemList.INSTANCE;
-		this.hiddenItems = EmptyItemList.INSTANCE;
+		this.items = EmptyList.INSTANCE;
+		this.selectedItems = EmptyList.INSTANCE;
+		this.hiddenItems = EmptyList.INSTANCE;
 		this.dayLabel = "";
 		this.binding2 = binding;
 	}

@@ -53,7 +53,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import tm.Pair2;
 import app.ui3.BaseCardViewHolder;
-import um.EmptyItemList;
+import kotlin.collections.EmptyList;
 import vi.JsonSerializer;
 import app.screendata.ActivityDetailsScreenData;
 import app.ui.compose2.ComposeHelpers;
@@ -66,7 +66,7 @@ public final class AthleteActivityAdapter extends BaseCardAdapter {
     /**
      * The list starts out empty, so getItemCount is 0 until a list is assigned.
      */
-    public List<AthleteActivityCardItem> cardItems = EmptyItemList.INSTANCE;
+    public List<AthleteActivityCardItem> cardItems = EmptyList.INSTANCE;
     public ActivityDetailsScreenData activityDetailsState;
 
     public Pair2 activityFormatter;

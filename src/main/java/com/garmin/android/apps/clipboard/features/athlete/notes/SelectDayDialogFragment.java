@@ -50,7 +50,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ListenerHolder;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Dialog showing a calendar over dateRange with data from dataSource. It reports to a listener

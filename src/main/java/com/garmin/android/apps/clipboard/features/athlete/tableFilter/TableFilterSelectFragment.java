@@ -24,7 +24,7 @@ import app.bulletin.ui.HiltFragmentBase;
 import app.ui.binding.ListScreenBinding;
 import app.coach.ui3.IntensityTargetScreens;
 import collections.CollectionUtils2;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import preferences.FilterListBase;
 import preferences.FilterListTypeToken;
 import api.parse.TableComposablesKt;
@@ -167,7 +167,7 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
                 reflect.TypeToken typeCapture = new FilterListTypeToken();
                 filters = (List) settingsListState.gson.fromJson(string, typeCapture.type);
                 if (filters == null) {
-                    filters = EmptyLists.INSTANCE;
+                    filters = EmptyList.INSTANCE;
                 }
             }
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import activitytypes.ActivityTypeHelper;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import collections.ArrayUtils;
 import collections.CollectionOperations;
@@ -380,13 +380,13 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                 throw e;
             } finally {
                 // The printer closes before the writer, because its finally block runs first.
-                Closeables.closeFinally(csvPrinter, printerCause);
+                CloseableKt.closeFinally(csvPrinter, printerCause);
             }
         } catch (Throwable e) {
             writerCause = e;
             throw e;
         } finally {
-            Closeables.closeFinally(fileWriter, writerCause);
+            CloseableKt.closeFinally(fileWriter, writerCause);
         }
         return createExportFile;
     }

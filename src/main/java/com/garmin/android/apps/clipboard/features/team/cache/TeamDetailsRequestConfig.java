@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.network.dto.enums.TimeIntervalType;
 
-import collectionutils.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import collections.CollectionsUtils;
 
@@ -73,7 +73,7 @@ public final class TeamDetailsRequestConfig extends CacheRequestConfig implement
         // enough: [RUNNING, CYCLING] matches [CYCLING, SWIMMING]. ALL in the other config counts
         // only if this list also holds ALL. The uuids are not compared here.
         boolean hasDesiredActivityCategories = activityTypes.contains(ActivityCategoryType.ALL)
-                || !IterableExtensions.intersect(config.activityTypes, IterableExtensions.toSet(activityTypes))
+                || !CollectionsKt.intersect(config.activityTypes, CollectionsKt.toSet(activityTypes))
                         .isEmpty();
 
         // The interval and the three flags must be equal exactly. A config that requests more

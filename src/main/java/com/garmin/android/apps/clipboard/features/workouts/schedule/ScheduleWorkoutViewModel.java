@@ -13,7 +13,7 @@ import app.sync4.WorkoutLibraryUseCase;
 
 import flow.ReadOnlyFlowState;
 
-import immutable.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;

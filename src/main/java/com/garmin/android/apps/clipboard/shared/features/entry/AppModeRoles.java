@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import iterables.CollectionUtils2;
-import iterables.CollectionsAddKt;
+import kotlin.collections.CollectionsKt;
 import runtime.Intrinsics;
 
 public abstract class AppModeRoles {
@@ -48,7 +48,7 @@ public abstract class AppModeRoles {
                 // retainAll runs on a set built from the local list, never on apiMemberRoles. Any
                 // shared role makes Coach match.
                 Collection collectionH1 = CollectionUtils2.toMutableSet(arrayList);
-                collectionH1.retainAll(CollectionsAddKt.convertToListIfNotCollection((Iterable) apiMemberRoles));
+                collectionH1.retainAll(CollectionsKt.convertToListIfNotCollection((Iterable) apiMemberRoles));
                 zContains = !collectionH1.isEmpty();
                 break;
             }

@@ -21,7 +21,7 @@ import diagram.DiagramHelpers;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.CollectionUtils;
 import collections.CollectionsAddKt;
 import collections.CollectionUtils2;
@@ -100,7 +100,7 @@ public final class WorkoutMusclesView extends BodyDiagramView {
 
         // With empty lists this yields an empty map, so every region goes back to the default
         // filter.
-        this.muscleColorFilters = MapUtils.plus(secondaryFilters, primaryFilters);
+        this.muscleColorFilters = MapsKt.plus(secondaryFilters, primaryFilters);
         this.postInvalidate();
     }
 }

@@ -19,7 +19,7 @@ import app.athlete.ui.ItemListViewModel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import lists.CollectionUtils;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.FlowCollectKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -20,7 +20,7 @@ import app.sync.UpdateInjuryUseCase;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import mapping.InjuryHelpers;
 

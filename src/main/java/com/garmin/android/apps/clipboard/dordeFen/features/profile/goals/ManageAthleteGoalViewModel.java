@@ -17,7 +17,7 @@ import app.athlete.ui.ItemListViewModel;
 
 import collections.CollectionsUtils;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.FlowCollectKt;

@@ -24,7 +24,7 @@ import app.settings3.ThemeColors;
 
 import collections.CollectionsUtils;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto;
 

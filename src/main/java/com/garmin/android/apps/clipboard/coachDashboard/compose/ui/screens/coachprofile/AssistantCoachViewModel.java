@@ -18,7 +18,7 @@ import app.coach.ui2.MemberRole;
 
 import collections.CollectionsUtils;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.FlowCollectKt;
 import flow.FlowWrapper;
