@@ -204,7 +204,6 @@ import checks.CoreHelpers;
 import clicks.ServiceContainer;
 import collections.CollectionOps;
 import collections.CollectionUtils2;
-import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.ListBuilder;
