@@ -6,14 +6,14 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 public final class MemoizedProvider {
     private MemoizedProvider() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ValueProvider of(ValueProvider delegate) {
+    public static Provider of(Provider delegate) {
         Provider once = DoubleCheck.provider((Provider) delegate);
         return once::get;
     }

@@ -3,7 +3,7 @@ package lo;
 
 import qo.RealInterceptorChain;
 
-public interface Interceptor extends http.Interceptor {
+public interface Interceptor extends okhttp3.Interceptor {
     Response intercept(RealInterceptorChain chain);
 
     /** What OkHttp calls: hands the real chain on to intercept(RealInterceptorChain). */

@@ -4,7 +4,7 @@
 // hand on to the real platform (Platform.get()).
 package tls
 
-import app.tls.Protocol
+import okhttp3.Protocol
 import certificates.CertificateChainCleaner
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate

@@ -192,21 +192,21 @@ public class n2_2 {
         }
 
         private void readMethodAnnotation(Annotation a) {
-            if (a instanceof lp.f_2) setMethod("GET", ((lp.f_2) a).value(), false);
-            else if (a instanceof lp.Get) setMethod("GET", ((lp.Get) a).value(), false);
+            if (a instanceof retrofit2.http.GET) setMethod("GET", ((retrofit2.http.GET) a).value(), false);
             else if (a instanceof retrofit2.http.GET) setMethod("GET", ((retrofit2.http.GET) a).value(), false);
-            else if (a instanceof lp.o_2) setMethod("POST", ((lp.o_2) a).value(), true);
-            else if (a instanceof lp.Post) setMethod("POST", ((lp.Post) a).value(), true);
+            else if (a instanceof retrofit2.http.GET) setMethod("GET", ((retrofit2.http.GET) a).value(), false);
             else if (a instanceof retrofit2.http.POST) setMethod("POST", ((retrofit2.http.POST) a).value(), true);
-            else if (a instanceof lp.p_2) setMethod("PUT", ((lp.p_2) a).value(), true);
-            else if (a instanceof lp.Put) setMethod("PUT", ((lp.Put) a).value(), true);
+            else if (a instanceof retrofit2.http.POST) setMethod("POST", ((retrofit2.http.POST) a).value(), true);
+            else if (a instanceof retrofit2.http.POST) setMethod("POST", ((retrofit2.http.POST) a).value(), true);
             else if (a instanceof retrofit2.http.PUT) setMethod("PUT", ((retrofit2.http.PUT) a).value(), true);
-            else if (a instanceof lp.b_2) setMethod("DELETE", ((lp.b_2) a).value(), false);
-            else if (a instanceof lp.Delete) setMethod("DELETE", ((lp.Delete) a).value(), false);
+            else if (a instanceof retrofit2.http.PUT) setMethod("PUT", ((retrofit2.http.PUT) a).value(), true);
+            else if (a instanceof retrofit2.http.PUT) setMethod("PUT", ((retrofit2.http.PUT) a).value(), true);
+            else if (a instanceof retrofit2.http.DELETE) setMethod("DELETE", ((retrofit2.http.DELETE) a).value(), false);
+            else if (a instanceof retrofit2.http.DELETE) setMethod("DELETE", ((retrofit2.http.DELETE) a).value(), false);
             else if (a instanceof retrofit2.http.DELETE) setMethod("DELETE", ((retrofit2.http.DELETE) a).value(), false);
             else if (a instanceof retrofit2.http.PATCH) setMethod("PATCH", ((retrofit2.http.PATCH) a).value(), true);
             else if (a instanceof retrofit2.http.HEAD) setMethod("HEAD", ((retrofit2.http.HEAD) a).value(), false);
-            else if (a instanceof lp.h_2) setMethod(((lp.h_2) a).method(), ((lp.h_2) a).path(), ((lp.h_2) a).hasBody());
+            else if (a instanceof retrofit2.http.HTTP) setMethod(((retrofit2.http.HTTP) a).method(), ((retrofit2.http.HTTP) a).path(), ((retrofit2.http.HTTP) a).hasBody());
             else if (a instanceof retrofit2.http.HTTP) setMethod(((retrofit2.http.HTTP) a).method(), ((retrofit2.http.HTTP) a).path(), ((retrofit2.http.HTTP) a).hasBody());
             else if (a instanceof retrofit2.http.Multipart) multipart = true;
         }
@@ -224,8 +224,8 @@ public class n2_2 {
             for (int i = 0; i < count; i++) {
                 Object value = args[i];
                 for (Annotation a : parameterAnnotations[i]) {
-                    String pathName = a instanceof lp.s_2 ? ((lp.s_2) a).value()
-                            : a instanceof lp.Path ? ((lp.Path) a).value()
+                    String pathName = a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value()
+                            : a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value()
                             : a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value() : null;
                     if (pathName != null) {
                         if (value == null) {
@@ -234,7 +234,7 @@ public class n2_2 {
                         path = path.replace("{" + pathName + "}", encodePathSegment(String.valueOf(value)));
                         continue;
                     }
-                    String queryName = a instanceof lp.t_2 ? ((lp.t_2) a).value()
+                    String queryName = a instanceof retrofit2.http.Query ? ((retrofit2.http.Query) a).value()
                             : a instanceof retrofit2.http.Query ? ((retrofit2.http.Query) a).value() : null;
                     if (queryName != null) {
                         if (value instanceof Iterable) {
@@ -250,7 +250,7 @@ public class n2_2 {
                         if (value != null) headers.add(((retrofit2.http.Header) a).value(), String.valueOf(value));
                     } else if (a instanceof retrofit2.http.Url) {
                         url = value instanceof HttpUrl ? (HttpUrl) value : g.resolve(String.valueOf(value));
-                    } else if (a instanceof lp.a_2 || a instanceof lp.Body || a instanceof retrofit2.http.Body) {
+                    } else if (a instanceof retrofit2.http.Body || a instanceof retrofit2.http.Body || a instanceof retrofit2.http.Body) {
                         if (value == null) {
                             throw new IllegalArgumentException("Body parameter value must not be null.");
                         }

@@ -2,6 +2,8 @@
 // SocketAdapter: the adapter its factory makes for the first socket the factory matches.
 package app.tls
 
+import okhttp3.Protocol
+
 import javax.net.ssl.SSLSocket
 
 class DeferredSocketAdapter(private val socketAdapterFactory: Factory) : SocketAdapter {

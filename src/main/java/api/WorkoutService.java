@@ -7,11 +7,11 @@ import ip.ErrorBody;
 
 import kotlin.coroutines.Continuation;
 
-import lp.Body;
-import lp.Get;
-import lp.Path;
-import lp.Post;
-import lp.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 /**
  * The workout service's calls on one coach's workouts (create, read one, upload an edit). The
@@ -19,15 +19,15 @@ import lp.Put;
  * the one provided service serves the use cases typed with either.
  */
 public interface WorkoutService {
-   @Post("workout-service/workout/member/{coachUuid}")
+   @POST("workout-service/workout/member/{coachUuid}")
    Object createWorkout(@Path("coachUuid") String coachUuid, @Body CreateWorkoutDto workout, Continuation<? super ErrorBody<WorkoutDto>> continuation);
 
-   @Get("workout-service/workout/member/{coachUuid}/workout/{workoutUuid}")
+   @GET("workout-service/workout/member/{coachUuid}/workout/{workoutUuid}")
    Object fetchWorkout(@Path("coachUuid") String coachUuid, @Path("workoutUuid") String workoutUuid, Continuation<? super ErrorBody<WorkoutDto>> continuation);
 
    /**
     * The caller reads the plain retrofit2.Response.
     */
-   @Put("workout-service/workout/member/{coachUuid}")
+   @PUT("workout-service/workout/member/{coachUuid}")
    Object uploadWorkout(@Path("coachUuid") String coachUuid, @Body WorkoutDto workout, Continuation<? super retrofit2.Response<WorkoutDto>> continuation);
 }

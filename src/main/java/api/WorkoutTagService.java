@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lp.Get;
-import lp.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * The workout service's tag reads as the tag-list use case calls them: the member's own tags and
@@ -17,9 +17,9 @@ import lp.Path;
  * provided service serves the use cases typed with either.
  */
 public interface WorkoutTagService {
-   @Get("workout-service/tag/member/{memberUuid}")
+   @GET("workout-service/tag/member/{memberUuid}")
    Object getWorkoutTagsByMember(@Path("memberUuid") String memberUuid, Continuation<? super ErrorBody<List<WorkoutTagDto>>> continuation);
 
-   @Get("workout-service/tag/garmin")
+   @GET("workout-service/tag/garmin")
    Object getWorkoutTags(Continuation<? super ErrorBody<List<WorkoutTagDto>>> continuation);
 }

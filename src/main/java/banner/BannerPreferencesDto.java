@@ -1,6 +1,6 @@
 package banner;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -10,16 +10,16 @@ import lg.m_2;
  */
 public final class BannerPreferencesDto {
 
-    @JsonFieldName("hasDismissedTeamDiscountBanner")
+    @SerializedName("hasDismissedTeamDiscountBanner")
     private final Boolean hasDismissedTeamDiscountBanner;
 
-    @JsonFieldName("hasSubmittedTeamDiscountsForm")
+    @SerializedName("hasSubmittedTeamDiscountsForm")
     private final Boolean hasSubmittedTeamDiscountsForm;
 
-    @JsonFieldName("goodInAppSessions")
+    @SerializedName("goodInAppSessions")
     private final Integer goodInAppSessions;
 
-    @JsonFieldName("syncReminderBannerDismissedDate")
+    @SerializedName("syncReminderBannerDismissedDate")
     private final Long syncReminderBannerDismissedDate;
 
     public BannerPreferencesDto(Boolean bool, Boolean bool2, Integer num, Long l) {

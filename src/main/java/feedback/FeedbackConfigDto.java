@@ -14,50 +14,50 @@ import java.util.List;
  * daysAfterFeedback; the debug names say which prompt each list serves.
  */
 public final class FeedbackConfigDto {
-    @ll.b_2("enabled")
+    @com.google.gson.annotations.SerializedName("enabled")
     public final boolean enabled;
 
-    @ll.b_2("promptProbability")
+    @com.google.gson.annotations.SerializedName("promptProbability")
     public final float promptProbability;
 
-    @ll.b_2("randomOffset")
+    @com.google.gson.annotations.SerializedName("randomOffset")
     public final float randomOffset;
 
-    @ll.b_2("resetPreferences")
+    @com.google.gson.annotations.SerializedName("resetPreferences")
     public final boolean resetPreferences;
 
     /** Days to wait after the 1st, 2nd, 3rd ... postpone. */
-    @ll.b_2("daysAfterFeedback")
+    @com.google.gson.annotations.SerializedName("daysAfterFeedback")
     public final List daysAfterFeedback;
 
     /** Days to wait after a review. */
-    @ll.b_2("daysAfterPostpone")
+    @com.google.gson.annotations.SerializedName("daysAfterPostpone")
     public final List daysAfterPostpone;
 
     /** Days to wait after a share. */
-    @ll.b_2("daysAfterReview")
+    @com.google.gson.annotations.SerializedName("daysAfterReview")
     public final List daysAfterReview;
 
     /** Days to wait after a feedback. */
-    @ll.b_2("daysAfterShare")
+    @com.google.gson.annotations.SerializedName("daysAfterShare")
     public final List daysAfterShare;
 
-    @ll.b_2("minActiveDays")
+    @com.google.gson.annotations.SerializedName("minActiveDays")
     public final int minActiveDays;
 
-    @ll.b_2("minGoodSessions")
+    @com.google.gson.annotations.SerializedName("minGoodSessions")
     public final int minGoodSessions;
 
-    @ll.b_2("sessionLengthSeconds")
+    @com.google.gson.annotations.SerializedName("sessionLengthSeconds")
     public final int sessionLengthSeconds;
 
-    @ll.b_2("athleteSessionLengthSeconds")
+    @com.google.gson.annotations.SerializedName("athleteSessionLengthSeconds")
     public final int athleteSessionLengthSeconds;
 
-    @ll.b_2("minTeamSize")
+    @com.google.gson.annotations.SerializedName("minTeamSize")
     public final int minTeamSize;
 
-    @ll.b_2("serverErrorThreshold")
+    @com.google.gson.annotations.SerializedName("serverErrorThreshold")
     public final int serverErrorThreshold;
 
     // The same values under the debug screen's names.

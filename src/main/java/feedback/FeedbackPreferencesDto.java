@@ -8,19 +8,19 @@ import java.util.Map;
  */
 public final class FeedbackPreferencesDto {
 
-    @ll.b_2("firstLaunchTime")
+    @com.google.gson.annotations.SerializedName("firstLaunchTime")
     private final Long firstLaunchTime;
 
-    @ll.b_2("lastLaunchTime")
+    @com.google.gson.annotations.SerializedName("lastLaunchTime")
     private final Long lastLaunchTime;
 
-    @ll.b_2("trackedEvents")
+    @com.google.gson.annotations.SerializedName("trackedEvents")
     private final Map<Long, AppEvent> trackedEvents;
 
-    @ll.b_2("debugMode")
+    @com.google.gson.annotations.SerializedName("debugMode")
     private final boolean debugMode;
 
-    @ll.b_2("debugConfig")
+    @com.google.gson.annotations.SerializedName("debugConfig")
     private final FeedbackConfigDto debugConfig;
 
     public FeedbackPreferencesDto(Long firstLaunchTime, Long lastLaunchTime, Map trackedEvents, boolean debugMode, FeedbackConfigDto debugConfig) {

@@ -2,8 +2,10 @@
 
 package json
 
+import com.google.gson.annotations.SerializedName
+
 /* The app's helpers that write an object as JSON text with the app's Gson (field names from the
-   JsonFieldName annotations). Each is called as a function or as an extension. */
+   SerializedName annotations). Each is called as a function or as an extension. */
 
 private val appGson = com.google.gson.j_2()
 

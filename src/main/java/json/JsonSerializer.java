@@ -1,5 +1,7 @@
 package json;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's merged helpers of this package: JSON text of DTOs for error logs (the app's Gson, which reads the
- * JsonFieldName names), image tints, note-type and sport resources, and a few composables.
+ * SerializedName names), image tints, note-type and sport resources, and a few composables.
  */
 public final class JsonSerializer {
     private JsonSerializer() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.m1;
 
 import common.CollectionsUtils;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lang.Checks;
 

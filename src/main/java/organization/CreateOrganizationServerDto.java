@@ -6,22 +6,22 @@ import app.sync.ServiceHelpers;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for creating an organization. Each field goes out under the JSON name in its
  * annotation, and two instances are equal when all five fields match.
  */
 public final class CreateOrganizationServerDto {
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonFieldName("organizationType")
+    @SerializedName("organizationType")
     private final OrganizationType organizationType;
-    @JsonFieldName("color1")
+    @SerializedName("color1")
     private final String color1;
-    @JsonFieldName("color2")
+    @SerializedName("color2")
     private final String color2;
-    @JsonFieldName("pic")
+    @SerializedName("pic")
     private final String pic;
 
     public CreateOrganizationServerDto(String name, OrganizationType organizationType, String color1, String color2, String pic) {

@@ -3,22 +3,22 @@ package organization;
 import com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType;
 import com.garmin.android.apps.clipboard.network.dto.enums.OrganizationType;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for updating an organization's profile: name, type, time zone, first day of the week and
  * picture (an empty string clears the picture, null leaves it as it is).
  */
 public final class OrganizationServerDto {
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonFieldName("organizationType")
+    @SerializedName("organizationType")
     private final OrganizationType organizationType;
-    @JsonFieldName("timeZone")
+    @SerializedName("timeZone")
     private final String timeZone;
-    @JsonFieldName("firstDayOfWeek")
+    @SerializedName("firstDayOfWeek")
     private final FirstDayOfTheWeekType firstDayOfWeek;
-    @JsonFieldName("pic")
+    @SerializedName("pic")
     private final String pic;
 
     public OrganizationServerDto(String name, OrganizationType organizationType, String timeZone,

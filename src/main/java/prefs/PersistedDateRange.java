@@ -1,6 +1,6 @@
 package prefs;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lang.Intrinsics;
 
@@ -12,13 +12,13 @@ import app.sync.ServiceHelpers;
  */
 public final class PersistedDateRange
 {
-    @JsonFieldName("startDateMillis")
+    @SerializedName("startDateMillis")
     private final Long startDateMillis;
 
-    @JsonFieldName("endDateMillis")
+    @SerializedName("endDateMillis")
     private final Long endDateMillis;
 
-    @JsonFieldName("dateRangeType")
+    @SerializedName("dateRangeType")
     private final String dateRangeType;
 
 

@@ -1,6 +1,6 @@
 package serialization;
 
-import app.serializer.Converter;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Immutable triple of an input type, an output type and the converter between them.
@@ -8,9 +8,9 @@ import app.serializer.Converter;
 public final class TypedBinding {
     public final Class inputType;
     public final Class outputType;
-    public final Converter converter;
+    public final ResourceTranscoder converter;
 
-    public TypedBinding(Class inputType, Class outputType, Converter converter) {
+    public TypedBinding(Class inputType, Class outputType, ResourceTranscoder converter) {
         this.inputType = inputType;
         this.outputType = outputType;
         this.converter = converter;

@@ -9,7 +9,7 @@ import androidx.lifecycle.m1;
 
 import app.ui.base.BaseFragment;
 import colorpicker.ColorResolver;
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.FragmentComponentImpl;
 import lang.Checks;
 import viewmodel.ViewModelFactories;
@@ -19,7 +19,7 @@ import viewmodel.ViewModelFactories;
  * wrapped context and one-time injection. Both switch branches do the same work except in
  * injectIfNeeded.
  */
-public abstract class HiltFragment extends BaseFragment implements GeneratedComponentSource {
+public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager {
     public final Object lock = new Object();
     public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
     public dagger.hilt.android.internal.managers.l_2 componentManager;

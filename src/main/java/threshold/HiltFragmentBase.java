@@ -9,7 +9,7 @@ import androidx.lifecycle.m1;
 
 import app.ui.metrics.BaseBottomSheetFragment;
 import colorpicker.ColorResolver;
-import components.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.FragmentComponentImpl;
 import lang.Checks;
 import viewmodel.ViewModelFactories;
@@ -18,7 +18,7 @@ import viewmodel.ViewModelFactories;
  * Single-kind form of the same wiring for a bottom sheet. The casts in both onAttach overloads
  * require this to be a ThresholdSettingsFragment.
  */
-public abstract class HiltFragmentBase extends BaseBottomSheetFragment implements GeneratedComponentSource {
+public abstract class HiltFragmentBase extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public final Object lock = new Object();
     public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
     public dagger.hilt.android.internal.managers.l_2 componentManager;

@@ -10,7 +10,7 @@ import app.tls.AndroidSocketAdapter
 import app.tls.BouncyCastleSocketAdapter
 import app.tls.ConscryptSocketAdapter
 import app.tls.DeferredSocketAdapter
-import app.tls.Protocol
+import okhttp3.Protocol
 import app.tls.SocketAdapter
 import app.tls.SocketAdapterFactory
 import compat.CloseGuardAccess

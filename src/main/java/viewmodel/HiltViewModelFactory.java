@@ -27,7 +27,7 @@ import inject.ViewModelBuilder;
 
 import java.io.Closeable;
 
-import provider.AccountsUpdateListener;
+import javax.inject.Provider;
 
 import retained.ActivityComponentBuilder;
 
@@ -142,7 +142,7 @@ public final class HiltViewModelFactory implements m1 {
                 viewFinder.put("com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryViewModel", hikeActivityItemCreator.provider58);
                 viewFinder.put("com.garmin.android.apps.clipboard.features.workouts.WorkoutTagsViewModel", hikeActivityItemCreator.provider59);
                 // Null when cls has no entry in the map.
-                AccountsUpdateListener accountsUpdateListener = (AccountsUpdateListener) viewFinder.build().get(cls.getName());
+                Provider accountsUpdateListener = (Provider) viewFinder.build().get(cls.getName());
 
                 // The creation callback is read from extras under the static key shared with
                 // ViewModelProviderFactory. It is null when the caller supplied none.

@@ -1,4 +1,4 @@
-// Stand-in support: lets Gson read the invented aliases of @SerializedName (ll.b_2, json.JsonFieldName ...).
+// Stand-in support: lets Gson read the invented aliases of @SerializedName (com.google.gson.annotations.SerializedName, com.google.gson.annotations.SerializedName ...).
 package com.google.gson;
 
 import java.lang.annotation.Annotation;
@@ -11,8 +11,8 @@ public final class JsonNames implements FieldNamingStrategy {
 
     @SuppressWarnings("unchecked")
     private static final Class<? extends Annotation>[] ALIASES = new Class[] {
-        ll.b_2.class, ll.JsonFieldName.class, json.JsonFieldName.class, serialization.JsonFieldName.class,
-        annotations.JsonFieldName.class, app.annotation.JsonFieldName.class, app.json.JsonFieldName.class, jsonfields.JsonField.class,
+        com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class,
+        com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class,
     };
 
     private JsonNames() {

@@ -4,9 +4,9 @@ package activity.detail;
  * Immutable share-card options, stored as JSON under the field names given.
  */
 public final class PerformanceCardOptions {
-    @jsonfields.JsonField("includeSplitTimes")
+    @com.google.gson.annotations.SerializedName("includeSplitTimes")
     private final boolean includeSplitTimes;
-    @jsonfields.JsonField("showAthleteProfile")
+    @com.google.gson.annotations.SerializedName("showAthleteProfile")
     private final boolean showAthleteProfile;
 
     public PerformanceCardOptions(boolean includeSplitTimes, boolean showAthleteProfile) {

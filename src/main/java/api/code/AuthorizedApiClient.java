@@ -6,7 +6,7 @@ import app.device.AppHelpers;
 
 import http.ApiClient;
 import http.ClientBuilder;
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 import httputil.Durations;
 

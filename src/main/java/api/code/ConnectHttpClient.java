@@ -1,6 +1,6 @@
 package api.code;
 
-import lo.e0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * The HTTP client of the Connect API: the unauthorized client setup (User-Agent and result
@@ -8,7 +8,7 @@ import lo.e0_2;
  */
 public final class ConnectHttpClient {
 
-  public final e0_2 client;
+  public final OkHttpClient client;
 
   public ConnectHttpClient() {
     this.client = new UnauthorizedApiClient().client;

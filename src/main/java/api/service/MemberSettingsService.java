@@ -10,10 +10,10 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lp.a_2;
-import lp.f_2;
-import lp.o_2;
-import lp.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Get and update by role share one path; the CoachRoleType value fills the {roleType} segment.
@@ -21,18 +21,18 @@ import lp.s_2;
 public interface MemberSettingsService {
 
     // Member Settings-related APIs
-    @f_2("settings/member/uuid/{memberUuid}/role/{roleType}")
+    @GET("settings/member/uuid/{memberUuid}/role/{roleType}")
     Object getMemberSettingsByRole(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("roleType") CoachRoleType roleType,
+        @Path("memberUuid") String memberUuid,
+        @Path("roleType") CoachRoleType roleType,
         Continuation<? super w0_2<MemberSettingsDto>> continuation
     );
 
-    @o_2("settings/member/uuid/{memberUuid}/role/{roleType}")
+    @POST("settings/member/uuid/{memberUuid}/role/{roleType}")
     Object updateMemberSettingsByRole(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("roleType") CoachRoleType roleType,
-        @a_2 MemberSettingsDto memberSettingsDto,
+        @Path("memberUuid") String memberUuid,
+        @Path("roleType") CoachRoleType roleType,
+        @Body MemberSettingsDto memberSettingsDto,
         Continuation<? super w0_2<MemberSettingsDto>> continuation
     );
 
@@ -40,39 +40,39 @@ public interface MemberSettingsService {
      * Sharing settings are read back as MemberSettingsDto, the same type the sharing updates
      * return.
      */
-    @f_2("settings/sharing/member/uuid/{memberUuid}")
+    @GET("settings/sharing/member/uuid/{memberUuid}")
     Object getMemberSharingSettings(
-        @s_2("memberUuid") String memberUuid,
+        @Path("memberUuid") String memberUuid,
         Continuation<? super w0_2<MemberSettingsDto>> continuation
     );
 
     /**
      * The boolean fills a path segment, so the setting is changed by the URL alone, with no body.
      */
-    @o_2("settings/sharing/clipboard/member/uuid/{memberUuid}/setting/{settingStatus}")
+    @POST("settings/sharing/clipboard/member/uuid/{memberUuid}/setting/{settingStatus}")
     Object updateClipboardSharing(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("settingStatus") boolean settingStatus,
+        @Path("memberUuid") String memberUuid,
+        @Path("settingStatus") boolean settingStatus,
         Continuation<? super w0_2<MemberSettingsDto>> continuation
     );
 
     /**
      * Takes a MemberSharingOptionDto for one organization yet returns the member's full settings.
      */
-    @o_2("settings/sharing/member/uuid/{memberUuid}/organization/{organizationUuid}")
+    @POST("settings/sharing/member/uuid/{memberUuid}/organization/{organizationUuid}")
     Object updateSharingOptions(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("organizationUuid") String organizationUuid,
-        @a_2 MemberSharingOptionDto memberSettingsDto,
+        @Path("memberUuid") String memberUuid,
+        @Path("organizationUuid") String organizationUuid,
+        @Body MemberSharingOptionDto memberSettingsDto,
         Continuation<? super w0_2<MemberSettingsDto>> continuation
     );
 
     /**
      * Returns a list of settings for the whole organization.
      */
-    @f_2("settings/organization/uuid/{organizationUuid}")
+    @GET("settings/organization/uuid/{organizationUuid}")
     Object getOrganizationMemberSettings(
-        @s_2("organizationUuid") String organizationUuid,
+        @Path("organizationUuid") String organizationUuid,
         Continuation<? super w0_2<List<MemberSettingsDto>>> continuation
     );
 

@@ -12,11 +12,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import lp.a_2;
-import lp.f_2;
-import lp.o_2;
-import lp.p_2;
-import lp.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Coach settings and per-athlete coach settings share one path template; the calls differ only in
@@ -25,10 +25,10 @@ import lp.s_2;
 public interface NotificationService {
 
     /** Firebase token related APIs **/
-    @p_2("notification-service/register/token/member/{memberUuid}")
+    @PUT("notification-service/register/token/member/{memberUuid}")
     Object registerFirebaseToken(
-        @s_2("memberUuid") String memberUuid,
-        @a_2 FirebaseTokenDto tokenDto,
+        @Path("memberUuid") String memberUuid,
+        @Body FirebaseTokenDto tokenDto,
         Continuation<? super w0_2<FirebaseTokenDto>> continuation
     );
 
@@ -36,18 +36,18 @@ public interface NotificationService {
      * Unlike registration, where the token goes in the body, here the token is a path segment, so
      * its text becomes part of the URL.
      */
-    @p_2("notification-service/unregister/token/member/{memberUuid}/token/{token}")
+    @PUT("notification-service/unregister/token/member/{memberUuid}/token/{token}")
     Object unregisterFirebaseToken(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("token") String token,
+        @Path("memberUuid") String memberUuid,
+        @Path("token") String token,
         Continuation<? super w0_2<Unit>> continuation
     );
 
     /** Notification Settings **/
-    @f_2("notification-service/settings/coach/{coachUuid}/organization/{organizationUuid}")
+    @GET("notification-service/settings/coach/{coachUuid}/organization/{organizationUuid}")
     Object getCoachNotificationSettings(
-        @s_2("coachUuid") String coachUuid,
-        @s_2("organizationUuid") String organizationUuid,
+        @Path("coachUuid") String coachUuid,
+        @Path("organizationUuid") String organizationUuid,
         Continuation<? super w0_2<CoachNotificationsSettingsDto>> continuation
     );
 
@@ -55,9 +55,9 @@ public interface NotificationService {
      * Athlete settings come back as a list, and the update at the same path takes and returns the
      * whole list.
      */
-    @f_2("notification-service/settings/athlete/{memberUuid}")
+    @GET("notification-service/settings/athlete/{memberUuid}")
     Object getAthleteNotificationSettings(
-        @s_2("memberUuid") String memberUuid,
+        @Path("memberUuid") String memberUuid,
         Continuation<? super w0_2<List<AthleteNotificationsSettingDto>>> continuation
     );
 
@@ -65,27 +65,27 @@ public interface NotificationService {
      * Same path as getCoachNotificationSettings; the body is a per-athlete list, yet the reply is
      * the coach's full settings object.
      */
-    @o_2("notification-service/settings/coach/{coachUuid}/organization/{organizationUuid}")
+    @POST("notification-service/settings/coach/{coachUuid}/organization/{organizationUuid}")
     Object updateCoachAthleteNotificationSettings(
-        @s_2("coachUuid") String coachUuid,
-        @s_2("organizationUuid") String organizationUuid,
-        @a_2 List<CoachNotificationsAthleteSettingsDto> settings,
+        @Path("coachUuid") String coachUuid,
+        @Path("organizationUuid") String organizationUuid,
+        @Body List<CoachNotificationsAthleteSettingsDto> settings,
         Continuation<? super w0_2<CoachNotificationsSettingsDto>> continuation
     );
 
     /**
      * No UUID in the path, so coach and organization can only be identified by fields of the body.
      */
-    @o_2("notification-service/settings/coach")
+    @POST("notification-service/settings/coach")
     Object updateCoachNotificationSettings(
-        @a_2 CoachNotificationsSettingsDto settings,
+        @Body CoachNotificationsSettingsDto settings,
         Continuation<? super w0_2<CoachNotificationsSettingsDto>> continuation
     );
 
-    @o_2("notification-service/settings/athlete/{memberUuid}")
+    @POST("notification-service/settings/athlete/{memberUuid}")
     Object updateAthleteNotificationSettings(
-        @s_2("memberUuid") String memberUuid,
-        @a_2 List<AthleteNotificationsSettingDto> settings,
+        @Path("memberUuid") String memberUuid,
+        @Body List<AthleteNotificationsSettingDto> settings,
         Continuation<? super w0_2<List<AthleteNotificationsSettingDto>>> continuation
     );
 
@@ -93,10 +93,10 @@ public interface NotificationService {
      * Removes the member's push token before the athlete account is purged (the route of
      * unregisterFirebaseToken).
      */
-    @p_2("notification-service/unregister/token/member/{memberUuid}/token/{token}")
+    @PUT("notification-service/unregister/token/member/{memberUuid}/token/{token}")
     Object deleteToken(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("token") String token,
+        @Path("memberUuid") String memberUuid,
+        @Path("token") String token,
         Continuation<? super w0_2<Unit>> continuation
     );
 }

@@ -10,12 +10,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lp.a_2;
-import lp.b_2;
-import lp.f_2;
-import lp.o_2;
-import lp.p_2;
-import lp.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * getTeam and deleteTeam use a "coach-uuid" segment while the other paths here use "coach"; keep
@@ -24,18 +24,18 @@ import lp.s_2;
 public interface OrganizationTeamService {
 
     // Team-related APIs
-    @o_2("organization-team-service/team/coach/{coachUuid}/organization/{organizationUuid}")
+    @POST("organization-team-service/team/coach/{coachUuid}/organization/{organizationUuid}")
     Object createTeam(
-        @s_2("coachUuid") String coachUuid,
-        @s_2("organizationUuid") String orgUuid,
-        @a_2 CreateTeamDto teamDto,
+        @Path("coachUuid") String coachUuid,
+        @Path("organizationUuid") String orgUuid,
+        @Body CreateTeamDto teamDto,
         Continuation<? super w0_2<TeamDto>> continuation
     );
 
-    @f_2("organization-team-service/team/{teamUuid}/coach-uuid/{coachUuid}")
+    @GET("organization-team-service/team/{teamUuid}/coach-uuid/{coachUuid}")
     Object getTeam(
-        @s_2("teamUuid") String teamUuid,
-        @s_2("coachUuid") String coachUuid,
+        @Path("teamUuid") String teamUuid,
+        @Path("coachUuid") String coachUuid,
         Continuation<? super w0_2<TeamDto>> continuation
     );
 
@@ -43,37 +43,37 @@ public interface OrganizationTeamService {
      * One member joins many teams: the team UUIDs come in the body. addMemberToTeam below is the
      * single-team form, with the team in the path.
      */
-    @o_2("organization-team-service/add/member/{memberUuid}/coach/{coachUuid}")
+    @POST("organization-team-service/add/member/{memberUuid}/coach/{coachUuid}")
     Object addMembersToTeam(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("coachUuid") String coachUuid,
-        @a_2 List<String> teamUuids,
+        @Path("memberUuid") String memberUuid,
+        @Path("coachUuid") String coachUuid,
+        @Body List<String> teamUuids,
         Continuation<? super w0_2<MemberDto>> continuation
     );
 
-    @o_2("organization-team-service/add/member/{memberUuid}/team/{teamUuid}/coach/{coachUuid}")
+    @POST("organization-team-service/add/member/{memberUuid}/team/{teamUuid}/coach/{coachUuid}")
     Object addMemberToTeam(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("teamUuid") String teamUuid,
-        @s_2("coachUuid") String coachUuid,
+        @Path("memberUuid") String memberUuid,
+        @Path("teamUuid") String teamUuid,
+        @Path("coachUuid") String coachUuid,
         Continuation<? super w0_2<MemberDto>> continuation
     );
 
     /**
      * Reuses CreateTeamDto for updates; the team being changed is picked by the path UUID.
      */
-    @p_2("organization-team-service/update/team/{teamUuid}/coach/{coachUuid}")
+    @PUT("organization-team-service/update/team/{teamUuid}/coach/{coachUuid}")
     Object updateTeam(
-        @s_2("teamUuid") String teamUuid,
-        @s_2("coachUuid") String coachUuid,
-        @a_2 CreateTeamDto updateTeamDto,
+        @Path("teamUuid") String teamUuid,
+        @Path("coachUuid") String coachUuid,
+        @Body CreateTeamDto updateTeamDto,
         Continuation<? super w0_2<TeamDto>> continuation
     );
 
-    @b_2("organization-team-service/team/{teamUuid}/coach-uuid/{coachUuid}")
+    @DELETE("organization-team-service/team/{teamUuid}/coach-uuid/{coachUuid}")
     Object deleteTeam(
-        @s_2("teamUuid") String teamUuid,
-        @s_2("coachUuid") String coachUuid,
+        @Path("teamUuid") String teamUuid,
+        @Path("coachUuid") String coachUuid,
         Continuation<? super w0_2<TeamDto>> continuation
     );
 
@@ -81,11 +81,11 @@ public interface OrganizationTeamService {
      * Carries no body; member, team and coach are all path segments. The reply is the member, not
      * the team.
      */
-    @o_2("organization-team-service/remove/member/{memberUuid}/team/{teamUuid}/coach/{coachUuid}")
+    @POST("organization-team-service/remove/member/{memberUuid}/team/{teamUuid}/coach/{coachUuid}")
     Object removeMemberFromTeam(
-        @s_2("memberUuid") String memberUuid,
-        @s_2("teamUuid") String teamUuid,
-        @s_2("coachUuid") String coachUuid,
+        @Path("memberUuid") String memberUuid,
+        @Path("teamUuid") String teamUuid,
+        @Path("coachUuid") String coachUuid,
         Continuation<? super w0_2<MemberDto>> continuation
     );
 

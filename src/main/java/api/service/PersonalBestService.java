@@ -9,12 +9,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lp.a_2;
-import lp.b_2;
-import lp.f_2;
-import lp.o_2;
-import lp.p_2;
-import lp.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * Creation and update share CreatePersonalBestDto; update and delete share one path and differ
@@ -23,31 +23,31 @@ import lp.s_2;
 public interface PersonalBestService {
 
     // Personal Best-related APIs
-    @o_2("personal-best-service/personal-best")
+    @POST("personal-best-service/personal-best")
     Object createPersonalBest(
-        @a_2 CreatePersonalBestDto personalBestDto,
+        @Body CreatePersonalBestDto personalBestDto,
         Continuation<? super w0_2<PersonalBestDto>> continuation
     );
 
-    @p_2("personal-best-service/personal-best/{personalBestUuid}")
+    @PUT("personal-best-service/personal-best/{personalBestUuid}")
     Object updatePersonalBest(
-        @s_2("personalBestUuid") String personalBestUuid,
-        @a_2 CreatePersonalBestDto updatePersonalBestDto,
+        @Path("personalBestUuid") String personalBestUuid,
+        @Body CreatePersonalBestDto updatePersonalBestDto,
         Continuation<? super w0_2<PersonalBestDto>> continuation
     );
 
     /**
      * Lists all personal bests for one member; no date or type filter is passed.
      */
-    @f_2("personal-best-service/personal-best/member/{memberUuid}")
+    @GET("personal-best-service/personal-best/member/{memberUuid}")
     Object getMemberPersonalBests(
-        @s_2("memberUuid") String memberUuid,
+        @Path("memberUuid") String memberUuid,
         Continuation<? super w0_2<List<PersonalBestDto>>> continuation
     );
 
-    @b_2("personal-best-service/personal-best/{personalBestUuid}")
+    @DELETE("personal-best-service/personal-best/{personalBestUuid}")
     Object deletePersonalBest(
-        @s_2("personalBestUuid") String personalBestUuid,
+        @Path("personalBestUuid") String personalBestUuid,
         Continuation<? super w0_2<PersonalBestDto>> continuation
     );
 

@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lp.f_2;
-import lp.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Both calls return a list of sync statuses; only the scope differs, one member or a whole
@@ -18,15 +18,15 @@ import lp.s_2;
 public interface SyncStatusService {
 
     // Sync Status-related APIs
-    @f_2("sync-status-service/member/{memberUuid}")
+    @GET("sync-status-service/member/{memberUuid}")
     Object getMemberSyncStatus(
-        @s_2("memberUuid") String memberUuid,
+        @Path("memberUuid") String memberUuid,
         Continuation<? super w0_2<List<SyncStatusDto>>> continuation
     );
 
-    @f_2("sync-status-service/organization/{organizationUuid}")
+    @GET("sync-status-service/organization/{organizationUuid}")
     Object getOrganizationSyncStatus(
-        @s_2("organizationUuid") String organizationUuid,
+        @Path("organizationUuid") String organizationUuid,
         Continuation<? super w0_2<List<SyncStatusDto>>> continuation
     );
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lp.f_2;
-import lp.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface WeatherService {
 
@@ -18,12 +18,12 @@ public interface WeatherService {
      * float keeps about seven significant digits, so coordinates are rounded to that before they
      * reach the path.
      */
-    @f_2("weather-service/forecast/location/lat/{lat}/lon/{lon}/duration/{duration}/tempUnit/{tempUnit}")
+    @GET("weather-service/forecast/location/lat/{lat}/lon/{lon}/duration/{duration}/tempUnit/{tempUnit}")
     Object getWeatherForecast(
-        @s_2("lat") float latitude,
-        @s_2("lon") float longitude,
-        @s_2("duration") int duration,
-        @s_2("tempUnit") String tempUnit,
+        @Path("lat") float latitude,
+        @Path("lon") float longitude,
+        @Path("duration") int duration,
+        @Path("tempUnit") String tempUnit,
         Continuation<? super w0_2<List<WeatherForecastDto>>> continuation
     );
 
@@ -31,13 +31,13 @@ public interface WeatherService {
      * Same path as getWeatherForecast with a speedUnit segment placed before tempUnit; the unit
      * strings go in as given.
      */
-    @f_2("weather-service/forecast/location/lat/{lat}/lon/{lon}/duration/{duration}/speedUnit/{speedUnit}/tempUnit/{tempUnit}")
+    @GET("weather-service/forecast/location/lat/{lat}/lon/{lon}/duration/{duration}/speedUnit/{speedUnit}/tempUnit/{tempUnit}")
     Object getWeatherForecastHourly(
-        @s_2("lat") float latitude,
-        @s_2("lon") float longitude,
-        @s_2("duration") int duration,
-        @s_2("speedUnit") String speedUnit,
-        @s_2("tempUnit") String tempUnit,
+        @Path("lat") float latitude,
+        @Path("lon") float longitude,
+        @Path("duration") int duration,
+        @Path("speedUnit") String speedUnit,
+        @Path("tempUnit") String tempUnit,
         Continuation<? super w0_2<List<WeatherForecastHourDto>>> continuation
     );
 

@@ -15,7 +15,7 @@ import app.checks.Checks;
 import app.di.ActivityComponentImpl;
 import app.auth.AppComponent;
 import feedback.FeedbackManager;
-import app.inject.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import preferences.FirstDayOfWeekPrefs;
 import colorpicker.ColorResolver;
 import app.utils.CollectionsUtils;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for AthleteDetailsFragment. It builds the fragment component lazily, wraps the context
  * and layout inflater in it, and injects fields once on attach.
  */
-public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment implements GeneratedComponentHolder {
+public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;
     public final Object componentLock = new Object();

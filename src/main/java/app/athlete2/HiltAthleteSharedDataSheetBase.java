@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.metrics.BaseBottomSheetFragment;
 import app.checks.Checks;
-import app.inject.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.utils.CollectionsUtils;
 
 import com.garmin.android.apps.clipboard.features.athlete.AthleteSharedDataBottomSheetFragment;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for AthleteSharedDataBottomSheetFragment. It uses the same lazy component and context
  * wrapping as the other bases, but assigns no fields.
  */
-public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.checks.Checks;
 import app.feature.screens.BaseContentFragment;
 import app.di.ActivityComponentImpl;
-import app.inject.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.utils.CollectionsUtils;
 
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for ManageRosterFragment. It provides a lazy fragment component, a wrapped context and
  * inflater, and a one-time injection of the analytics tracker.
  */
-public abstract class HiltManageRosterFragmentBase extends BaseContentFragment implements GeneratedComponentHolder {
+public abstract class HiltManageRosterFragmentBase extends BaseContentFragment implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean isActivityContext;

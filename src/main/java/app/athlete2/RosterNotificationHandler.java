@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
 import core.UnitValue;
 import functions.Function1Callback;
 import kotlin.jvm.internal.Lambda;
-import notices.Snackbars;
+import com.google.android.material.snackbar.Snackbar;
 import app.teams.ManageTeamMemberData;
 
 /**
@@ -38,7 +38,7 @@ public final class RosterNotificationHandler extends Lambda implements Function1
                 // getView() returns null when the fragment has no view. The snackbar is then
                 // skipped, but the roster update below still runs.
                 if (view != null) {
-                    Snackbars.make(view, string, 0).show();
+                    Snackbar.make(view, string, 0).show();
                 }
                 ManageRosterFragment.requestRosterUpdate(manageRosterFragment);
                 return;
@@ -48,7 +48,7 @@ public final class RosterNotificationHandler extends Lambda implements Function1
                 NullChecks.checkExpression("getString(...)", string2);
                 View view2 = manageRosterFragment.getView();
                 if (view2 != null) {
-                    Snackbars.make(view2, string2, 0).show();
+                    Snackbar.make(view2, string2, 0).show();
                 }
                 ManageRosterFragment.requestRosterUpdate(manageRosterFragment);
                 return;

@@ -1,13 +1,13 @@
 package app.auth;
 
-public final class ActivityRetainedImpl implements retained.RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, components.ComponentMarker,
+public final class ActivityRetainedImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, dagger.hilt.internal.GeneratedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
    public final ActivityRetainedImpl self;
    /** The retained scope's lifecycle, one per retained component (Hilt's LifecycleModule binding). */
    private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle =
          new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
    public final AppComponent singletonComponent;
-   public final providers.ValueProvider componentBuilderProvider;
+   public final javax.inject.Provider componentBuilderProvider;
 
    public ActivityRetainedImpl(AppComponent singletonComponent) {
       this.self = this;

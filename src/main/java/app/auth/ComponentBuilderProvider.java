@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class ComponentBuilderProvider implements providers.ValueProvider {
+public final class ComponentBuilderProvider implements javax.inject.Provider {
    @Override
    public final Object get() {
       // Each call builds a new holder, so any reuse has to come from the wrapper around this

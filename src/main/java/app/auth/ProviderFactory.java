@@ -80,7 +80,7 @@ import app.tasks.n2_2;
  * Cases that use "new" construct a fresh object on every call. Cases 2, 9, 12, 14, 18, 19, 20, 23
  * and 51 return an instance obtained elsewhere.
  */
-public final class ProviderFactory implements sm.a_2 {
+public final class ProviderFactory implements javax.inject.Provider {
     public final AppComponent component;
     /**
      * Selects the branch in get(). Only 0 to 56 are handled.
@@ -486,7 +486,7 @@ public final class ProviderFactory implements sm.a_2 {
                     ((List) apiBuilder.f).add(gsonConverterFactory);
                     // Reuses the client held by connectApiProvider's ConnectHttpClient. A null
                     // client fails here with "client == null" before any service is built.
-                    lo.e0_2 client = connectApiProvider.connectHttpClient.client;
+                    okhttp3.OkHttpClient client = connectApiProvider.connectHttpClient.client;
                     Objects.requireNonNull(client, "client == null");
                     apiBuilder.d = client;
                     apiBuilder.a("https://connect.example/");

@@ -14,7 +14,7 @@ public final class ServiceHelpers {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static sm.a_2 lazyValue(AppComponent component, int id) {
+    public static javax.inject.Provider lazyValue(AppComponent component, int id) {
         Provider once = DoubleCheck.provider((Provider) new ProviderFactory(component, id));
         return once::get;
     }

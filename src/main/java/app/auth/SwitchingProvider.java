@@ -139,7 +139,7 @@ import app.sync4.WorkoutUseCase;
  * This acts as a factory mapping to specific constructor calls.
  * Use cases built here get their execution context and error reporter set as fields.
  */
-public final class SwitchingProvider implements provider.AccountsUpdateListener {
+public final class SwitchingProvider implements javax.inject.Provider {
     /**
      * Component used directly by some cases for the session manager, color resolver, preference
      * stores, filter store, entry-state store, app update manager and metrics config repository.

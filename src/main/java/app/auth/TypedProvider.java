@@ -8,7 +8,7 @@ package app.auth;
 public final class TypedProvider {
     private final java.util.function.Supplier<?> supplier;
 
-    public TypedProvider(sm.a_2 provider) {
+    public TypedProvider(javax.inject.Provider provider) {
         this.supplier = provider::get;
     }
 

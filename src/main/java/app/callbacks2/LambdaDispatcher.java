@@ -557,7 +557,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 } else if (event instanceof app.activities.dayview.EditCoachNoteClicked) {
                     app.activities.dayview.EditCoachNoteClicked noteEvent = (app.activities.dayview.EditCoachNoteClicked) event;
                     Context context = fragment.X();
-                    dialogs.StyledDialogBuilder builder = new dialogs.StyledDialogBuilder(context, R.style.DialogStyle);
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(context, R.style.DialogStyle);
                     ArrayList list = new ArrayList<>();
                     ActionStyle regular = ActionStyle.REGULAR;
                     list.add(new ListDialogOption(0, R.string.notes_edit_note, regular));

@@ -1,6 +1,6 @@
 package app.connectivity
 
-import http.HttpClient
+import okhttp3.OkHttpClient
 import java.net.SocketTimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ConnectivityProbe(scope: CoroutineScope, startOnCreate: Boolean, private val clientProvider: () -> HttpClient) {
+class ConnectivityProbe(scope: CoroutineScope, startOnCreate: Boolean, private val clientProvider: () -> OkHttpClient) {
 
     /**
      * Status 1 is what collectors see before the first probe completes.

@@ -1,6 +1,6 @@
 package app.connectivity
 
-import http.HttpClient
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
@@ -8,7 +8,7 @@ import okhttp3.Request
  * available) with the answer's body as status data otherwise. Timeouts and other failures are
  * thrown to the caller, which maps them to 4 and 0.
  */
-fun parseStatusResponse(client: HttpClient): ServerStatusResponse {
+fun parseStatusResponse(client: OkHttpClient): ServerStatusResponse {
     val request = Request.Builder().url(checks.ServerAddress.serverRoot() + "/").get().build()
     client.newCall(request).execute().use { response ->
         if (response.isSuccessful) return ServerStatusResponse(2, null)

@@ -12,7 +12,7 @@ import app.ui.metrics.BaseBottomSheetFragment;
 
 import checks.Intrinsics;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import utils.CollectionsUtils;
  * Hilt base for the manage-goal bottom sheet. It follows the same attach and context rules as
  * HiltBaseFragment.
  */
-public abstract class HiltBaseDialogFragment extends BaseBottomSheetFragment implements ComponentOwner {
+public abstract class HiltBaseDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public dagger.hilt.android.internal.managers.l_2 componentContext;
     public final Object lock = new Object();

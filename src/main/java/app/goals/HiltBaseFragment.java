@@ -12,7 +12,7 @@ import app.ui.metrics.BaseMetricsFragment;
 
 import checks.Intrinsics;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import utils.CollectionsUtils;
  * Hilt base for the goals fragment. It creates its component once and wraps the fragment's context
  * and inflater.
  */
-public abstract class HiltBaseFragment extends BaseMetricsFragment implements ComponentOwner {
+public abstract class HiltBaseFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public dagger.hilt.android.internal.managers.l_2 componentContext;
     public final Object lock = new Object();

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import image.size.Scale;
 
-import app.sync3.DataSource;
+import coil.decode.DataSource;
 
 /**
  * Case-number tables for switch statements over enums; an entry stays zero if its constant is

@@ -6,11 +6,11 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import elevation.OverlayProvider;
+import com.google.android.material.elevation.ElevationOverlayProvider;
 
 public class TintedDrawableState extends Drawable.ConstantState {
    public AthleteHeaderViewHolder delegate;
-   public OverlayProvider shape;
+   public ElevationOverlayProvider shape;
    public float radius;
    public ColorStateList fillTint;
    public ColorStateList strokeTint;

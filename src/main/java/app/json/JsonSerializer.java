@@ -1,5 +1,7 @@
 package app.json;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -27,7 +29,7 @@ import java.util.List;
 
 /**
  * The app's merged helpers of this package: JSON text of DTOs for error logs (the app's Gson, which reads the
- * JsonFieldName names), argument bundles, the app's dialogs, picture and tint helpers of the list rows, and the
+ * SerializedName names), argument bundles, the app's dialogs, picture and tint helpers of the list rows, and the
  * resources of sharing permissions, note types and sports.
  */
 public final class JsonSerializer {

@@ -9,7 +9,7 @@ import androidx.lifecycle.m1;
 
 import app.analytics.AnalyticsTracker;
 import checks.Intrinsics;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.FragmentComponentImpl;
 import app.ui3.PhotoPickerActivity;
 import viewmodels.ViewModelFactories;
@@ -18,7 +18,7 @@ import viewmodels.ViewModelFactories;
  * Supplies this fragment's injection component and wrapped context. injectIfNeeded casts this to
  * ManageOrganizationFragment, so that is the only subclass that works here.
  */
-public abstract class HiltBaseFragment extends PhotoPickerActivity implements ComponentHolder {
+public abstract class HiltBaseFragment extends PhotoPickerActivity implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

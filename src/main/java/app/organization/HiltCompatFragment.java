@@ -9,12 +9,12 @@ import androidx.lifecycle.m1;
 
 import app.analytics.AnalyticsTracker;
 import checks.Intrinsics;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.FragmentComponentImpl;
 import app.feature.screens.BottomSheetFragmentBase;
 import viewmodels.ViewModelFactories;
 
-public abstract class HiltCompatFragment extends BottomSheetFragmentBase implements ComponentHolder {
+public abstract class HiltCompatFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;
     public final Object lock = new Object();
     public boolean injected = false;

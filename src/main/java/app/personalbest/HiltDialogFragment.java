@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.helpers.CollectionsUtils;
-import app.injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.lang.Checks;
 import app.ui.metrics.BaseBottomSheetFragment;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Same Hilt plumbing as HiltFragment, for ManagePersonalBestFragment on a bottom sheet base.
  */
-public abstract class HiltDialogFragment extends BaseBottomSheetFragment implements ComponentProvider {
+public abstract class HiltDialogFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasContext;

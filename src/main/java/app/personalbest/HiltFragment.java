@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.helpers.CollectionsUtils;
-import app.injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.lang.Checks;
 import app.ui.metrics.BaseMetricsFragment;
 
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
  * Hilt base of DordeFenStatsFragment. It hands out a wrapped context, resolves the fragment
  * component once per instance, and refuses reattachment to another activity.
  */
-public abstract class HiltFragment extends BaseMetricsFragment implements ComponentProvider {
+public abstract class HiltFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasContext;

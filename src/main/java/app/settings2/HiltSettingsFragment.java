@@ -17,7 +17,7 @@ import app.auth.AppComponent;
 import auth.AppComponentHolder;
 import app.auth.TokenSyncManager;
 import app.settings.RemoteConfigReader;
-import di.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.ViewModelFactories;
 import prefs.AppModePrefs;
 import app.feature.screens.BottomSheetFragmentBase;
@@ -27,7 +27,7 @@ import util.Checks;
  * Base class that fills the settings fragment from its component. The concrete class must be a
  * MemberProfileFragment2, or injectOnce fails on the cast.
  */
-public abstract class HiltSettingsFragment extends BottomSheetFragmentBase implements ComponentManager {
+public abstract class HiltSettingsFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
     public final Object componentLock;
     public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper contextWrapper;
@@ -66,7 +66,7 @@ public abstract class HiltSettingsFragment extends BottomSheetFragmentBase imple
         return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    @Override // di.ComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the fast path skip the lock, and the
         // second check keeps two threads from building two managers.

@@ -1,7 +1,7 @@
 package app.tablefilter;
 
 import java.io.Serializable;
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 import lg.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import lg.Intrinsics;
  * serializable as well.
  */
 public final class CombinedTableFilter implements Serializable {
-    @b_2(value="rule")
+    @SerializedName(value="rule")
     private final FilterRule rule;
-    @b_2(value="filter")
+    @SerializedName(value="filter")
     private final TableFilter filter;
 
     public CombinedTableFilter(FilterRule rule, TableFilter filter) {

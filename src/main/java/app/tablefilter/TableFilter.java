@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import runtime.Checks;
 
 /**
@@ -13,25 +13,25 @@ import runtime.Checks;
  * change after construction.
  */
 public final class TableFilter implements Serializable {
-    @JsonFieldName("combinedFilters")
+    @SerializedName("combinedFilters")
     private List<CombinedTableFilter> combinedFilters;
 
-    @JsonFieldName("filterDistanceUnit")
+    @SerializedName("filterDistanceUnit")
     private final DistanceUnit filterDistanceUnit;
 
-    @JsonFieldName("filterPaceUnit")
+    @SerializedName("filterPaceUnit")
     private final PaceUnit filterPaceUnit;
 
-    @JsonFieldName("filterParameter")
+    @SerializedName("filterParameter")
     private final FilterParameter filterParameter;
 
-    @JsonFieldName("filterPerformanceItem")
+    @SerializedName("filterPerformanceItem")
     private final PerformanceItem filterPerformanceItem;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonFieldName("value")
+    @SerializedName("value")
     private final double value;
 
     /**

@@ -3,7 +3,7 @@ package app.teams;
 import android.os.Bundle;
 import android.view.View;
 
-import alerts.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.analytics.AnalyticsTracker;
 import app.organization.ManageOrganizationFragment;
 import app.athlete.flow.JoinOrganizationFragment;

@@ -15,7 +15,7 @@ import app.prefs.SharedPreferencesHolder;
 import app.ui.metrics.BaseMetricsFragment;
 import app.userEducation.CoachFeatureSource;
 import commonutils.CollectionsUtils;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import intrinsics.Intrinsics;
@@ -25,7 +25,7 @@ import preferences.TeamOrganizationStore;
  * Base for DashboardFragment. It builds the Hilt component lazily, wraps the context so inflated
  * views can reach that component, and injects fields on the first attach only.
  */
-public abstract class HiltInjectedFragment extends BaseMetricsFragment implements ComponentHolder {
+public abstract class HiltInjectedFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;

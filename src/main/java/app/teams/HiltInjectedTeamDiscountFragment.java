@@ -11,7 +11,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.AppComponentImpl;
 import app.feature.screens.BaseContentFragment;
 import com.garmin.android.apps.clipboard.features.coach.TeamDiscountFragment;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import intrinsics.Intrinsics;
@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
  * Base for TeamDiscountFragment. It creates the Hilt component lazily, wraps the context for
  * inflation, and injects the analytics field on the first attach.
  */
-public abstract class HiltInjectedTeamDiscountFragment extends BaseContentFragment implements ComponentHolder {
+public abstract class HiltInjectedTeamDiscountFragment extends BaseContentFragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;

@@ -3,7 +3,7 @@ package app.teams;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import alerts.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.ui.metrics.BaseMetricsFragment;
 import checks.Checks;
 import com.garmin.android.apps.clipboard.R;

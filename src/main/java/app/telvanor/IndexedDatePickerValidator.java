@@ -3,7 +3,7 @@ package app.telvanor;
 /**
  * Only stores the index and callback it is given. No method here reads them.
  */
-public final class IndexedDatePickerValidator implements com.google.android.material.datepicker.y_2<Object> {
+public final class IndexedDatePickerValidator implements com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener<Object> {
     public final int index;
     public final functions.Function1Callback callback;
 

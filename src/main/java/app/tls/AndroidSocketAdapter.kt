@@ -1,5 +1,7 @@
 package app.tls
 
+import okhttp3.Protocol
+
 import android.net.ssl.SSLSockets
 import graphics.AuthUtil
 import java.io.IOException

@@ -1,5 +1,7 @@
 package app.tls
 
+import okhttp3.Protocol
+
 import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLSocket
 import protocols.AccountUtils

@@ -2,7 +2,7 @@ package app.transform;
 
 import app.header.AthleteHeaderViewHolder;
 
-import app.comparison.ActivityMetricComparisonViewHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns the metric unchanged and ignores the header.
@@ -14,7 +14,7 @@ public final class IdentityTransform implements Transform {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     @Override
-    public final ActivityMetricComparisonViewHolder transform(ActivityMetricComparisonViewHolder metric,
+    public final Resource transform(Resource metric,
                                                               AthleteHeaderViewHolder headerViewHolder) {
         return metric;
     }

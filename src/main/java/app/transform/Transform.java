@@ -2,13 +2,13 @@ package app.transform;
 
 import app.header.AthleteHeaderViewHolder;
 
-import app.comparison.ActivityMetricComparisonViewHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Maps a comparison metric holder to the holder to display, given the athlete header it belongs
  * to.
  */
 public interface Transform {
-    ActivityMetricComparisonViewHolder transform(ActivityMetricComparisonViewHolder metric,
+    Resource transform(Resource metric,
                                                  AthleteHeaderViewHolder headerViewHolder);
 }

@@ -9,7 +9,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.FragmentComponentImpl;
 import app.ui.metrics.BaseMetricsFragment;
 import app.checks.RuntimeChecks;
-import app.components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.util.CollectionsUtils;
 
 import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment;
@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment
  * Wraps the fragment's context and injects its dependencies once, on whichever attach callback
  * runs first.
  */
-public abstract class CreateWorkoutFragmentBase extends BaseMetricsFragment implements ComponentHolder, WorkoutEditorScreen {
+public abstract class CreateWorkoutFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager, WorkoutEditorScreen {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public boolean contextInitialized;
     public final Object componentLock = new Object();

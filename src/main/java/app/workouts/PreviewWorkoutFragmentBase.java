@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.ui.metrics.BaseMetricsFragment;
 import app.checks.RuntimeChecks;
-import app.components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.util.CollectionsUtils;
 
 import com.garmin.android.apps.clipboard.features.workouts.PreviewWorkoutFragment;
@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.features.workouts.PreviewWorkoutFragmen
  * Same attach and context handling as the create-workout base, but injection assigns nothing into
  * the fragment.
  */
-public abstract class PreviewWorkoutFragmentBase extends BaseMetricsFragment implements ComponentHolder {
+public abstract class PreviewWorkoutFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public boolean contextInitialized;
     public final Object componentLock = new Object();

@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.features.workouts.ScheduledWorkoutsFrag
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import app.components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.runtime.Checks;
 import app.ui.metrics.BaseMetricsFragment;
 import app.utils.CollectionsUtils;
@@ -22,7 +22,7 @@ import com.bumptech.glide.ContextUtils;
  * Hilt base for the scheduled-workouts fragment. It builds the component lazily and wraps the
  * context so lookups go through this fragment's component.
  */
-public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment implements ComponentOwner {
+public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.runtime.Checks;
 import app.ui.metrics.BaseBottomSheetFragment;
 import app.utils.CollectionsUtils;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
  * Hilt base for the workout visualizer bottom sheet. It builds the component lazily and wraps the
  * context in it.
  */
-public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheetFragment implements ComponentOwner {
+public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;

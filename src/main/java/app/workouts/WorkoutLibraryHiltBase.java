@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garmin.android.apps.clipboard.features.workouts.WorkoutLibraryFragment;
 
 import app.analytics.AnalyticsTracker;
-import app.components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.FragmentComponentImpl;
 import app.runtime.Checks;
 import app.ui.metrics.BaseMetricsFragment;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
  * Hilt base for the workout library fragment. Unlike the scheduled bases, it injects the analytics
  * tracker on first attach.
  */
-public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment implements ComponentOwner {
+public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean contextAvailable;
     public volatile FragmentComponentManager generatedComponent;

@@ -15,7 +15,7 @@ import app.analytics.AnalyticsTracker;
 
 import checks.Checks;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import core.FragmentComponentImpl;
 import core.SingletonComponentImpl;
@@ -32,7 +32,7 @@ import viewmodels.HiltFactories;
  * Base for the member profile fragment: wraps its context and inflater for Hilt and injects its
  * fields once on attach.
  */
-public abstract class MemberProfileBaseFragment extends ImagePickerActivity implements ComponentManagerHolder {
+public abstract class MemberProfileBaseFragment extends ImagePickerActivity implements GeneratedComponentManager {
     public ContextWrapper componentManager;
     public boolean contextCheckNeeded;
     public volatile FragmentComponentManager generatedComponentManager;

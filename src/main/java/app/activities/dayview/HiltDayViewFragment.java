@@ -14,12 +14,12 @@ import app.auth.AppComponent;
 import app.auth.AppComponentHolder;
 import app.ui.metrics.BaseMetricsFragment;
 import checks.Checks;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltsupport.ViewModelFactories;
 import preferences.FirstDayOfWeekPrefs;
 
-public abstract class HiltDayViewFragment extends BaseMetricsFragment implements ComponentHolder {
+public abstract class HiltDayViewFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.l_2 componentContext;
     public boolean disableGetContextFix;
     /**

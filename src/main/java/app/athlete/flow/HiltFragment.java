@@ -11,7 +11,7 @@ import app.feature.screens.BottomSheetFragmentBase;
 
 import checks.RuntimeChecks;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import support.CollectionsUtils;
 
@@ -19,7 +19,7 @@ import support.CollectionsUtils;
  * Fragment base that owns its component. The context and inflater it hands out are wrapped by the
  * component manager, and the component is built lazily, once.
  */
-public abstract class HiltFragment extends BottomSheetFragmentBase implements ComponentOwner {
+public abstract class HiltFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
 
     public boolean injectionDone = false;

@@ -62,7 +62,7 @@ import kotlin.collections.CollectionsKt;
 import collections.CollectionExtensions;
 import collections.IterableSizes;
 import completion.TaskSource;
-import dialogs.ListDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import errors.UpdateException;
 import fragments.FragmentResults;
 import functions.Function1Callback;
@@ -370,7 +370,7 @@ implements View.OnClickListener {
                 // ids are positions, so both lists must keep the same order.
                 List workoutTypes = CollectionExtensions.toList((Iterable)settings.getWorkoutTypes());
                 Context context = workoutLibraryFragment.X();
-                ListDialogBuilder builder = new ListDialogBuilder(context, R.style.DialogStyle);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DialogStyle);
                 ArrayList options = new ArrayList<>();
                 Iterable typeItems = (Iterable)CollectionExtensions.toList((Iterable)settings.getWorkoutTypes());
                 // A size hint for the list; 10 is used when the size can't be read up front.

@@ -13,14 +13,14 @@ import app.analytics.AnalyticsTracker;
 import app.auth.AuthComponentImpl;
 import app.ui.metrics.BaseMetricsFragment;
 import checks.Intrinsics;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import factories.CollectionsUtils;
 
 /**
  * Base for ComposeNoteFragment: wraps the context, builds the Hilt component lazily and injects
  * once on attach.
  */
-public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implements GeneratedComponentManagerHolder {
+public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;

@@ -11,14 +11,14 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSh
 
 import app.ui.metrics.BaseBottomSheetFragment;
 import checks.Intrinsics;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import factories.CollectionsUtils;
 
 /**
  * Base for EditNoteBottomSheetFragment: wraps the context, builds the Hilt component lazily and
  * runs injection once on attach.
  */
-public abstract class EditNoteBaseFragment extends BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
+public abstract class EditNoteBaseFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;

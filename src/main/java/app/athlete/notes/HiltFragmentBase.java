@@ -11,7 +11,7 @@ import com.bumptech.glide.CharAndContextUtils;
 import com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragment;
 
 import checks.Checks;
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.CollectionsUtils;
@@ -21,7 +21,7 @@ import app.ui.metrics.BaseMetricsFragment;
  * Hilt base for CoachNotesFragment. It wraps the context so inflated views resolve through Hilt,
  * builds the component lazily and runs injection at most once.
  */
-public abstract class HiltFragmentBase extends BaseMetricsFragment implements ComponentManager {
+public abstract class HiltFragmentBase extends BaseMetricsFragment implements GeneratedComponentManager {
     public boolean contextInjected;
     public volatile FragmentComponentManager fragmentComponentManager;
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;

@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.SelectDayDialogF
 import app.auth.AuthComponentImpl;
 import app.feature.screens.BottomSheetFragmentBase;
 import checks.Intrinsics;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import preferences.FirstDayOfWeekPrefs;
 import factories.CollectionsUtils;
 
@@ -22,7 +22,7 @@ import factories.CollectionsUtils;
  * Base for SelectDayDialogFragment: wraps the context, builds the Hilt component lazily and
  * injects the first-day-of-week prefs once.
  */
-public abstract class NoteBaseFragment extends BottomSheetFragmentBase implements GeneratedComponentManagerHolder {
+public abstract class NoteBaseFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;

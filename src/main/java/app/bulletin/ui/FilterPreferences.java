@@ -9,11 +9,11 @@ import java.util.Map;
  * Filter state made of a sort type plus per-coach and per-team maps. equals compares all three.
  */
 public final class FilterPreferences {
-    @ll.b_2("filteredCoaches")
+    @com.google.gson.annotations.SerializedName("filteredCoaches")
     private final Map<String, Boolean> filteredCoaches;
-    @ll.b_2("filteredTeams")
+    @com.google.gson.annotations.SerializedName("filteredTeams")
     private final Map<String, Boolean> filteredTeams;
-    @ll.b_2("sortType")
+    @com.google.gson.annotations.SerializedName("sortType")
     private final AnnouncementSortType sortType;
 
     public FilterPreferences(AnnouncementSortType announcementSortType, Map map, Map map2) {

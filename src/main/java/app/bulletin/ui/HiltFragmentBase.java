@@ -24,7 +24,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults
 import com.garmin.android.apps.clipboard.shared.features.metrics.ui.MetricsOrderFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ui.MetricsSelectFragment;
 
-import cm.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -69,7 +69,7 @@ import app.metrics.ui.MetricsSelectComponent;
      * Shared Hilt base for several fragments; {@code variantId} selects which fragment's
      * dependencies are injected into this instance.
      */
-    public abstract class HiltFragmentBase extends androidx.fragment.app.x_2 implements GeneratedComponentOwner {
+    public abstract class HiltFragmentBase extends androidx.fragment.app.x_2 implements GeneratedComponentManager {
         /**
          * Context wrapper for this fragment, built once by initializeComponentContextN and
          * returned by getContext. It stays null until the first attach, or until a getContext call

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import app.feature.screens.BottomSheetFragmentBase;
 import com.bumptech.glide.ContextUtils;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.RuntimeHelpers;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -19,7 +19,7 @@ import utils.CollectionsUtils;
  * Hilt base for InviteCoachCodeFragment. The casts in onAttach mean only that class may extend it.
  * It supplies the component, a wrapped context and a Hilt view-model factory.
  */
-public abstract class HiltInviteCodeFragmentBase extends BottomSheetFragmentBase implements ComponentProvider {
+public abstract class HiltInviteCodeFragmentBase extends BottomSheetFragmentBase implements GeneratedComponentManager {
    public volatile FragmentComponentManager componentManager;
    public boolean injected = false;
    public FragmentContextWrapper contextWrapper;

@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.coach
 
 import app.feature.screens.BaseContentFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import intrinsics.Intrinsics;
 
@@ -21,7 +21,7 @@ import collections.CollectionsUtils;
  * Component setup shared with the fragment that extends it. The cast in D and E requires every
  * subclass to be a CoachProfileFragment.
  */
-public abstract class CoachProfileHiltFragment extends BaseContentFragment implements ComponentHolder {
+public abstract class CoachProfileHiltFragment extends BaseContentFragment implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public boolean hasParentContext;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;

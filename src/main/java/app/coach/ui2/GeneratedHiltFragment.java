@@ -9,7 +9,7 @@ import androidx.lifecycle.m1;
 
 import app.feature.screens.BottomSheetFragmentBase;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import intrinsics.Intrinsics;
 
@@ -19,7 +19,7 @@ import collections.CollectionsUtils;
  * Component setup shared with the fragment that extends it. The cast in D and E requires every
  * subclass to be an OrganizationScreen.
  */
-public abstract class GeneratedHiltFragment extends BottomSheetFragmentBase implements ComponentHolder {
+public abstract class GeneratedHiltFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public boolean hasParentContext;
     public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;

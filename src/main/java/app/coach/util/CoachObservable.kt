@@ -125,7 +125,7 @@ abstract class CoachObservable {
 
     abstract fun subscribeActual(observer: fm.a_2)
 
-    fun scheduleOn(scheduler: fm.f_2?): nm.c_2 {
+    fun scheduleOn(scheduler: io.reactivex.Scheduler?): nm.c_2 {
         if (scheduler == null) {
             throw NullPointerException("scheduler is null")
         }

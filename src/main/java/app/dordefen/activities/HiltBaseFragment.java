@@ -14,7 +14,7 @@ import app.ui.metrics.BaseMetricsFragment;
 import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenActivitiesFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import feedback.FeedbackManager;
 import preferences.FirstDayOfWeekPrefs;
 import support.CollectionsUtils;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.m1;
 
-import cm.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
@@ -18,7 +18,7 @@ import lg.Checks;
 
 import pg.CollectionsUtils;
 
-public abstract class HiltBaseFragment extends BaseContentFragment implements ComponentHolder {
+public abstract class HiltBaseFragment extends BaseContentFragment implements GeneratedComponentManager {
     public volatile g_2 generatedComponentManager;
     public l_2 componentManager = null;
     public final Object componentLock = new Object();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.m1;
 
 import checks.Intrinsics;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
 import di.FragmentComponentImpl;
@@ -17,7 +17,7 @@ import utils.CollectionsUtils;
 
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-public abstract class BaseMetricsFragment extends BaseBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class BaseMetricsFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
     public l_2 componentContext;
     public volatile g_2 componentManager;
     public boolean contextInjected;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.m1;
 
 import checks.Checks;
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.feature.screens.BottomSheetFragmentBase;
 import viewmodels.CollectionsUtils;
 
@@ -16,7 +16,7 @@ import viewmodels.CollectionsUtils;
  * The casts in onAttach tie this base to MimeTraFragment; any other subclass throws
  * ClassCastException on attach.
  */
-public abstract class HiltBaseDialogFragment extends BottomSheetFragmentBase implements ComponentManager {
+public abstract class HiltBaseDialogFragment extends BottomSheetFragmentBase implements GeneratedComponentManager {
     public boolean dialogInjected;
     public dagger.hilt.android.internal.managers.l_2 dialogComponentManager;
     public volatile dagger.hilt.android.internal.managers.g_2 dialogGeneratedComponent;

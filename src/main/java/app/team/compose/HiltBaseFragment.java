@@ -11,7 +11,7 @@ import checks.Checks;
 
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimetra.workout.AddMimeTraFragment;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.feature.screens.BaseContentFragment;
 import viewmodels.CollectionsUtils;
 
@@ -19,7 +19,7 @@ import viewmodels.CollectionsUtils;
  * The casts in onAttach make this base usable only by AddMimeTraFragment; any other
  * subclass throws ClassCastException on attach.
  */
-public abstract class HiltBaseFragment extends BaseContentFragment implements ComponentManager {
+public abstract class HiltBaseFragment extends BaseContentFragment implements GeneratedComponentManager {
 
     public volatile dagger.hilt.android.internal.managers.g_2 fragmentComponentManager;
 

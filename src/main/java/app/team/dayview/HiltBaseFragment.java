@@ -15,7 +15,7 @@ import colorpicker.ColorResolver;
 import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragment;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import runtime.Intrinsics;
@@ -25,7 +25,7 @@ import util.CollectionsUtils;
  * Base fragment that builds its component lazily and injects the TeamDayViewFragment fields once
  * on attach.
  */
-public abstract class HiltBaseFragment extends BaseMetricsFragment implements ComponentManager {
+public abstract class HiltBaseFragment extends BaseMetricsFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;

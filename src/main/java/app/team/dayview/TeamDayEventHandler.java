@@ -22,7 +22,7 @@ import activity.filter.DateRangeApplyEvent;
 import activity.filter.DateRangeEvent;
 import activity.filter.DateRangePickerRequest;
 import activity.filter.ShowAllClicked;
-import dialogs.StyledDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import filters.TableFilterIntents;
 import flows.FlowLauncher;
 import functions.Function1Callback;
@@ -175,7 +175,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                // together with the note, which tells the choices apart by id.
                EditNoteClicked editNote = (EditNoteClicked)viewEvent;
                Context context = fragment.requireContext();
-               StyledDialogBuilder builder = new StyledDialogBuilder(context, R.style.DialogStyle);
+               MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.DialogStyle);
                ArrayList options = new ArrayList<>();
                options.add(new ListDialogOption(0, R.string.notes_edit_note, ActionStyle.REGULAR));
                options.add(new ListDialogOption(1, R.string.notes_delete_note, ActionStyle.DESTRUCTIVE));

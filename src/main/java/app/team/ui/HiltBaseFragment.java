@@ -12,7 +12,7 @@ import app.auth.AppComponentImpl;
 import app.ui.metrics.BaseMetricsFragment;
 import checks.Intrinsics;
 import com.garmin.android.apps.clipboard.features.team.TeamInfoFragment;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import preferences.TeamOrganizationStore;
@@ -22,7 +22,7 @@ import utils.CollectionsUtils;
  * Hilt base for TeamInfoFragment. It wraps the context, builds the component lazily and injects
  * fields on the first attach.
  */
-public abstract class HiltBaseFragment extends BaseMetricsFragment implements ComponentHolder {
+public abstract class HiltBaseFragment extends BaseMetricsFragment implements GeneratedComponentManager {
    /**
     * The view models whose errors and loading state the screen shows, under the name some screens define
     * (TeamInfoFragment); none by default. getMetricItems hands them on unless a screen defines that instead.

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import com.bumptech.glide.ContextHelper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

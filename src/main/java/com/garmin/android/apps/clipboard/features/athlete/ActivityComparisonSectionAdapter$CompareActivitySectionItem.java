@@ -13,10 +13,10 @@ import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
  */
 public abstract class ActivityComparisonSectionAdapter$CompareActivitySectionItem extends BaseCardItem {
     public final int titleResId;
-    @ll.b_2("cacheId")
+    @com.google.gson.annotations.SerializedName("cacheId")
     private final String cacheId;
 
-    @ll.b_2("isDisplayed")
+    @com.google.gson.annotations.SerializedName("isDisplayed")
     private boolean displayed = true;
     public boolean selected = false;
     /**

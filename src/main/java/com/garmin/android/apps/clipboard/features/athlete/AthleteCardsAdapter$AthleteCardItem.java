@@ -22,10 +22,10 @@ import java.util.Set;
  */
 public abstract class AthleteCardsAdapter$AthleteCardItem extends BaseCardItem {
     public final int titleResId;
-    @ll.b_2("cacheId")
+    @com.google.gson.annotations.SerializedName("cacheId")
     private final String cacheId;
 
-    @ll.b_2("isDisplayed")
+    @com.google.gson.annotations.SerializedName("isDisplayed")
     private boolean displayed;
     public final boolean removable;
     public boolean selected;

@@ -21,7 +21,7 @@ public class BaseCardItem implements DisplayableItem {
 
     public boolean highlighted;
 
-    @ll.b_2("isMinimized")
+    @com.google.gson.annotations.SerializedName("isMinimized")
     private boolean minimized;
     public final boolean enabled;
 

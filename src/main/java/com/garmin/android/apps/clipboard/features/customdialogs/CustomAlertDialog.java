@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.activities.dayview.DialogOptionClickListener;
 
-import materialdialogs.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import navargs.ViewModelDelegate;
 

@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.R;
 import clipboard.dialog.CustomDeleteAlertDialogArgs;
 import clipboard.dialog.DeleteAlertDialogListener;
 
-import materialdialogs.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import navargs.ViewModelDelegate;
 

@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.R;
 
 import dialoglisteners.DialogShowListener;
 
-import materialdialogs.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Update prompt with a single positive button and no way to cancel it.

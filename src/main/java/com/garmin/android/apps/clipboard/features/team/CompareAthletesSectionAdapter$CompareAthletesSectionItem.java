@@ -8,7 +8,7 @@ import app.athlete2.ActivityViewState;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for the two collapsible sections of the compare screen. Each subclass fixes its title and
@@ -21,10 +21,10 @@ public abstract class CompareAthletesSectionAdapter$CompareAthletesSectionItem e
      * cacheId and displayed are serialized under "cacheId" and "isDisplayed"; renaming these keys
      * changes the serialized form.
      */
-    @JsonFieldName("cacheId")
+    @SerializedName("cacheId")
     private final String cacheId;
 
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private boolean displayed;
 
     public boolean expanded;

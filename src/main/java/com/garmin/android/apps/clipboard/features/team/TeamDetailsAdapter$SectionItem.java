@@ -16,10 +16,10 @@ import app.athlete2.ActivityViewState;
  */
 public abstract class TeamDetailsAdapter$SectionItem extends BaseCardItem {
     public final int titleResId;
-    @ll.b_2("cacheId")
+    @com.google.gson.annotations.SerializedName("cacheId")
     private final String cacheId;
     public boolean expanded;
-    @ll.b_2("isDisplayed")
+    @com.google.gson.annotations.SerializedName("isDisplayed")
     private boolean isDisplayed;
 
     public TeamDetailsAdapter$SectionItem(int titleResId, String cacheId, boolean expanded) {

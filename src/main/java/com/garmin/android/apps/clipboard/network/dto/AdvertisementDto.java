@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.organization.DtoParcelCreator;
 
@@ -16,31 +16,31 @@ import app.organization.DtoParcelCreator;
 public final class AdvertisementDto implements Parcelable {
     public static final Parcelable.Creator<AdvertisementDto> CREATOR = new DtoParcelCreator(5);
 
-    @JsonFieldName("actionButtonText")
+    @SerializedName("actionButtonText")
     private final String actionButtonText;
 
-    @JsonFieldName("actionButtonUrl")
+    @SerializedName("actionButtonUrl")
     private final String actionButtonUrl;
 
-    @JsonFieldName("advertisementEndTime")
+    @SerializedName("advertisementEndTime")
     private final String advertisementEndTime;
 
-    @JsonFieldName("advertisementStartTime")
+    @SerializedName("advertisementStartTime")
     private final String advertisementStartTime;
 
-    @JsonFieldName("advertisementUuid")
+    @SerializedName("advertisementUuid")
     private final String advertisementUuid;
 
-    @JsonFieldName("footerDetails")
+    @SerializedName("footerDetails")
     private final String footerDetails;
 
-    @JsonFieldName("footerHeadline")
+    @SerializedName("footerHeadline")
     private final String footerHeadline;
 
-    @JsonFieldName("headerHeadline")
+    @SerializedName("headerHeadline")
     private final String headerHeadline;
 
-    @JsonFieldName("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl;
 
     /**

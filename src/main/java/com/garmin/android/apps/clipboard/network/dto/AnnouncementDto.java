@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.organization.DtoParcelCreator;
 
@@ -23,34 +23,34 @@ import app.callbacks.ParcelAndStringHelpers;
 public final class AnnouncementDto implements Parcelable {
     public static final Parcelable.Creator<AnnouncementDto> CREATOR = new DtoParcelCreator(6);
 
-    @JsonFieldName("announcementUuid")
+    @SerializedName("announcementUuid")
     private final String announcementUuid;
 
-    @JsonFieldName("coachAnnouncementPreferences")
+    @SerializedName("coachAnnouncementPreferences")
     private final List<CoachAnnouncementPreferencesDto> coachAnnouncementPreferences;
 
-    @JsonFieldName("coachUuid")
+    @SerializedName("coachUuid")
     private final String coachUuid;
 
-    @JsonFieldName("createdTime")
+    @SerializedName("createdTime")
     private final String createdTime;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     private final String message;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("teamName")
+    @SerializedName("teamName")
     private final String teamName;
 
-    @JsonFieldName("teamUuid")
+    @SerializedName("teamUuid")
     private final String teamUuid;
 
-    @JsonFieldName("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonFieldName("updatedTime")
+    @SerializedName("updatedTime")
     private final String updatedTime;
 
     public AnnouncementDto(String announcementUuid, String organizationUuid, String coachUuid, String message, String createdTime, String updatedTime, String teamUuid, String teamName, String title, List<CoachAnnouncementPreferencesDto> coachAnnouncementPreferences) {

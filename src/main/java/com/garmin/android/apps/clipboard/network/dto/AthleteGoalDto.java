@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.organization.DtoParcelCreator;
 
@@ -25,25 +25,25 @@ import app.callbacks.ParcelAndStringHelpers;
 public final class AthleteGoalDto implements Parcelable {
     public static final Parcelable.Creator<AthleteGoalDto> CREATOR = new DtoParcelCreator(7);
 
-    @JsonFieldName("athleteGoalUuid")
+    @SerializedName("athleteGoalUuid")
     private final String athleteGoalUuid;
 
-    @JsonFieldName("createTime")
+    @SerializedName("createTime")
     private final String createTime;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("milestones")
+    @SerializedName("milestones")
     private final List<MilestoneDto> milestones;
 
-    @JsonFieldName("note")
+    @SerializedName("note")
     private final String note;
 
-    @JsonFieldName("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonFieldName("updateTime")
+    @SerializedName("updateTime")
     private final String updateTime;
 
     /**

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs an organization with per-type on/off flags. The shared creator must read fields in the
@@ -21,10 +21,10 @@ public final class AthleteNotificationsSettingDto implements Parcelable {
 
     public static final Parcelable.Creator<AthleteNotificationsSettingDto> CREATOR = new DtoParcelCreator(8);
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("settings")
+    @SerializedName("settings")
     private final Map<AthleteNotificationType, Boolean> settings;
 
     public AthleteNotificationsSettingDto(String organizationUuid, Map<AthleteNotificationType, Boolean> settings) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -23,10 +23,10 @@ public final class AthleteOrganizationsDto implements Parcelable {
 
     public final static Parcelable.Creator<AthleteOrganizationsDto> CREATOR = new DtoParcelCreator(9);
 
-    @JsonFieldName("organizations")
+    @SerializedName("organizations")
     private final List<OrganizationDto> organizations;
 
-    @JsonFieldName("pendingOrganizations")
+    @SerializedName("pendingOrganizations")
     private final List<OrganizationDto> pendingOrganizations;
 
     public AthleteOrganizationsDto(

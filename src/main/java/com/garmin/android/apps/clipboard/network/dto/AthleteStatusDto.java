@@ -7,7 +7,7 @@ import app.organization.DtoParcelCreator;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -20,13 +20,13 @@ public final class AthleteStatusDto implements Parcelable {
 
     public final static Parcelable.Creator<AthleteStatusDto> CREATOR = new DtoParcelCreator(10);
 
-    @JsonFieldName("totalActivities")
+    @SerializedName("totalActivities")
     private final Integer totalActivities;
 
-    @JsonFieldName("totalDistanceInMeters")
+    @SerializedName("totalDistanceInMeters")
     private final Double totalDistanceInMeters;
 
-    @JsonFieldName("totalDurationInSeconds")
+    @SerializedName("totalDurationInSeconds")
     private final Long totalDurationInSeconds;
 
     public AthleteStatusDto(

@@ -7,7 +7,7 @@ import app.organization.DtoParcelCreator;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -19,19 +19,19 @@ public final class CoachAnnouncementPreferencesDto implements Parcelable {
 
     public final static Parcelable.Creator<CoachAnnouncementPreferencesDto> CREATOR = new DtoParcelCreator(12);
 
-    @JsonFieldName("announcementUuid")
+    @SerializedName("announcementUuid")
     private final String announcementUuid;
 
-    @JsonFieldName("athleteUuid")
+    @SerializedName("athleteUuid")
     private final String athleteUuid;
 
-    @JsonFieldName("bookmarked")
+    @SerializedName("bookmarked")
     private final Boolean bookmarked;
 
-    @JsonFieldName("messageHidden")
+    @SerializedName("messageHidden")
     private final Boolean messageHidden;
 
-    @JsonFieldName("messageRead")
+    @SerializedName("messageRead")
     private final Boolean messageRead;
 
     /**

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One member's per-type notification flags. memberUuid is required and settings may be null.
@@ -20,10 +20,10 @@ public final class CoachNotificationsAthleteSettingsDto implements Parcelable {
 
     public static final Parcelable.Creator<CoachNotificationsAthleteSettingsDto> CREATOR = new DtoParcelCreator(13);
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("settings")
+    @SerializedName("settings")
     private final Map<CoachNotificationType, Boolean> settings;
 
     public CoachNotificationsAthleteSettingsDto(String memberUuid, Map<CoachNotificationType, Boolean> settings) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -23,16 +23,16 @@ public final class CoachNotificationsSettingsDto implements Parcelable {
 
     public static final Parcelable.Creator<CoachNotificationsSettingsDto> CREATOR = new DtoParcelCreator(14);
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("coachUuid")
+    @SerializedName("coachUuid")
     private final String coachUuid;
 
-    @JsonFieldName("athleteJoin")
+    @SerializedName("athleteJoin")
     private final Boolean athleteJoin;
 
-    @JsonFieldName("settings")
+    @SerializedName("settings")
     private final List<CoachNotificationsAthleteSettingsDto> settings;
 
     public CoachNotificationsSettingsDto(

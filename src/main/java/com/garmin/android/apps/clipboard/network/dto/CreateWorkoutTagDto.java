@@ -8,7 +8,7 @@ import app.organization.DtoParcelCreator;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying one tag, which may be null.
@@ -17,7 +17,7 @@ public final class CreateWorkoutTagDto implements Parcelable {
 
     public static final Parcelable.Creator<CreateWorkoutTagDto> CREATOR = new DtoParcelCreator(15);
 
-    @JsonFieldName("tag")
+    @SerializedName("tag")
     private final String tag;
 
     public CreateWorkoutTagDto(String tag) {

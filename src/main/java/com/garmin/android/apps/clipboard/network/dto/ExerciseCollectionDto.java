@@ -10,7 +10,7 @@ import java.util.Map;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Exercises keyed by string under the JSON field "EXERCISES". The map must not be null, since
@@ -20,7 +20,7 @@ public final class ExerciseCollectionDto implements Parcelable {
 
     public static final Parcelable.Creator<ExerciseCollectionDto> CREATOR = new DtoParcelCreator(17);
 
-    @JsonFieldName("EXERCISES")
+    @SerializedName("EXERCISES")
     private final Map<String, ExerciseDto> exercises;
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -175,24 +175,24 @@ public final class ExerciseDto implements Parcelable {
         out.writeString(localizedName);
     }
 
-    @JsonFieldName("category")
+    @SerializedName("category")
     private final String category;
 
-    @JsonFieldName("type")
+    @SerializedName("type")
     private final String type;
 
-    @JsonFieldName("isBodyWeight")
+    @SerializedName("isBodyWeight")
     private final Boolean isBodyWeight;
 
-    @JsonFieldName("siblingExercise")
+    @SerializedName("siblingExercise")
     private final String siblingExercise;
 
-    @JsonFieldName("primaryMuscles")
+    @SerializedName("primaryMuscles")
     private final List<ExerciseMuscleType> primaryMuscles;
 
-    @JsonFieldName("secondaryMuscles")
+    @SerializedName("secondaryMuscles")
     private final List<ExerciseMuscleType> secondaryMuscles;
 
-    @JsonFieldName("localizedName")
+    @SerializedName("localizedName")
     private final String localizedName;
 }

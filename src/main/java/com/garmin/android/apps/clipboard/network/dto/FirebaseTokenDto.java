@@ -8,7 +8,7 @@ import app.organization.DtoParcelCreator;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -136,21 +136,21 @@ public final class FirebaseTokenDto implements Parcelable {
         out.writeString(language);
     }
 
-    @JsonFieldName("active")
+    @SerializedName("active")
     private final Boolean active;
 
-    @JsonFieldName("createdTime")
+    @SerializedName("createdTime")
     private final String createdTime;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("platform")
+    @SerializedName("platform")
     private final String platform;
 
-    @JsonFieldName("token")
+    @SerializedName("token")
     private final String token;
 
-    @JsonFieldName("language")
+    @SerializedName("language")
     private final String language;
 }

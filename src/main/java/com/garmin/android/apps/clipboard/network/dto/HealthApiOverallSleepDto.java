@@ -9,7 +9,7 @@ import app.organization.DtoParcelCreator;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.sync.ServiceHelpers;
 
@@ -85,9 +85,9 @@ public final class HealthApiOverallSleepDto implements Parcelable {
         }
     }
 
-    @JsonFieldName("qualifierKey")
+    @SerializedName("qualifierKey")
     private final QualifierKeyType qualifierKey;
 
-    @JsonFieldName("value")
+    @SerializedName("value")
     private final Integer value;
 }

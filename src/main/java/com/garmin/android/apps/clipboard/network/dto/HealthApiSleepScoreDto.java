@@ -9,7 +9,7 @@ import app.organization.DtoParcelCreator;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single nullable qualifier. Two instances are equal exactly when they hold the same
@@ -64,6 +64,6 @@ public final class HealthApiSleepScoreDto implements Parcelable {
         }
     }
 
-    @JsonFieldName("qualifierKey")
+    @SerializedName("qualifierKey")
     private final QualifierKeyType qualifierKey;
 }

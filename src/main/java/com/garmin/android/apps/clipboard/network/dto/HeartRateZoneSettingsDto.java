@@ -7,7 +7,7 @@ import app.organization.DtoParcelCreator;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -197,36 +197,36 @@ public final class HeartRateZoneSettingsDto implements Parcelable {
         }
     }
 
-    @JsonFieldName("heartRateZone1")
+    @SerializedName("heartRateZone1")
     private final Integer heartRateZone1;
 
-    @JsonFieldName("heartRateZone2")
+    @SerializedName("heartRateZone2")
     private final Integer heartRateZone2;
 
-    @JsonFieldName("heartRateZone3")
+    @SerializedName("heartRateZone3")
     private final Integer heartRateZone3;
 
-    @JsonFieldName("heartRateZone4")
+    @SerializedName("heartRateZone4")
     private final Integer heartRateZone4;
 
-    @JsonFieldName("heartRateZone5")
+    @SerializedName("heartRateZone5")
     private final Integer heartRateZone5;
 
-    @JsonFieldName("heartRateZoneMax")
+    @SerializedName("heartRateZoneMax")
     private final Integer heartRateZoneMax;
 
-    @JsonFieldName("zone1Rate")
+    @SerializedName("zone1Rate")
     private final Integer zone1Rate;
 
-    @JsonFieldName("zone2Rate")
+    @SerializedName("zone2Rate")
     private final Integer zone2Rate;
 
-    @JsonFieldName("zone3Rate")
+    @SerializedName("zone3Rate")
     private final Integer zone3Rate;
 
-    @JsonFieldName("zone4Rate")
+    @SerializedName("zone4Rate")
     private final Integer zone4Rate;
 
-    @JsonFieldName("zone5Rate")
+    @SerializedName("zone5Rate")
     private final Integer zone5Rate;
 }

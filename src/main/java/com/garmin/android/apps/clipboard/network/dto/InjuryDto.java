@@ -11,7 +11,7 @@ import java.util.List;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -155,18 +155,18 @@ public final class InjuryDto implements Parcelable {
      * The order in which fields are declared has no effect on the parcel. writeToParcel alone
      * fixes the order.
      */
-    @JsonFieldName("organizationUuids")
+    @SerializedName("organizationUuids")
     private final List<String> organizationUuids;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("location")
+    @SerializedName("location")
     private final InjuryLocation location;
 
-    @JsonFieldName("injuryUpdates")
+    @SerializedName("injuryUpdates")
     private final List<InjuryUpdateDto> injuryUpdates;
 
-    @JsonFieldName("injuryUuid")
+    @SerializedName("injuryUuid")
     private final String injuryUuid;
 }

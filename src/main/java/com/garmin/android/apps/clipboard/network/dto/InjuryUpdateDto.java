@@ -14,41 +14,41 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field may be null. The parcel form writes a presence flag before each nullable non-string
  * field, and equality and hashing cover all ten fields.
  */
 public final class InjuryUpdateDto implements Parcelable {
-    @JsonFieldName("injuryUpdateUuid")
+    @SerializedName("injuryUpdateUuid")
     private final String injuryUpdateUuid;
 
-    @JsonFieldName("injuryUuid")
+    @SerializedName("injuryUuid")
     private final String injuryUuid;
 
-    @JsonFieldName("date")
+    @SerializedName("date")
     private final String date;
 
-    @JsonFieldName("location")
+    @SerializedName("location")
     private final InjuryLocation location;
 
-    @JsonFieldName("painLevel")
+    @SerializedName("painLevel")
     private final Integer painLevel;
 
-    @JsonFieldName("painProgression")
+    @SerializedName("painProgression")
     private final PainProgression painProgression;
 
-    @JsonFieldName("painType")
+    @SerializedName("painType")
     private final List<PainType> painType;
 
-    @JsonFieldName("changesInMovement")
+    @SerializedName("changesInMovement")
     private final ChangesInMovement changesInMovement;
 
-    @JsonFieldName("injuryOnset")
+    @SerializedName("injuryOnset")
     private final List<InjuryOnset> injuryOnset;
 
-    @JsonFieldName("comments")
+    @SerializedName("comments")
     private final String comments;
 
     public InjuryUpdateDto(

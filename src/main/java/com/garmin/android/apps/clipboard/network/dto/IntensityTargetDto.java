@@ -14,25 +14,25 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The intensity target information for a user
  */
 public final class IntensityTargetDto implements Parcelable {
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("mimeTra")
+    @SerializedName("mimeTra")
     private final List<IntensityTargetMetricDto> mimeTra;
 
-    @JsonFieldName("intensityTargetZones")
+    @SerializedName("intensityTargetZones")
     private final List<IntensityTargetZoneDto> intensityTargetZones;
 
-    @JsonFieldName("intensityTargetType")
+    @SerializedName("intensityTargetType")
     private final IntensityTargetType intensityTargetType;
 
     public IntensityTargetDto(String memberUuid, String organizationUuid, List<IntensityTargetMetricDto> mimeTra, List<IntensityTargetZoneDto> intensityTargetZones, IntensityTargetType intensityTargetType) {

@@ -22,7 +22,7 @@ import encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import builtins.BuiltinSerializersKt;
 
@@ -35,13 +35,13 @@ import plugin.SerializationHelper;
 public final class IntensityTargetInformationDto implements Parcelable {
     public static final IntensityTargetInformationDtoCompanion Companion = new IntensityTargetInformationDtoCompanion();
 
-    @JsonFieldName("intensityTargetType")
+    @SerializedName("intensityTargetType")
     private final IntensityTargetType intensityTargetType;
 
-    @JsonFieldName("intensityTargetMetricType")
+    @SerializedName("intensityTargetMetricType")
     private final String intensityTargetMetricType;
 
-    @JsonFieldName("percentageValue")
+    @SerializedName("percentageValue")
     private final Integer percentageValue;
 
     /**

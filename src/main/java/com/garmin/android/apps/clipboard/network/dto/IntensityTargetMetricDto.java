@@ -10,22 +10,22 @@ import app.mapping.DtoParcelCreator;
 
 import intrinsics.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An intensity target dto is the base definition of a specific intensity target
  */
 public final class IntensityTargetMetricDto implements Parcelable {
-    @JsonFieldName("targetName")
+    @SerializedName("targetName")
     private final String targetName;
 
-    @JsonFieldName("manualValue")
+    @SerializedName("manualValue")
     private final Double manualValue;
 
-    @JsonFieldName("updatedTime")
+    @SerializedName("updatedTime")
     private final String updatedTime;
 
-    @JsonFieldName("coachName")
+    @SerializedName("coachName")
     private final String coachName;
 
     public IntensityTargetMetricDto(String targetName, Double manualValue, String updatedTime, String coachName) {

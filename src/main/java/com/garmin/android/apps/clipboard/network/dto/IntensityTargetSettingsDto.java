@@ -15,7 +15,7 @@ import app.mapping.IntensityTargetNameParser;
 
 import lg.m_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Intensity target settings of one organization for one sport type. Zone entries are held in
@@ -23,16 +23,16 @@ import json.JsonFieldName;
  */
 public final class IntensityTargetSettingsDto implements Parcelable {
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("type")
+    @SerializedName("type")
     private final IntensityTargetType type;
 
-    @JsonFieldName("settings")
+    @SerializedName("settings")
     private final List<IntensityTargetZoneDto> settings;
 
-    @JsonFieldName("maxHrType")
+    @SerializedName("maxHrType")
     private final String maxHrType;
 
     public IntensityTargetSettingsDto(String organizationUuid, IntensityTargetType intensityTargetType, List<IntensityTargetZoneDto> list, String str) {

@@ -8,7 +8,7 @@ import app.sync.ServiceHelpers;
 
 import lg.m_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One zone entry, keyed by targetName, which is the server string of an IntensityTargetName. The
@@ -16,19 +16,19 @@ import json.JsonFieldName;
  */
 public final class IntensityTargetZoneDto implements Parcelable {
 
-    @JsonFieldName("targetName")
+    @SerializedName("targetName")
     private final String targetName;
 
-    @JsonFieldName("manualValueLowerLimit")
+    @SerializedName("manualValueLowerLimit")
     private final Integer manualValueLowerLimit;
 
-    @JsonFieldName("manualValueUpperLimit")
+    @SerializedName("manualValueUpperLimit")
     private final Integer manualValueUpperLimit;
 
-    @JsonFieldName("updatedTime")
+    @SerializedName("updatedTime")
     private final String updatedTime;
 
-    @JsonFieldName("coachName")
+    @SerializedName("coachName")
     private final String coachName;
 
     public IntensityTargetZoneDto(String targetName, Integer manualValueLowerLimit, Integer manualValueUpperLimit, String updatedTime, String coachName) {

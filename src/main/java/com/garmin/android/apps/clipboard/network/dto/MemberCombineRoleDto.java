@@ -9,17 +9,17 @@ import app.mapping.DtoParcelCreator;
 
 import lg.m_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a member with one coach role, and the role may be null.
  */
 public final class MemberCombineRoleDto implements Parcelable {
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("role")
+    @SerializedName("role")
     private final CoachRoleType role;
 
     public MemberCombineRoleDto(String memberUuid, CoachRoleType coachRoleType) {

@@ -12,7 +12,7 @@ import app.sync.ServiceHelpers;
 
 import lg.m_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The role of a member in one division. divisionType, organizationUuid and role may be null. The
@@ -20,22 +20,22 @@ import json.JsonFieldName;
  */
 public final class MemberDivisionRoleDto implements Parcelable {
 
-    @JsonFieldName("divisionType")
+    @SerializedName("divisionType")
     private final DivisionType divisionType;
 
-    @JsonFieldName("divisionUuid")
+    @SerializedName("divisionUuid")
     private final String divisionUuid;
 
-    @JsonFieldName("memberDivisionRoleUuid")
+    @SerializedName("memberDivisionRoleUuid")
     private final String memberDivisionRoleUuid;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("role")
+    @SerializedName("role")
     private final CoachRoleType role;
 
     public MemberDivisionRoleDto(DivisionType divisionType, String divisionUuid, String memberDivisionRoleUuid, String memberUuid, String organizationUuid, CoachRoleType coachRoleType) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.mapping.DtoParcelCreator;
 import app.callbacks.ParcelAndStringHelpers;
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import lg.m_2;
 import text.StringBuilderHelpers;
 
@@ -17,28 +17,28 @@ import text.StringBuilderHelpers;
  * Contains the data that constitutes a user's member information
  */
 public final class MemberDto implements Parcelable {
-    @JsonFieldName("completedRegistration")
+    @SerializedName("completedRegistration")
     private final Boolean completedRegistration;
 
-    @JsonFieldName("createdTime")
+    @SerializedName("createdTime")
     private final String createdTime;
 
-    @JsonFieldName("email")
+    @SerializedName("email")
     private final String email;
 
-    @JsonFieldName("memberDivisionRoles")
+    @SerializedName("memberDivisionRoles")
     private final List<MemberDivisionRoleDto> memberDivisionRoles;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonFieldName("profilePic")
+    @SerializedName("profilePic")
     private final String profilePic;
 
-    @JsonFieldName("profilePicCreatedTime")
+    @SerializedName("profilePicCreatedTime")
     private final String profilePicCreatedTime;
 
     /**

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SportType;
 
 import app.mapping.DtoParcelCreator;
 import app.callbacks.ParcelAndStringHelpers;
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import lg.m_2;
 import text.StringBuilderHelpers;
 
@@ -16,43 +16,43 @@ import text.StringBuilderHelpers;
  * Contains the data that constitutes the details of a member's invitation to join an organization
  */
 public final class MemberInvitationViewDto implements Parcelable {
-    @JsonFieldName("coachName")
+    @SerializedName("coachName")
     private final String coachName;
 
-    @JsonFieldName("coachProfilePic")
+    @SerializedName("coachProfilePic")
     private final String coachProfilePic;
 
-    @JsonFieldName("invitationGuid")
+    @SerializedName("invitationGuid")
     private final String invitationGuid;
 
-    @JsonFieldName("organizationColor1")
+    @SerializedName("organizationColor1")
     private final String organizationColor1;
 
-    @JsonFieldName("organizationColor2")
+    @SerializedName("organizationColor2")
     private final String organizationColor2;
 
-    @JsonFieldName("organizationName")
+    @SerializedName("organizationName")
     private final String organizationName;
 
-    @JsonFieldName("organizationPic")
+    @SerializedName("organizationPic")
     private final String organizationPic;
 
-    @JsonFieldName("organizationType")
+    @SerializedName("organizationType")
     private final String organizationType;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("role")
+    @SerializedName("role")
     private final String role;
 
-    @JsonFieldName("sport")
+    @SerializedName("sport")
     private final SportType sport;
 
-    @JsonFieldName("teamName")
+    @SerializedName("teamName")
     private final String teamName;
 
-    @JsonFieldName("isAlreadyInOrg")
+    @SerializedName("isAlreadyInOrg")
     private final Boolean isAlreadyInOrg;
 
     /**

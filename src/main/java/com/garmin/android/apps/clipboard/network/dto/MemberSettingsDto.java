@@ -14,50 +14,50 @@ import java.util.List;
 
 import app.mapping.DtoParcelCreator;
 import app.callbacks.ParcelAndStringHelpers;
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import lg.m_2;
 
 /**
  * Contains the data that constitutes a member's settings.
  */
 public final class MemberSettingsDto implements Parcelable {
-    @JsonFieldName("firstDayOfTheWeek")
+    @SerializedName("firstDayOfTheWeek")
     private final FirstDayOfTheWeekType firstDayOfTheWeek;
 
-    @JsonFieldName("heartRateZoneSettingsDto")
+    @SerializedName("heartRateZoneSettingsDto")
     private final HeartRateZoneSettingsDto heartRateZoneSettingsDto;
 
-    @JsonFieldName("heightInCentimeters")
+    @SerializedName("heightInCentimeters")
     private final Double heightInCentimeters;
 
-    @JsonFieldName("injuriesAllowed")
+    @SerializedName("injuriesAllowed")
     private final Boolean injuriesAllowed;
 
-    @JsonFieldName("injuriesSet")
+    @SerializedName("injuriesSet")
     private final Boolean injuriesSet;
 
-    @JsonFieldName("measurementUnit")
+    @SerializedName("measurementUnit")
     private final MeasurementUnitType measurementUnit;
 
-    @JsonFieldName("memberSharingOptions")
+    @SerializedName("memberSharingOptions")
     private final List<MemberSharingOptionDto> memberSharingOptions;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("permissions")
+    @SerializedName("permissions")
     private final List<PermissionsType> permissions;
 
-    @JsonFieldName("preferredLongRunDays")
+    @SerializedName("preferredLongRunDays")
     private final List<FirstDayOfTheWeekType> preferredLongRunDays;
 
-    @JsonFieldName("role")
+    @SerializedName("role")
     private final CoachRoleType role;
 
-    @JsonFieldName("updatedTime")
+    @SerializedName("updatedTime")
     private final String updatedTime;
 
-    @JsonFieldName("weightInGrams")
+    @SerializedName("weightInGrams")
     private final Double weightInGrams;
 
     /**

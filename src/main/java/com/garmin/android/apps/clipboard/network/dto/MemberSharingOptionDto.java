@@ -8,7 +8,7 @@ import java.util.Map;
 
 import checks.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -21,16 +21,16 @@ import app.mapping.DtoParcelCreator;
 public final class MemberSharingOptionDto implements Parcelable {
     public static final Parcelable.Creator<MemberSharingOptionDto> CREATOR = new DtoParcelCreator(10);
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("organizationName")
+    @SerializedName("organizationName")
     private final String organizationName;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("sharing")
+    @SerializedName("sharing")
     private final Map<String, Boolean> sharing;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -17,16 +17,16 @@ import app.mapping.DtoParcelCreator;
 public final class MilestoneDto implements Parcelable {
     public static final Parcelable.Creator<MilestoneDto> CREATOR = new DtoParcelCreator(11);
 
-    @JsonFieldName("createTime")
+    @SerializedName("createTime")
     private final String createTime;
 
-    @JsonFieldName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonFieldName("done")
+    @SerializedName("done")
     private final Boolean done;
 
-    @JsonFieldName("milestoneUuid")
+    @SerializedName("milestoneUuid")
     private final String milestoneUuid;
 
     public MilestoneDto(String str, String str2, Boolean bool, String str3) {

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.NoteType;
 
 import checks.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -24,31 +24,31 @@ import app.sync.ServiceHelpers;
 public final class NoteDto implements Parcelable {
     public static final Parcelable.Creator<NoteDto> CREATOR = new DtoParcelCreator(12);
 
-    @JsonFieldName("createdTime")
+    @SerializedName("createdTime")
     private final String createdTime;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     private final String message;
 
-    @JsonFieldName("noteTime")
+    @SerializedName("noteTime")
     private final String noteTime;
 
-    @JsonFieldName("noteTimeEpochInSec")
+    @SerializedName("noteTimeEpochInSec")
     private final long noteTimeEpochInSec;
 
-    @JsonFieldName("noteType")
+    @SerializedName("noteType")
     private final NoteType noteType;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("ownerUuid")
+    @SerializedName("ownerUuid")
     private final String ownerUuid;
 
-    @JsonFieldName("recipientUuid")
+    @SerializedName("recipientUuid")
     private final String recipientUuid;
 
-    @JsonFieldName("updatedTime")
+    @SerializedName("updatedTime")
     private final String updatedTime;
 
     /**

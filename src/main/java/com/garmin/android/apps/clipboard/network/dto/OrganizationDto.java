@@ -12,7 +12,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -27,46 +27,46 @@ import app.sync.ServiceHelpers;
 public final class OrganizationDto implements Parcelable {
     public static final Parcelable.Creator<OrganizationDto> CREATOR = new DtoParcelCreator(13);
 
-    @JsonFieldName("admins")
+    @SerializedName("admins")
     private final List<MemberDto> admins;
 
-    @JsonFieldName("color1")
+    @SerializedName("color1")
     private final String color1;
 
-    @JsonFieldName("color2")
+    @SerializedName("color2")
     private final String color2;
 
-    @JsonFieldName("fullRoster")
+    @SerializedName("fullRoster")
     private final List<MemberDto> fullRoster;
 
-    @JsonFieldName("fullRosterTeamUuid")
+    @SerializedName("fullRosterTeamUuid")
     private final String fullRosterTeamUuid;
 
-    @JsonFieldName("inviteCode")
+    @SerializedName("inviteCode")
     private final String inviteCode;
 
-    @JsonFieldName("inviteCodeUpdatedTime")
+    @SerializedName("inviteCodeUpdatedTime")
     private final String inviteCodeUpdatedTime;
 
-    @JsonFieldName("joinedTime")
+    @SerializedName("joinedTime")
     private final String joinedTime;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonFieldName("organizationType")
+    @SerializedName("organizationType")
     private final OrganizationType organizationType;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("pic")
+    @SerializedName("pic")
     private final String pic;
 
-    @JsonFieldName("picCreatedTime")
+    @SerializedName("picCreatedTime")
     private final String picCreatedTime;
 
-    @JsonFieldName("teams")
+    @SerializedName("teams")
     private final List<TeamDto> teams;
 
     /**

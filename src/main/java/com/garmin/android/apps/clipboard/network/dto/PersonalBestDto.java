@@ -11,7 +11,7 @@ import java.util.List;
 
 import lg.m_2;
 
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.mapping.DtoParcelCreator;
 
@@ -26,34 +26,34 @@ public final class PersonalBestDto implements Parcelable {
 
     public static final Parcelable.Creator<PersonalBestDto> CREATOR;
 
-    @b_2("personalBestUuid")
+    @SerializedName("personalBestUuid")
     private final String personalBestUuid;
 
-    @b_2("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
 
-    @b_2("distanceString")
+    @SerializedName("distanceString")
     private final String distanceString;
 
-    @b_2("color")
+    @SerializedName("color")
     private final String color;
 
-    @b_2("duration")
+    @SerializedName("duration")
     private final String duration;
 
-    @b_2("organizationUuids")
+    @SerializedName("organizationUuids")
     private final List<String> organizationUuids;
 
-    @b_2("activityType")
+    @SerializedName("activityType")
     private final ActivityCategoryType activityType;
 
-    @b_2("updateTime")
+    @SerializedName("updateTime")
     private final String updateTime;
 
-    @b_2("createTime")
+    @SerializedName("createTime")
     private final String createTime;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import lg.m_2;
 
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.mapping.DtoParcelCreator;
 
@@ -19,22 +19,22 @@ public final class RegistrationUserDto implements Parcelable {
 
     public static final Parcelable.Creator<RegistrationUserDto> CREATOR;
 
-    @b_2("callbackUrl")
+    @SerializedName("callbackUrl")
     private final String callbackUrl;
 
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
 
-    @b_2("garminGuid")
+    @SerializedName("garminGuid")
     private final String garminGuid;
 
-    @b_2("invitationId")
+    @SerializedName("invitationId")
     private final String invitationId;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @b_2("profilePic")
+    @SerializedName("profilePic")
     private final String profilePic;
 
     public RegistrationUserDto(String callbackUrl, String email, String garminGuid, String invitationId, String name, String profilePic) {

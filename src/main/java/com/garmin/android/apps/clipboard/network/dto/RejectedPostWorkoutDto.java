@@ -13,7 +13,7 @@ import java.util.List;
 
 import lg.m_2;
 
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.mapping.DtoParcelCreator;
 
@@ -25,13 +25,13 @@ public final class RejectedPostWorkoutDto implements Parcelable {
 
     public static final Parcelable.Creator<RejectedPostWorkoutDto> CREATOR;
 
-    @b_2("athlete")
+    @SerializedName("athlete")
     private final MemberDto athlete;
 
-    @b_2("memberSharingOptions")
+    @SerializedName("memberSharingOptions")
     private final MemberSharingOptionDto memberSharingOptions;
 
-    @b_2("permissions")
+    @SerializedName("permissions")
     private final List<PermissionsType> permissions;
 
     /**

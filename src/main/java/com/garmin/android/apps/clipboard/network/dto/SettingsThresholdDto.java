@@ -7,7 +7,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import lg.m_2;
 
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.mapping.DtoParcelCreator;
 
@@ -19,31 +19,31 @@ public final class SettingsThresholdDto implements Parcelable {
 
     public static final Parcelable.Creator<SettingsThresholdDto> CREATOR;
 
-    @b_2("enable")
+    @SerializedName("enable")
     private final Boolean enable;
 
-    @b_2("lowerColor")
+    @SerializedName("lowerColor")
     private final String lowerColor;
 
-    @b_2("max")
+    @SerializedName("max")
     private final Double max;
 
-    @b_2("middleColor")
+    @SerializedName("middleColor")
     private final String middleColor;
 
-    @b_2("min")
+    @SerializedName("min")
     private final Double min;
 
-    @b_2("upperColor")
+    @SerializedName("upperColor")
     private final String upperColor;
 
-    @b_2("enableLower")
+    @SerializedName("enableLower")
     private final Boolean enableLower;
 
-    @b_2("enableMiddle")
+    @SerializedName("enableMiddle")
     private final Boolean enableMiddle;
 
-    @b_2("enableUpper")
+    @SerializedName("enableUpper")
     private final Boolean enableUpper;
 
     /**

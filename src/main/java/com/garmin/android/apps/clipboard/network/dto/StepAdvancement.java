@@ -30,16 +30,16 @@ public final class StepAdvancement implements Parcelable {
 
     public static final Parcelable.Creator<StepAdvancement> CREATOR;
 
-    @ll.b_2("advancementType")
+    @com.google.gson.annotations.SerializedName("advancementType")
     private final AdvancementType advancementType;
 
-    @ll.b_2("lapButtonPressDurationType")
+    @com.google.gson.annotations.SerializedName("lapButtonPressDurationType")
     private final DurationType durationType;
 
-    @ll.b_2("lapButtonPressDurationValue")
+    @com.google.gson.annotations.SerializedName("lapButtonPressDurationValue")
     private final Double durationValue;
 
-    @ll.b_2("lapButtonPressDurationValueType")
+    @com.google.gson.annotations.SerializedName("lapButtonPressDurationValueType")
     private final DurationValueType durationValueType;
 
     /**

@@ -12,7 +12,7 @@ import app.mapping.DtoParcelCreator;
 
 import runtime.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for one member's sync status. Only memberUuid is passed to Intrinsics.H in the
@@ -22,11 +22,11 @@ public final class SyncStatusDto implements Parcelable {
 
     public static final Parcelable.Creator<SyncStatusDto> CREATOR = new DtoParcelCreator(21);
 
-    @JsonFieldName("lastSync")
+    @SerializedName("lastSync")
     private final String lastSync;
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
-    @JsonFieldName("state")
+    @SerializedName("state")
     private final SyncStateType state;
 
     public SyncStatusDto(String str, String memberUuid, SyncStateType syncStateType) {

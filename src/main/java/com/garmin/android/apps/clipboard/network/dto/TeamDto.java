@@ -15,7 +15,7 @@ import app.mapping.DtoParcelCreator;
 
 import runtime.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.sync.ServiceHelpers;
 
@@ -27,35 +27,35 @@ public final class TeamDto implements Parcelable {
 
     public static final Parcelable.Creator<TeamDto> CREATOR = new DtoParcelCreator(22);
 
-    @JsonFieldName("archive")
+    @SerializedName("archive")
     private final Boolean archive;
-    @JsonFieldName("coachGuid")
+    @SerializedName("coachGuid")
     private final String coachGuid;
-    @JsonFieldName("color1")
+    @SerializedName("color1")
     private final String color1;
-    @JsonFieldName("color2")
+    @SerializedName("color2")
     private final String color2;
-    @JsonFieldName("createdTime")
+    @SerializedName("createdTime")
     private final String createdTime;
-    @JsonFieldName("lastModified")
+    @SerializedName("lastModified")
     private final String lastModified;
-    @JsonFieldName("lastModifier")
+    @SerializedName("lastModifier")
     private final MemberDto lastModifier;
-    @JsonFieldName("members")
+    @SerializedName("members")
     private final List<MemberDto> members;
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
-    @JsonFieldName("pic")
+    @SerializedName("pic")
     private final String pic;
-    @JsonFieldName("picCreatedTime")
+    @SerializedName("picCreatedTime")
     private final String picCreatedTime;
-    @JsonFieldName("sport")
+    @SerializedName("sport")
     private final SportType sport;
-    @JsonFieldName("teamUuid")
+    @SerializedName("teamUuid")
     private final String teamUuid;
-    @JsonFieldName("unassigned")
+    @SerializedName("unassigned")
     private final Boolean unassigned;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import runtime.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -19,9 +19,9 @@ public final class TemperatureMeasurementDto implements Parcelable {
 
     public static final Parcelable.Creator<TemperatureMeasurementDto> CREATOR = new DtoParcelCreator(23);
 
-    @JsonFieldName("units")
+    @SerializedName("units")
     private final TemperatureUnitsType units;
-    @JsonFieldName("value")
+    @SerializedName("value")
     private final Double value;
 
     public TemperatureMeasurementDto(TemperatureUnitsType temperatureUnitsType, Double d) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import runtime.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.mapping.DtoParcelCreator;
 
@@ -18,19 +18,19 @@ public final class WeatherForecastDto implements Parcelable {
 
     public static final Parcelable.Creator<WeatherForecastDto> CREATOR = new DtoParcelCreator(25);
 
-    @JsonFieldName("dayOfWeek")
+    @SerializedName("dayOfWeek")
     private final Integer dayOfWeek;
-    @JsonFieldName("high")
+    @SerializedName("high")
     private final TemperatureMeasurementDto high;
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     private final Integer icon;
-    @JsonFieldName("low")
+    @SerializedName("low")
     private final TemperatureMeasurementDto low;
-    @JsonFieldName("precipProb")
+    @SerializedName("precipProb")
     private final Integer precipProb;
-    @JsonFieldName("realFeelHigh")
+    @SerializedName("realFeelHigh")
     private final TemperatureMeasurementDto realFeelHigh;
-    @JsonFieldName("realFeelLow")
+    @SerializedName("realFeelLow")
     private final TemperatureMeasurementDto realFeelLow;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import runtime.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.mapping.DtoParcelCreator;
 
@@ -21,11 +21,11 @@ public final class WeatherForecastHourDto implements Parcelable {
     /**
      * Because this is an Integer, it holds at most 2147483647 seconds.
      */
-    @JsonFieldName("epochSeconds")
+    @SerializedName("epochSeconds")
     private final Integer epochSeconds;
-    @JsonFieldName("temp")
+    @SerializedName("temp")
     private final TemperatureMeasurementDto temp;
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     private final Integer icon;
 
     public WeatherForecastHourDto(Integer num, TemperatureMeasurementDto temperatureMeasurementDto, Integer num2) {

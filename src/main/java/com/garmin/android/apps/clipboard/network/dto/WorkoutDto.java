@@ -16,7 +16,7 @@ import java.util.List;
 
 import lg.m_2;
 
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable workout record that can be sent through a Parcel. All fields may be null, and none is
@@ -26,52 +26,52 @@ public final class WorkoutDto implements Parcelable {
 
     public static final Parcelable.Creator<WorkoutDto> CREATOR = new DtoParcelCreator(27);
 
-    @b_2("createdDate")
+    @SerializedName("createdDate")
     private final String createdDate;
 
-    @b_2("description")
+    @SerializedName("description")
     private final String description;
 
-    @b_2("estimatedDistanceInMeters")
+    @SerializedName("estimatedDistanceInMeters")
     private final Double estimatedDistanceInMeters;
 
-    @b_2("estimatedDurationInSecs")
+    @SerializedName("estimatedDurationInSecs")
     private final Integer estimatedDurationInSecs;
 
-    @b_2("ownerId")
+    @SerializedName("ownerId")
     private final Long ownerId;
 
-    @b_2("poolLength")
+    @SerializedName("poolLength")
     private final Double poolLength;
 
-    @b_2("poolLengthUnit")
+    @SerializedName("poolLengthUnit")
     private final PoolLengthValueType poolLengthUnit;
 
-    @b_2("sport")
+    @SerializedName("sport")
     private final WorkoutSportType sport;
 
-    @b_2("steps")
+    @SerializedName("steps")
     private final List<WorkoutStepDto> steps;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private final List<WorkoutTagDto> tags;
 
-    @b_2("updatedDate")
+    @SerializedName("updatedDate")
     private final String updatedDate;
 
-    @b_2("workoutId")
+    @SerializedName("workoutId")
     private final Long workoutId;
 
-    @b_2("workoutName")
+    @SerializedName("workoutName")
     private final String workoutName;
 
-    @b_2("workoutProvider")
+    @SerializedName("workoutProvider")
     private final String workoutProvider;
 
-    @b_2("workoutSourceId")
+    @SerializedName("workoutSourceId")
     private final String workoutSourceId;
 
-    @b_2("workoutUuid")
+    @SerializedName("workoutUuid")
     private final String workoutUuid;
 
     /**

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -68,105 +68,105 @@ public final class WorkoutStepDto implements Parcelable {
     /** The same array under the name the generated serializer reads. */
     public static final KSerializer[] childSerializers = $childSerializers;
 
-    @JsonFieldName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonFieldName("durationType")
+    @SerializedName("durationType")
     private final DurationType durationType;
 
-    @JsonFieldName("durationValue")
+    @SerializedName("durationValue")
     private final Double durationValue;
 
-    @JsonFieldName("durationValueType")
+    @SerializedName("durationValueType")
     private final DurationValueType durationValueType;
 
-    @JsonFieldName("equipmentType")
+    @SerializedName("equipmentType")
     private final EquipmentType equipmentType;
 
-    @JsonFieldName("exerciseCategory")
+    @SerializedName("exerciseCategory")
     private final ExerciseCategoryType exerciseCategory;
 
-    @JsonFieldName("exerciseName")
+    @SerializedName("exerciseName")
     private final String exerciseName;
 
-    @JsonFieldName("intensity")
+    @SerializedName("intensity")
     private final IntensityType intensity;
 
-    @JsonFieldName("repeatType")
+    @SerializedName("repeatType")
     private final RepeatType repeatType;
 
-    @JsonFieldName("repeatValue")
+    @SerializedName("repeatValue")
     private final Double repeatValue;
 
     /**
      * Child steps, each a full WorkoutStepDto, so a step can hold a whole tree. Equality, hashing,
      * writeSelf and writeToParcel all walk into these children.
      */
-    @JsonFieldName("steps")
+    @SerializedName("steps")
     private final List<WorkoutStepDto> steps;
 
-    @JsonFieldName("stepId")
+    @SerializedName("stepId")
     private final Long stepId;
 
-    @JsonFieldName("stepOrder")
+    @SerializedName("stepOrder")
     private final Integer stepOrder;
 
-    @JsonFieldName("strokeType")
+    @SerializedName("strokeType")
     private final StrokeType strokeType;
 
-    @JsonFieldName("targetType")
+    @SerializedName("targetType")
     private final TargetType targetType;
 
-    @JsonFieldName("targetValue")
+    @SerializedName("targetValue")
     private final Double targetValue;
 
-    @JsonFieldName("targetValueHigh")
+    @SerializedName("targetValueHigh")
     private final Double targetValueHigh;
 
-    @JsonFieldName("targetValueLow")
+    @SerializedName("targetValueLow")
     private final Double targetValueLow;
 
     /**
      * Typed as DurationValueType, the same enum as durationValueType, with its own serializer slot
      * 18.
      */
-    @JsonFieldName("targetValueType")
+    @SerializedName("targetValueType")
     private final DurationValueType targetValueType;
 
-    @JsonFieldName("secondaryTargetType")
+    @SerializedName("secondaryTargetType")
     private final TargetType secondaryTargetType;
 
-    @JsonFieldName("secondaryTargetValue")
+    @SerializedName("secondaryTargetValue")
     private final Double secondaryTargetValue;
 
-    @JsonFieldName("secondaryTargetValueHigh")
+    @SerializedName("secondaryTargetValueHigh")
     private final Double secondaryTargetValueHigh;
 
-    @JsonFieldName("secondaryTargetValueLow")
+    @SerializedName("secondaryTargetValueLow")
     private final Double secondaryTargetValueLow;
 
     /**
      * Typed as DurationValueType as well, using serializer slot 23.
      */
-    @JsonFieldName("secondaryTargetValueType")
+    @SerializedName("secondaryTargetValueType")
     private final DurationValueType secondaryTargetValueType;
 
-    @JsonFieldName("type")
+    @SerializedName("type")
     private final WorkoutType type;
 
-    @JsonFieldName("weightDisplayUnit")
+    @SerializedName("weightDisplayUnit")
     private final WeightDisplayUnitType weightDisplayUnit;
 
-    @JsonFieldName("weightValue")
+    @SerializedName("weightValue")
     private final Double weightValue;
 
-    @JsonFieldName("stepAdvancement")
+    @SerializedName("stepAdvancement")
     private final StepAdvancement stepAdvancement;
 
-    @JsonFieldName("intensityTargetInformation")
+    @SerializedName("intensityTargetInformation")
     private final IntensityTargetInformationDto intensityTargetInformation;
 
-    @JsonFieldName("secondaryIntensityTargetInformation")
+    @SerializedName("secondaryIntensityTargetInformation")
     private final IntensityTargetInformationDto secondaryIntensityTargetInformation;
 
     // Deserialization constructor: a field whose bit is not set in the mask stays null.

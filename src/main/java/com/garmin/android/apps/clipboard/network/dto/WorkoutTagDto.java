@@ -7,7 +7,7 @@ import app.mapping.DtoParcelCreator;
 
 import lg.m_2;
 
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable tag entry that can be sent through a Parcel. Only tag may be null.
@@ -16,10 +16,10 @@ public final class WorkoutTagDto implements Parcelable {
 
     public static final Parcelable.Creator<WorkoutTagDto> CREATOR = new DtoParcelCreator(29);
 
-    @b_2("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @b_2("workoutTagUuid")
+    @SerializedName("workoutTagUuid")
     private final String workoutTagUuid;
 
     public WorkoutTagDto(final String tag, final String workoutTagUuid) {

@@ -13,7 +13,7 @@ import app.athlete.notes.DayListDisplayMode;
 
 import activities.ActivityTab;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for the activity cards. Each subclass fixes its title, cache id and flags, and parcels only
@@ -23,10 +23,10 @@ public abstract class ActivitiesCardsAdapter$ActivitiesCardItem extends BaseCard
 
     public final int titleResId;
 
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private final String cacheId;
 
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private boolean displayed;
     public boolean expanded;
     public final MeasurementUnitType unitType;

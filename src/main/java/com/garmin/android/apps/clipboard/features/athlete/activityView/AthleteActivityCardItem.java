@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 
 import intrinsics.Intrinsics;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for the cards on the activity view. Each subclass fixes its title, cache id and whether it
@@ -19,10 +19,10 @@ public abstract class AthleteActivityCardItem extends BaseCardItem {
 
     public final int titleResId;
 
-    @JsonFieldName("cacheId")
+    @SerializedName("cacheId")
     private final String cacheId;
 
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private boolean isDisplayed;
 
     public boolean isExpanded;

@@ -8,7 +8,7 @@ import activities.ActivityTab;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.Intrinsics;
 
@@ -18,10 +18,10 @@ import runtime.Intrinsics;
  */
 public abstract class TelvaNorViewCardsAdapter$DayViewCardItem extends BaseCardItem {
 
-    @JsonFieldName("cacheId")
+    @SerializedName("cacheId")
     private final String cacheId;
 
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private boolean displayed;
 
     public boolean expanded;

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 
 import activities.ActivityTab;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for the team day view cards. Each subclass fixes its title resource and a constant cache
@@ -16,13 +16,13 @@ import json.JsonFieldName;
  */
 public abstract class TeamDayViewCardsAdapter$TeamDayViewCardItem extends BaseCardItem {
     public final int titleResId;
-    @JsonFieldName("cacheId")
+    @SerializedName("cacheId")
     private final String cacheId;
     /**
      * Stored under the JSON name "isDisplayed", not the field name. Renaming the field leaves
      * stored data readable, but changing the annotation does not.
      */
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private boolean isSelected;
     public boolean isExpanded;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import checks.ValueChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -25,15 +25,15 @@ public final class ActivityDetailsDto implements Parcelable {
      * the same 0/1 presence markers, field by field.
      */
     public static final Parcelable.Creator<ActivityDetailsDto> CREATOR = new ParcelCreatorFactory(0);
-    @JsonFieldName("laps")
+    @SerializedName("laps")
     private final List<ActivityLapDto> laps;
-    @JsonFieldName("samples")
+    @SerializedName("samples")
     private final List<ActivitySampleDto> samples;
-    @JsonFieldName("summary")
+    @SerializedName("summary")
     private final ActivitySummaryDto summary;
-    @JsonFieldName("summaryId")
+    @SerializedName("summaryId")
     private final String summaryId;
-    @JsonFieldName("strengthDetails")
+    @SerializedName("strengthDetails")
     private final List<StrengthDetailDto> strengthDetails;
 
     /**

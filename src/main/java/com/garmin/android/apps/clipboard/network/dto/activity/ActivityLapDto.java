@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.ValueChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -18,9 +18,9 @@ public final class ActivityLapDto implements Parcelable {
      * marker, as writeToParcel writes them.
      */
     public static final Parcelable.Creator<ActivityLapDto> CREATOR = new ParcelCreatorFactory(1);
-    @JsonFieldName("lapSummary")
+    @SerializedName("lapSummary")
     private final ActivitySummaryDto lapSummary;
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
 
     /**

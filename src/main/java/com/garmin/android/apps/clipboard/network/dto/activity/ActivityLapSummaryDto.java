@@ -8,7 +8,7 @@ import java.util.List;
 
 import checks.ValueChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -23,11 +23,11 @@ public final class ActivityLapSummaryDto implements Parcelable {
      * summary behind its marker.
      */
     public static final Parcelable.Creator<ActivityLapSummaryDto> CREATOR = new ParcelCreatorFactory(2);
-    @JsonFieldName("laps")
+    @SerializedName("laps")
     private final List<ActivityLapDto> laps;
-    @JsonFieldName("pingUuids")
+    @SerializedName("pingUuids")
     private final List<String> pingUuids;
-    @JsonFieldName("summary")
+    @SerializedName("summary")
     private final ActivitySummaryDto summary;
 
     /**

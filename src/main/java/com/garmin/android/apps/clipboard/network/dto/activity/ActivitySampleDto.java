@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.ValueChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -22,54 +22,54 @@ public final class ActivitySampleDto implements Parcelable {
      * alphabetical by field name, each with its presence marker.
      */
     public static final Parcelable.Creator<ActivitySampleDto> CREATOR = new ParcelCreatorFactory(3);
-    @JsonFieldName("airTemperatureCelcius")
+    @SerializedName("airTemperatureCelcius")
     private final Float airTemperatureCelcius;
-    @JsonFieldName("bikeCadenceInRPM")
+    @SerializedName("bikeCadenceInRPM")
     private final Float bikeCadenceInRPM;
     /**
      * An Integer count of seconds tops out at 2,147,483,647, about 68 years.
      */
-    @JsonFieldName("clockDurationInSeconds")
+    @SerializedName("clockDurationInSeconds")
     private final Integer clockDurationInSeconds;
-    @JsonFieldName("elevationInMeters")
+    @SerializedName("elevationInMeters")
     private final Float elevationInMeters;
-    @JsonFieldName("enhancedRespirationRate")
+    @SerializedName("enhancedRespirationRate")
     private final Float enhancedRespirationRate;
-    @JsonFieldName("groundContactTime")
+    @SerializedName("groundContactTime")
     private final Float groundContactTime;
-    @JsonFieldName("heartRate")
+    @SerializedName("heartRate")
     private final Integer heartRate;
     /**
      * As Float, coordinates keep about 7 significant digits. Between 64 and 128 degrees the step
      * is 2^-17, about 7.6e-6 degrees or roughly 0.85 m on the ground.
      */
-    @JsonFieldName("latitudeInDegree")
+    @SerializedName("latitudeInDegree")
     private final Float latitudeInDegree;
-    @JsonFieldName("longitudeInDegree")
+    @SerializedName("longitudeInDegree")
     private final Float longitudeInDegree;
-    @JsonFieldName("movingDurationInSeconds")
+    @SerializedName("movingDurationInSeconds")
     private final Integer movingDurationInSeconds;
-    @JsonFieldName("powerInWatts")
+    @SerializedName("powerInWatts")
     private final Float powerInWatts;
-    @JsonFieldName("respirationRate")
+    @SerializedName("respirationRate")
     private final Float respirationRate;
-    @JsonFieldName("runCadenceInStepsPerMinute")
+    @SerializedName("runCadenceInStepsPerMinute")
     private final Float runCadenceInStepsPerMinute;
-    @JsonFieldName("speedMetersPerSecond")
+    @SerializedName("speedMetersPerSecond")
     private final Float speedMetersPerSecond;
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
-    @JsonFieldName("stepsPerMinute")
+    @SerializedName("stepsPerMinute")
     private final Float stepsPerMinute;
-    @JsonFieldName("strideLength")
+    @SerializedName("strideLength")
     private final Float strideLength;
-    @JsonFieldName("swimCadenceInStrokesPerMinute")
+    @SerializedName("swimCadenceInStrokesPerMinute")
     private final Float swimCadenceInStrokesPerMinute;
-    @JsonFieldName("timerDurationInSeconds")
+    @SerializedName("timerDurationInSeconds")
     private final Integer timerDurationInSeconds;
-    @JsonFieldName("totalDistanceInMeters")
+    @SerializedName("totalDistanceInMeters")
     private final Float totalDistanceInMeters;
-    @JsonFieldName("verticalOscillation")
+    @SerializedName("verticalOscillation")
     private final Float verticalOscillation;
 
     /**

@@ -14,325 +14,325 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.m_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ActivitySummaryDto implements Parcelable {
 
     // region FIELDS
 
-    @JsonFieldName("activeKilocalories")
+    @SerializedName("activeKilocalories")
     private final Integer activeKilocalories;
-    @JsonFieldName("activityDescription")
+    @SerializedName("activityDescription")
     private final String activityDescription;
     /**
      * activityId is a Long and is parceled with writeLong. Ids above 2,147,483,647 would not fit
      * in an Integer.
      */
-    @JsonFieldName("activityId")
+    @SerializedName("activityId")
     private final Long activityId;
-    @JsonFieldName("activityName")
+    @SerializedName("activityName")
     private final String activityName;
     /**
      * activityType is parceled through its own writeToParcel after a presence flag. In equals it
      * is compared by reference, not through m_2.n.
      */
-    @JsonFieldName("activityType")
+    @SerializedName("activityType")
     private final ActivityType activityType;
-    @JsonFieldName("averageBikeCadenceInRoundsPerMinute")
+    @SerializedName("averageBikeCadenceInRoundsPerMinute")
     private final Float averageBikeCadenceInRoundsPerMinute;
-    @JsonFieldName("averageGroundContactTime")
+    @SerializedName("averageGroundContactTime")
     private final Float averageGroundContactTime;
-    @JsonFieldName("averageGroundContactTimeBalance")
+    @SerializedName("averageGroundContactTimeBalance")
     private final Float averageGroundContactTimeBalance;
     /**
      * Heart rates are whole Integer beats per minute, while cadences and most other averages are
      * Float. None of them is range-checked here.
      */
-    @JsonFieldName("averageHeartRateInBeatsPerMinute")
+    @SerializedName("averageHeartRateInBeatsPerMinute")
     private final Integer averageHeartRateInBeatsPerMinute;
     /**
      * Pace and speed arrive as separate fields, and nothing in this class converts one into the
      * other. They describe the same motion inversely: 5.0 min/km is 1000 m in 300 s, about 3.33
      * m/s. A smaller pace number therefore means faster movement.
      */
-    @JsonFieldName("averageMovingPaceInMinutesPerKilometer")
+    @SerializedName("averageMovingPaceInMinutesPerKilometer")
     private final Float averageMovingPaceInMinutesPerKilometer;
-    @JsonFieldName("averageMovingSpeedInMetersPerSecond")
+    @SerializedName("averageMovingSpeedInMetersPerSecond")
     private final Float averageMovingSpeedInMetersPerSecond;
-    @JsonFieldName("averagePaceInMinutesPerKilometer")
+    @SerializedName("averagePaceInMinutesPerKilometer")
     private final Float averagePaceInMinutesPerKilometer;
-    @JsonFieldName("averageRespirationRate")
+    @SerializedName("averageRespirationRate")
     private final Float averageRespirationRate;
-    @JsonFieldName("averageRunCadenceInStepsPerMinute")
+    @SerializedName("averageRunCadenceInStepsPerMinute")
     private final Float averageRunCadenceInStepsPerMinute;
-    @JsonFieldName("averageSpeedInMetersPerSecond")
+    @SerializedName("averageSpeedInMetersPerSecond")
     private final Float averageSpeedInMetersPerSecond;
-    @JsonFieldName("averageStrideLength")
+    @SerializedName("averageStrideLength")
     private final Float averageStrideLength;
-    @JsonFieldName("averageSwimCadenceInStrokesPerMinute")
+    @SerializedName("averageSwimCadenceInStrokesPerMinute")
     private final Float averageSwimCadenceInStrokesPerMinute;
-    @JsonFieldName("averageTemperatureInCelsius")
+    @SerializedName("averageTemperatureInCelsius")
     private final Integer averageTemperatureInCelsius;
-    @JsonFieldName("averageVerticalOscillation")
+    @SerializedName("averageVerticalOscillation")
     private final Float averageVerticalOscillation;
-    @JsonFieldName("averageVerticalRatio")
+    @SerializedName("averageVerticalRatio")
     private final Float averageVerticalRatio;
     /**
      * Durations are Integer milliseconds, so the largest storable value is 2,147,483,647 ms. That
      * is about 24.8 days (2,147,483,647 / 86,400,000). Clock, moving, cumulative and plain
      * duration are independent fields, and none of them is computed from the others here.
      */
-    @JsonFieldName("clockDurationInMilliSeconds")
+    @SerializedName("clockDurationInMilliSeconds")
     private final Integer clockDurationInMilliSeconds;
-    @JsonFieldName("cumulativeDurationInMilliSeconds")
+    @SerializedName("cumulativeDurationInMilliSeconds")
     private final Integer cumulativeDurationInMilliSeconds;
     /**
      * cumulativeTrainingEffectLabel is stored as received. It is not derived from
      * totalTrainingEffect or totalAnaerobicTrainingEffect anywhere in this class.
      */
-    @JsonFieldName("cumulativeTrainingEffectLabel")
+    @SerializedName("cumulativeTrainingEffectLabel")
     private final CumulativeTrainingEffectLabelType cumulativeTrainingEffectLabel;
-    @JsonFieldName("deviceName")
+    @SerializedName("deviceName")
     private final String deviceName;
     /**
      * distanceInMeters is a Float with about seven significant digits. Near 100,000 m the gap
      * between representable values is 2^-7 m, roughly 8 mm, so long distances lose sub-centimetre
      * detail.
      */
-    @JsonFieldName("distanceInMeters")
+    @SerializedName("distanceInMeters")
     private final Float distanceInMeters;
-    @JsonFieldName("durationInMilliSeconds")
+    @SerializedName("durationInMilliSeconds")
     private final Integer durationInMilliSeconds;
     /**
      * Boolean fields are tri-state: true, false, or null when the key was absent. The parcel and
      * hashCode both keep null distinct from false.
      */
-    @JsonFieldName("isParent")
+    @SerializedName("isParent")
     private final Boolean isParent;
     /**
      * ltBpm and ltPaceInMinutesPerKilometer are stored side by side with no link enforced between
      * them.
      */
-    @JsonFieldName("ltBpm")
+    @SerializedName("ltBpm")
     private final Integer ltBpm;
-    @JsonFieldName("ltPaceInMinutesPerKilometer")
+    @SerializedName("ltPaceInMinutesPerKilometer")
     private final Float ltPaceInMinutesPerKilometer;
-    @JsonFieldName("manual")
+    @SerializedName("manual")
     private final Boolean manual;
-    @JsonFieldName("maxBikeCadenceInRoundsPerMinute")
+    @SerializedName("maxBikeCadenceInRoundsPerMinute")
     private final Float maxBikeCadenceInRoundsPerMinute;
-    @JsonFieldName("maxHeartRateInBeatsPerMinute")
+    @SerializedName("maxHeartRateInBeatsPerMinute")
     private final Integer maxHeartRateInBeatsPerMinute;
-    @JsonFieldName("maxPaceInMinutesPerKilometer")
+    @SerializedName("maxPaceInMinutesPerKilometer")
     private final Float maxPaceInMinutesPerKilometer;
-    @JsonFieldName("maxRespirationRate")
+    @SerializedName("maxRespirationRate")
     private final Float maxRespirationRate;
-    @JsonFieldName("maxRunCadenceInStepsPerMinute")
+    @SerializedName("maxRunCadenceInStepsPerMinute")
     private final Float maxRunCadenceInStepsPerMinute;
-    @JsonFieldName("maxSpeedInMetersPerSecond")
+    @SerializedName("maxSpeedInMetersPerSecond")
     private final Float maxSpeedInMetersPerSecond;
-    @JsonFieldName("maxSwimCadenceInStrokesPerMinute")
+    @SerializedName("maxSwimCadenceInStrokesPerMinute")
     private final Float maxSwimCadenceInStrokesPerMinute;
     /**
      * memberUuid is the one constructor argument passed through m_2.H before assignment. toString
      * also prints it.
      */
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
     /**
      * The min, average and max readings (respiration, heart rate, cadence, speed, pace, elevation,
      * power) are stored independently. Nothing here checks that min ≤ average ≤ max, so that
      * ordering cannot be assumed from this class alone.
      */
-    @JsonFieldName("minRespirationRate")
+    @SerializedName("minRespirationRate")
     private final Float minRespirationRate;
-    @JsonFieldName("movingDurationInMilliSeconds")
+    @SerializedName("movingDurationInMilliSeconds")
     private final Integer movingDurationInMilliSeconds;
-    @JsonFieldName("numSamples")
+    @SerializedName("numSamples")
     private final Integer numSamples;
-    @JsonFieldName("numberOfActiveLengths")
+    @SerializedName("numberOfActiveLengths")
     private final Integer numberOfActiveLengths;
-    @JsonFieldName("parentSummaryId")
+    @SerializedName("parentSummaryId")
     private final Long parentSummaryId;
     /**
      * startTimeInSeconds is a Long count of seconds, and startTimeOffsetInSeconds is a separate
      * Integer. This class never adds them together; any caller that wants a combined time has to
      * do that itself.
      */
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetInSeconds;
     /**
      * Latitude and longitude are Float. Near 123° the step between representable values is 2^-17°,
      * about 7.6e-6°. That is under a metre at the equator, so positions are only kept to roughly
      * metre resolution.
      */
-    @JsonFieldName("startingLatitudeInDegree")
+    @SerializedName("startingLatitudeInDegree")
     private final Float startingLatitudeInDegree;
-    @JsonFieldName("startingLongitudeInDegree")
+    @SerializedName("startingLongitudeInDegree")
     private final Float startingLongitudeInDegree;
-    @JsonFieldName("steps")
+    @SerializedName("steps")
     private final Integer steps;
-    @JsonFieldName("totalAnaerobicTrainingEffect")
+    @SerializedName("totalAnaerobicTrainingEffect")
     private final Float totalAnaerobicTrainingEffect;
-    @JsonFieldName("totalElevationGainInMeters")
+    @SerializedName("totalElevationGainInMeters")
     private final Float totalElevationGainInMeters;
-    @JsonFieldName("totalElevationLossInMeters")
+    @SerializedName("totalElevationLossInMeters")
     private final Float totalElevationLossInMeters;
-    @JsonFieldName("minElevationInMeters")
+    @SerializedName("minElevationInMeters")
     private final Float minElevationInMeters;
-    @JsonFieldName("maxElevationInMeters")
+    @SerializedName("maxElevationInMeters")
     private final Float maxElevationInMeters;
     /**
      * Training-effect values and trainingLoadPeak are Float and unchecked. Any scale they follow
      * is not enforced in this class.
      */
-    @JsonFieldName("totalTrainingEffect")
+    @SerializedName("totalTrainingEffect")
     private final Float totalTrainingEffect;
-    @JsonFieldName("trainingLoadPeak")
+    @SerializedName("trainingLoadPeak")
     private final Float trainingLoadPeak;
-    @JsonFieldName("vo2Max")
+    @SerializedName("vo2Max")
     private final Float vo2Max;
-    @JsonFieldName("waterEstimated")
+    @SerializedName("waterEstimated")
     private final Integer waterEstimated;
     /**
      * weather is a nested DTO held by reference. Its equality and hash come from WeatherDto
      * itself, and its parcel bytes are embedded inside this object's parcel.
      */
-    @JsonFieldName("weather")
+    @SerializedName("weather")
     private final WeatherDto weather;
     /**
      * workoutFeel and workoutRpe are plain Integers with no range validation here. Any bounds have
      * to be enforced wherever the values are produced or displayed.
      */
-    @JsonFieldName("workoutFeel")
+    @SerializedName("workoutFeel")
     private final Integer workoutFeel;
-    @JsonFieldName("workoutRpe")
+    @SerializedName("workoutRpe")
     private final Integer workoutRpe;
     /**
      * The stamina values are Integers stored as received. Nothing checks that the ending value is
      * not above the beginning one, or that minStaminaAvailable lies between them.
      */
-    @JsonFieldName("beginStaminaPotential")
+    @SerializedName("beginStaminaPotential")
     private final Integer beginStaminaPotential;
-    @JsonFieldName("endStaminaPotential")
+    @SerializedName("endStaminaPotential")
     private final Integer endStaminaPotential;
-    @JsonFieldName("minStaminaAvailable")
+    @SerializedName("minStaminaAvailable")
     private final Integer minStaminaAvailable;
     /**
      * Power values are whole Integer watts, except intensityFactor, which is a Double. Nothing in
      * this class derives intensityFactor from normalizedPower or thresholdPower.
      */
-    @JsonFieldName("averagePower")
+    @SerializedName("averagePower")
     private final Integer averagePower;
-    @JsonFieldName("maxPower")
+    @SerializedName("maxPower")
     private final Integer maxPower;
-    @JsonFieldName("runningPowerWindData")
+    @SerializedName("runningPowerWindData")
     private final Boolean runningPowerWindData;
-    @JsonFieldName("normalizedPower")
+    @SerializedName("normalizedPower")
     private final Integer normalizedPower;
     /**
      * totalWork and totalStrokes are Long, while the other counts are Integer. Like activityId,
      * parentSummaryId and startTimeInSeconds, they are parceled with an inline flag followed by
      * writeLong.
      */
-    @JsonFieldName("totalWork")
+    @SerializedName("totalWork")
     private final Long totalWork;
-    @JsonFieldName("thresholdPower")
+    @SerializedName("thresholdPower")
     private final Integer thresholdPower;
-    @JsonFieldName("intensityFactor")
+    @SerializedName("intensityFactor")
     private final Double intensityFactor;
-    @JsonFieldName("averageSeatedPower")
+    @SerializedName("averageSeatedPower")
     private final Integer averageSeatedPower;
-    @JsonFieldName("averageStandingPower")
+    @SerializedName("averageStandingPower")
     private final Integer averageStandingPower;
-    @JsonFieldName("maxSeatedPower")
+    @SerializedName("maxSeatedPower")
     private final Integer maxSeatedPower;
-    @JsonFieldName("maxStandingPower")
+    @SerializedName("maxStandingPower")
     private final Integer maxStandingPower;
-    @JsonFieldName("timeStanding")
+    @SerializedName("timeStanding")
     private final Double timeStanding;
     /**
      * leftBalance and rightBalance are stored independently. The class does not check that they
      * add up to any fixed total.
      */
-    @JsonFieldName("leftBalance")
+    @SerializedName("leftBalance")
     private final Double leftBalance;
-    @JsonFieldName("rightBalance")
+    @SerializedName("rightBalance")
     private final Double rightBalance;
-    @JsonFieldName("averageLeftPco")
+    @SerializedName("averageLeftPco")
     private final Integer averageLeftPco;
-    @JsonFieldName("averageRightPco")
+    @SerializedName("averageRightPco")
     private final Integer averageRightPco;
     /**
      * The phase angles and arc lengths are Double and are carried through unchanged. No
      * wrap-around or range normalisation happens here.
      */
-    @JsonFieldName("leftPowerPhaseStartAngle")
+    @SerializedName("leftPowerPhaseStartAngle")
     private final Double leftPowerPhaseStartAngle;
-    @JsonFieldName("leftPowerPhaseEndAngle")
+    @SerializedName("leftPowerPhaseEndAngle")
     private final Double leftPowerPhaseEndAngle;
-    @JsonFieldName("leftPowerPhaseArcLength")
+    @SerializedName("leftPowerPhaseArcLength")
     private final Double leftPowerPhaseArcLength;
-    @JsonFieldName("rightPowerPhaseStartAngle")
+    @SerializedName("rightPowerPhaseStartAngle")
     private final Double rightPowerPhaseStartAngle;
-    @JsonFieldName("rightPowerPhaseEndAngle")
+    @SerializedName("rightPowerPhaseEndAngle")
     private final Double rightPowerPhaseEndAngle;
-    @JsonFieldName("rightPowerPhaseArcLength")
+    @SerializedName("rightPowerPhaseArcLength")
     private final Double rightPowerPhaseArcLength;
-    @JsonFieldName("leftPeakPowerPhaseStartAngle")
+    @SerializedName("leftPeakPowerPhaseStartAngle")
     private final Double leftPeakPowerPhaseStartAngle;
-    @JsonFieldName("leftPeakPowerPhaseEndAngle")
+    @SerializedName("leftPeakPowerPhaseEndAngle")
     private final Double leftPeakPowerPhaseEndAngle;
-    @JsonFieldName("leftPeakPowerPhaseArcLength")
+    @SerializedName("leftPeakPowerPhaseArcLength")
     private final Double leftPeakPowerPhaseArcLength;
-    @JsonFieldName("rightPeakPowerPhaseStartAngle")
+    @SerializedName("rightPeakPowerPhaseStartAngle")
     private final Double rightPeakPowerPhaseStartAngle;
-    @JsonFieldName("rightPeakPowerPhaseEndAngle")
+    @SerializedName("rightPeakPowerPhaseEndAngle")
     private final Double rightPeakPowerPhaseEndAngle;
-    @JsonFieldName("rightPeakPowerPhaseArcLength")
+    @SerializedName("rightPeakPowerPhaseArcLength")
     private final Double rightPeakPowerPhaseArcLength;
-    @JsonFieldName("trainingStressScore")
+    @SerializedName("trainingStressScore")
     private final Double trainingStressScore;
-    @JsonFieldName("leftTorqueEffectiveness")
+    @SerializedName("leftTorqueEffectiveness")
     private final Double leftTorqueEffectiveness;
-    @JsonFieldName("rightTorqueEffectiveness")
+    @SerializedName("rightTorqueEffectiveness")
     private final Double rightTorqueEffectiveness;
-    @JsonFieldName("leftPedalSmoothness")
+    @SerializedName("leftPedalSmoothness")
     private final Double leftPedalSmoothness;
-    @JsonFieldName("rightPedalSmoothness")
+    @SerializedName("rightPedalSmoothness")
     private final Double rightPedalSmoothness;
     /**
      * The swim fields mix widths: averageStrokes is Double, averageSwolf and totalLengths are
      * Integer, and totalStrokes is Long. numberOfActiveLengths is a separate value, not derived
      * from totalLengths.
      */
-    @JsonFieldName("averageStrokes")
+    @SerializedName("averageStrokes")
     private final Double averageStrokes;
-    @JsonFieldName("averageSwolf")
+    @SerializedName("averageSwolf")
     private final Integer averageSwolf;
-    @JsonFieldName("totalStrokes")
+    @SerializedName("totalStrokes")
     private final Long totalStrokes;
     /**
      * totalVolumeInKg is a Double, and sets and reps are Integers. None of them is checked against
      * the others.
      */
-    @JsonFieldName("totalVolumeInKg")
+    @SerializedName("totalVolumeInKg")
     private final Double totalVolumeInKg;
-    @JsonFieldName("totalLengths")
+    @SerializedName("totalLengths")
     private final Integer totalLengths;
-    @JsonFieldName("totalSets")
+    @SerializedName("totalSets")
     private final Integer totalSets;
-    @JsonFieldName("totalReps")
+    @SerializedName("totalReps")
     private final Integer totalReps;
     /**
      * These times are Double seconds, unlike the Integer millisecond durations above. 90 s here
      * corresponds to 90,000 in a millisecond field.
      */
-    @JsonFieldName("totalWorkTimeInSeconds")
+    @SerializedName("totalWorkTimeInSeconds")
     private final Double totalWorkTimeInSeconds;
-    @JsonFieldName("totalRestTimeInSeconds")
+    @SerializedName("totalRestTimeInSeconds")
     private final Double totalRestTimeInSeconds;
 
     // endregion

@@ -7,7 +7,7 @@ import app.sync.ServiceHelpers;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -24,25 +24,25 @@ public final class BodyCompDto implements Parcelable {
      * Reordering either side breaks unparcelling.
      */
     public static final Parcelable.Creator<BodyCompDto> CREATOR = new ParcelCreatorFactory(5);
-    @JsonFieldName("bodyFatInPercent")
+    @SerializedName("bodyFatInPercent")
     private final Float bodyFatPercent;
-    @JsonFieldName("bodyMassIndex")
+    @SerializedName("bodyMassIndex")
     private final Float bodyMassIndex;
-    @JsonFieldName("bodyWaterInPercent")
+    @SerializedName("bodyWaterInPercent")
     private final Float bodyWaterPercent;
-    @JsonFieldName("boneMassInGrams")
+    @SerializedName("boneMassInGrams")
     private final Integer boneMassGrams;
-    @JsonFieldName("calendarDate")
+    @SerializedName("calendarDate")
     private final String calendarDate;
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
-    @JsonFieldName("muscleMassInGrams")
+    @SerializedName("muscleMassInGrams")
     private final Integer muscleMassGrams;
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeSeconds;
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetSeconds;
-    @JsonFieldName("weightInGrams")
+    @SerializedName("weightInGrams")
     private final Integer weightGrams;
 
     /**

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityType;
 
 import lg.m_2;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -27,71 +27,71 @@ public final class DailySummaryDto implements Parcelable {
      * Each annotation string equals its field name. When renaming a field, keep the string unless
      * the wire key should change too.
      */
-    @JsonFieldName("activeKilocalories")
+    @SerializedName("activeKilocalories")
     private final Integer activeKilocalories;
-    @JsonFieldName("activeTimeInSeconds")
+    @SerializedName("activeTimeInSeconds")
     private final Integer activeTimeInSeconds;
-    @JsonFieldName("activityStressDurationInSeconds")
+    @SerializedName("activityStressDurationInSeconds")
     private final Integer activityStressDurationInSeconds;
-    @JsonFieldName("activityType")
+    @SerializedName("activityType")
     private final ActivityType activityType;
-    @JsonFieldName("averageHeartRateInBeatsPerMinute")
+    @SerializedName("averageHeartRateInBeatsPerMinute")
     private final Integer averageHeartRateInBeatsPerMinute;
-    @JsonFieldName("averageStressLevel")
+    @SerializedName("averageStressLevel")
     private final Integer averageStressLevel;
-    @JsonFieldName("bmrKilocalories")
+    @SerializedName("bmrKilocalories")
     private final Integer bmrKilocalories;
-    @JsonFieldName("calendarDate")
+    @SerializedName("calendarDate")
     private final String calendarDate;
-    @JsonFieldName("distanceInMeters")
+    @SerializedName("distanceInMeters")
     private final Float distanceInMeters;
-    @JsonFieldName("durationInSeconds")
+    @SerializedName("durationInSeconds")
     private final Integer durationInSeconds;
-    @JsonFieldName("floorsClimbed")
+    @SerializedName("floorsClimbed")
     private final Integer floorsClimbed;
-    @JsonFieldName("floorsClimbedGoal")
+    @SerializedName("floorsClimbedGoal")
     private final Integer floorsClimbedGoal;
-    @JsonFieldName("highStressDurationInSeconds")
+    @SerializedName("highStressDurationInSeconds")
     private final Integer highStressDurationInSeconds;
-    @JsonFieldName("intensityDurationGoalInSeconds")
+    @SerializedName("intensityDurationGoalInSeconds")
     private final Integer intensityDurationGoalInSeconds;
-    @JsonFieldName("lowStressDurationInSeconds")
+    @SerializedName("lowStressDurationInSeconds")
     private final Integer lowStressDurationInSeconds;
-    @JsonFieldName("maxHeartRateInBeatsPerMinute")
+    @SerializedName("maxHeartRateInBeatsPerMinute")
     private final Integer maxHeartRateInBeatsPerMinute;
-    @JsonFieldName("maxStressLevel")
+    @SerializedName("maxStressLevel")
     private final Integer maxStressLevel;
-    @JsonFieldName("mediumStressDurationInSeconds")
+    @SerializedName("mediumStressDurationInSeconds")
     private final Integer mediumStressDurationInSeconds;
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
-    @JsonFieldName("minHeartRateInBeatsPerMinute")
+    @SerializedName("minHeartRateInBeatsPerMinute")
     private final Integer minHeartRateInBeatsPerMinute;
-    @JsonFieldName("moderateIntensityDurationInSeconds")
+    @SerializedName("moderateIntensityDurationInSeconds")
     private final Integer moderateIntensityDurationInSeconds;
-    @JsonFieldName("netKilocaloriesGoal")
+    @SerializedName("netKilocaloriesGoal")
     private final Integer netKilocaloriesGoal;
-    @JsonFieldName("numSamples")
+    @SerializedName("numSamples")
     private final Integer numSamples;
-    @JsonFieldName("restStressDurationInSeconds")
+    @SerializedName("restStressDurationInSeconds")
     private final Integer restStressDurationInSeconds;
-    @JsonFieldName("restingHeartRateInBeatsPerMinute")
+    @SerializedName("restingHeartRateInBeatsPerMinute")
     private final Integer restingHeartRateInBeatsPerMinute;
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetInSeconds;
-    @JsonFieldName("steps")
+    @SerializedName("steps")
     private final Integer steps;
-    @JsonFieldName("stepsGoal")
+    @SerializedName("stepsGoal")
     private final Integer stepsGoal;
-    @JsonFieldName("stressDurationInSeconds")
+    @SerializedName("stressDurationInSeconds")
     private final Integer stressDurationInSeconds;
-    @JsonFieldName("stressQualifier")
+    @SerializedName("stressQualifier")
     private final String stressQualifier;
-    @JsonFieldName("summaryId")
+    @SerializedName("summaryId")
     private final String summaryId;
-    @JsonFieldName("vigorousIntensityDurationInSeconds")
+    @SerializedName("vigorousIntensityDurationInSeconds")
     private final Integer vigorousIntensityDurationInSeconds;
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
 
 import lg.m_2;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -17,9 +17,9 @@ import app.metrics.ParcelCreatorFactory;
 public final class GetMemberHealthSummaryRequestDto implements Parcelable {
 
     public static final Parcelable.Creator<GetMemberHealthSummaryRequestDto> CREATOR = new ParcelCreatorFactory(7);
-    @JsonFieldName("memberUuids")
+    @SerializedName("memberUuids")
     private final List<String> memberUuids;
-    @JsonFieldName("teamUuids")
+    @SerializedName("teamUuids")
     private final List<String> teamUuids;
 
     /**

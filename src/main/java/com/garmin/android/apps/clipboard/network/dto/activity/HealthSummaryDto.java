@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.StressDetailsDto;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -19,34 +19,34 @@ import app.metrics.ParcelCreatorFactory;
  */
 public final class HealthSummaryDto implements Parcelable {
 
-    @JsonFieldName("fromDate")
+    @SerializedName("fromDate")
     private final String fromDate;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("interval")
+    @SerializedName("interval")
     private final IntervalType interval;
 
-    @JsonFieldName("activitySummary")
+    @SerializedName("activitySummary")
     private final ActivitySummaryDto activitySummary;
 
-    @JsonFieldName("bodyCompSummary")
+    @SerializedName("bodyCompSummary")
     private final BodyCompDto bodyCompSummary;
 
-    @JsonFieldName("dailySummary")
+    @SerializedName("dailySummary")
     private final DailySummaryDto dailySummary;
 
-    @JsonFieldName("sleepSummary")
+    @SerializedName("sleepSummary")
     private final SleepSummaryDto sleepSummary;
 
-    @JsonFieldName("stressDetail")
+    @SerializedName("stressDetail")
     private final StressDetailsDto stressDetail;
 
-    @JsonFieldName("userMetricsSummary")
+    @SerializedName("userMetricsSummary")
     private final UserMetricsDto userMetricsSummary;
 
-    @JsonFieldName("hrvSummary")
+    @SerializedName("hrvSummary")
     private final HrvSummaryDto hrvSummary;
 
     public HealthSummaryDto(ActivitySummaryDto activitySummary, BodyCompDto bodyCompSummary,

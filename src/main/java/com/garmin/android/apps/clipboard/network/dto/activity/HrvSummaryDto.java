@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -17,25 +17,25 @@ import app.sync.ServiceHelpers;
  */
 public final class HrvSummaryDto implements Parcelable {
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("lastNightAvg")
+    @SerializedName("lastNightAvg")
     private final Integer lastNightAvg;
 
-    @JsonFieldName("lastNight5MinHigh")
+    @SerializedName("lastNight5MinHigh")
     private final Integer lastNight5MinHigh;
 
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
 
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetInSeconds;
 
-    @JsonFieldName("calendarDate")
+    @SerializedName("calendarDate")
     private final String calendarDate;
 
-    @JsonFieldName("durationInSeconds")
+    @SerializedName("durationInSeconds")
     private final Integer durationInSeconds;
 
     public HrvSummaryDto(String memberUuid, Integer lastNightAvg,

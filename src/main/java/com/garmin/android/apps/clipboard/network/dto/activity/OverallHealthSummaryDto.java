@@ -11,7 +11,7 @@ import java.util.Map;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import parcelhelpers.ParcelListHelper;
 
@@ -23,22 +23,22 @@ import app.metrics.ParcelCreatorFactory;
  */
 public final class OverallHealthSummaryDto implements Parcelable {
 
-    @JsonFieldName("activityLapSummaries")
+    @SerializedName("activityLapSummaries")
     private final List<ActivityLapSummaryDto> activityLapSummaries;
 
-    @JsonFieldName("fromDate")
+    @SerializedName("fromDate")
     private final String fromDate;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("summaries")
+    @SerializedName("summaries")
     private final Map<String, HealthSummaryDto> summaries;
 
-    @JsonFieldName("timeInterval")
+    @SerializedName("timeInterval")
     private final IntervalType timeInterval;
 
-    @JsonFieldName("toDate")
+    @SerializedName("toDate")
     private final String toDate;
 
     public OverallHealthSummaryDto(List<ActivityLapSummaryDto> activityLapSummaries, String fromDate,

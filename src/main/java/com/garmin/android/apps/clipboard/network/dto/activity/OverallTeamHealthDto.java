@@ -9,7 +9,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import parcelhelpers.ParcelListHelper;
 
@@ -21,7 +21,7 @@ import app.metrics.ParcelCreatorFactory;
  */
 public final class OverallTeamHealthDto implements Parcelable {
 
-    @JsonFieldName("memberHealth")
+    @SerializedName("memberHealth")
     private final List<OverallHealthSummaryDto> memberHealth;
 
     public OverallTeamHealthDto(ArrayList<OverallHealthSummaryDto> memberHealth) {

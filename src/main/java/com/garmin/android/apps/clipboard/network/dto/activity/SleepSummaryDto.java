@@ -14,7 +14,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.checks.NullChecks;
 
 
-import app.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -27,35 +27,35 @@ import app.sync.ServiceHelpers;
  */
 public final class SleepSummaryDto implements Parcelable {
 
-    @JsonFieldName("awakeDurationInSeconds")
+    @SerializedName("awakeDurationInSeconds")
     private final Integer awakeDurationInSeconds;
-    @JsonFieldName("calendarDate")
+    @SerializedName("calendarDate")
     private final String calendarDate;
-    @JsonFieldName("deepSleepDurationInSeconds")
+    @SerializedName("deepSleepDurationInSeconds")
     private final Integer deepSleepDurationInSeconds;
-    @JsonFieldName("durationInSeconds")
+    @SerializedName("durationInSeconds")
     private final Integer durationInSeconds;
-    @JsonFieldName("lightSleepDurationInSeconds")
+    @SerializedName("lightSleepDurationInSeconds")
     private final Integer lightSleepDurationInSeconds;
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
-    @JsonFieldName("overallSleepScore")
+    @SerializedName("overallSleepScore")
     private final HealthApiOverallSleepDto overallSleepScore;
-    @JsonFieldName("remSleepInSeconds")
+    @SerializedName("remSleepInSeconds")
     private final Integer remSleepInSeconds;
     /**
      * The field is declared as Map, but the constructor accepts only a LinkedHashMap. Iteration
      * therefore follows insertion order, and writeToParcel emits entries in a repeatable order.
      */
-    @JsonFieldName("sleepScores")
+    @SerializedName("sleepScores")
     private final Map<String, HealthApiSleepScoreDto> sleepScores;
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetInSeconds;
-    @JsonFieldName("unmeasurableSleepInSeconds")
+    @SerializedName("unmeasurableSleepInSeconds")
     private final Integer unmeasurableSleepInSeconds;
-    @JsonFieldName("validation")
+    @SerializedName("validation")
     private final String validation;
 
     /**

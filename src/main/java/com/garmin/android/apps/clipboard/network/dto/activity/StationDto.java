@@ -7,7 +7,7 @@ import app.checks.NullChecks;
 
 import app.sync.ServiceHelpers;
 
-import app.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -17,11 +17,11 @@ import app.metrics.ParcelCreatorFactory;
  */
 public final class StationDto implements Parcelable {
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     private final String stationId;
-    @JsonFieldName("lat")
+    @SerializedName("lat")
     private final Integer latitude;
-    @JsonFieldName("lon")
+    @SerializedName("lon")
     private final Integer longitude;
 
     public StationDto(String stationId, Integer latitude, Integer longitude) {

@@ -11,7 +11,7 @@ import app.checks.NullChecks;
 
 import app.sync.ServiceHelpers;
 
-import app.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -22,22 +22,22 @@ import app.metrics.ParcelCreatorFactory;
  */
 public final class StrengthDetailDto implements Parcelable {
 
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
 
-    @JsonFieldName("durationInMilliSeconds")
+    @SerializedName("durationInMilliSeconds")
     private final Integer durationInMilliSeconds;
 
-    @JsonFieldName("repetitions")
+    @SerializedName("repetitions")
     private final Integer repetitions;
 
-    @JsonFieldName("weightInKilogram")
+    @SerializedName("weightInKilogram")
     private final Float weightInKilogram;
 
-    @JsonFieldName("exerciseCategory")
+    @SerializedName("exerciseCategory")
     private final ExerciseCategoryType exerciseCategory;
 
-    @JsonFieldName("exerciseName")
+    @SerializedName("exerciseName")
     private final String exerciseName;
 
     public StrengthDetailDto(

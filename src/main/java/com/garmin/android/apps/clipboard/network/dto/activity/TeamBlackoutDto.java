@@ -15,7 +15,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.checks.NullChecks;
 
-import app.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -27,15 +27,15 @@ import app.sync.ServiceHelpers;
  */
 public final class TeamBlackoutDto implements Parcelable {
 
-    @JsonFieldName("blackouts")
+    @SerializedName("blackouts")
     private final List<DateRangeDto> blackouts;
-    @JsonFieldName("createdTime")
+    @SerializedName("createdTime")
     private final String createdTime;
-    @JsonFieldName("teamBlackoutSettingsUuid")
+    @SerializedName("teamBlackoutSettingsUuid")
     private final String teamBlackoutSettingsUuid;
-    @JsonFieldName("teamUuid")
+    @SerializedName("teamUuid")
     private final String teamUuid;
-    @JsonFieldName("updatedTime")
+    @SerializedName("updatedTime")
     private final String updatedTime;
 
     /**

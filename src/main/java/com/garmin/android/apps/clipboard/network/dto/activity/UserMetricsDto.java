@@ -11,7 +11,7 @@ import app.checks.NullChecks;
 
 import app.sync.ServiceHelpers;
 
-import app.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.metrics.ParcelCreatorFactory;
 
@@ -21,17 +21,17 @@ import app.metrics.ParcelCreatorFactory;
  */
 public final class UserMetricsDto implements Parcelable {
 
-    @JsonFieldName("calendarDate")
+    @SerializedName("calendarDate")
     private final String calendarDate;
-    @JsonFieldName("fitnessAge")
+    @SerializedName("fitnessAge")
     private final Integer fitnessAge;
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetInSeconds;
-    @JsonFieldName("vo2Max")
+    @SerializedName("vo2Max")
     private final Float vo2Max;
 
     /**

@@ -7,7 +7,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.sync.ServiceHelpers;
 import app.metrics.ParcelCreatorFactory;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Checks;
 
@@ -18,37 +18,37 @@ import util.Checks;
  */
 public final class WeatherDto implements Parcelable {
 
-    @JsonFieldName("dewPointInCelsius")
+    @SerializedName("dewPointInCelsius")
     private final Double dewPointInCelsius;
 
-    @JsonFieldName("feelsLikeTemperatureInCelsius")
+    @SerializedName("feelsLikeTemperatureInCelsius")
     private final Double feelsLikeTemperatureInCelsius;
 
-    @JsonFieldName("highTemperatureInCelsius")
+    @SerializedName("highTemperatureInCelsius")
     private final Double highTemperatureInCelsius;
 
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     private final Integer icon;
 
-    @JsonFieldName("lowTemperatureInCelsius")
+    @SerializedName("lowTemperatureInCelsius")
     private final Double lowTemperatureInCelsius;
 
-    @JsonFieldName("relativeHumidity")
+    @SerializedName("relativeHumidity")
     private final Integer relativeHumidity;
 
-    @JsonFieldName("station")
+    @SerializedName("station")
     private final StationDto station;
 
-    @JsonFieldName("temperatureInCelsius")
+    @SerializedName("temperatureInCelsius")
     private final Double temperatureInCelsius;
 
-    @JsonFieldName("timeInSeconds")
+    @SerializedName("timeInSeconds")
     private final Long timeInSeconds;
 
-    @JsonFieldName("wind")
+    @SerializedName("wind")
     private final WindVelocityDto wind;
 
-    @JsonFieldName("windChillInCelsius")
+    @SerializedName("windChillInCelsius")
     private final Double windChillInCelsius;
 
     public static final Parcelable.Creator<WeatherDto> CREATOR = new ParcelCreatorFactory(17);

@@ -7,7 +7,7 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.sync.ServiceHelpers;
 import app.metrics.ParcelCreatorFactory;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Checks;
 
@@ -16,10 +16,10 @@ import util.Checks;
  */
 public final class WindVelocityDto implements Parcelable {
 
-    @JsonFieldName("direction")
+    @SerializedName("direction")
     private final Integer direction;
 
-    @JsonFieldName("speedInMetersPerSecond")
+    @SerializedName("speedInMetersPerSecond")
     private final Double speedInMetersPerSecond;
 
     public static final Parcelable.Creator<WindVelocityDto> CREATOR = new ParcelCreatorFactory(18);

@@ -8,7 +8,7 @@ import android.support.v4.media.CompatHelper;
 import app.callbacks.ParcelAndStringHelpers;
 import app.metrics.ParcelCreatorFactory;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Checks;
 
@@ -17,16 +17,16 @@ import util.Checks;
  */
 public final class MemberProfileDto implements Parcelable {
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonFieldName("profilePic")
+    @SerializedName("profilePic")
     private final String profilePic;
 
-    @JsonFieldName("profilePicCreatedTime")
+    @SerializedName("profilePicCreatedTime")
     private final String profilePicCreatedTime;
 
     public static final Parcelable.Creator<MemberProfileDto> CREATOR = new ParcelCreatorFactory(19);

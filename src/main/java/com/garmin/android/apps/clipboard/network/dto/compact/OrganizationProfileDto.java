@@ -11,7 +11,7 @@ import app.sync.ServiceHelpers;
 
 import com.garmin.android.apps.clipboard.network.dto.enums.OrganizationType;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Checks;
 
@@ -21,34 +21,34 @@ import util.Checks;
  */
 public final class OrganizationProfileDto implements Parcelable {
 
-    @JsonFieldName("color1")
+    @SerializedName("color1")
     private final String color1;
 
-    @JsonFieldName("color2")
+    @SerializedName("color2")
     private final String color2;
 
-    @JsonFieldName("fullRosterTeamUuid")
+    @SerializedName("fullRosterTeamUuid")
     private final String fullRosterTeamUuid;
 
-    @JsonFieldName("inviteCode")
+    @SerializedName("inviteCode")
     private final String inviteCode;
 
-    @JsonFieldName("inviteCodeUpdatedTime")
+    @SerializedName("inviteCodeUpdatedTime")
     private final String inviteCodeUpdatedTime;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonFieldName("organizationType")
+    @SerializedName("organizationType")
     private final OrganizationType organizationType;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("pic")
+    @SerializedName("pic")
     private final String pic;
 
-    @JsonFieldName("picCreatedTime")
+    @SerializedName("picCreatedTime")
     private final String picCreatedTime;
 
     public static final Parcelable.Creator<OrganizationProfileDto> CREATOR = new ParcelCreatorFactory(20);

@@ -11,7 +11,7 @@ import app.sync.ServiceHelpers;
 
 import com.garmin.android.apps.clipboard.network.dto.enums.SportType;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import util.Checks;
 
@@ -20,28 +20,28 @@ import util.Checks;
  */
 public final class TeamProfileDto implements Parcelable {
 
-    @JsonFieldName("color1")
+    @SerializedName("color1")
     private final String color1;
 
-    @JsonFieldName("color2")
+    @SerializedName("color2")
     private final String color2;
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUuid;
 
-    @JsonFieldName("pic")
+    @SerializedName("pic")
     private final String pic;
 
-    @JsonFieldName("picCreatedTime")
+    @SerializedName("picCreatedTime")
     private final String picCreatedTime;
 
-    @JsonFieldName("sport")
+    @SerializedName("sport")
     private final SportType sport;
 
-    @JsonFieldName("teamUuid")
+    @SerializedName("teamUuid")
     private final String teamUuid;
 
     public static final Parcelable.Creator<TeamProfileDto> CREATOR = new ParcelCreatorFactory(21);

@@ -11,7 +11,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body pairing one note with the UUIDs it goes to. The constructor checks neither field,
@@ -20,10 +20,10 @@ import ll.JsonFieldName;
 public final class CoachNoteCreationRequestDto implements Parcelable {
     public static final Parcelable.Creator<CoachNoteCreationRequestDto> CREATOR = new ParcelCreatorFactory(22);
     
-    @JsonFieldName("note")
+    @SerializedName("note")
     private final NoteDto note;
     
-    @JsonFieldName("recipientUuids")
+    @SerializedName("recipientUuids")
     private final List<String> recipientUuids;
     
     public CoachNoteCreationRequestDto(NoteDto note, List<String> recipientUuids) {

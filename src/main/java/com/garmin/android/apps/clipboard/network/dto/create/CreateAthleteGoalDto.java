@@ -17,7 +17,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a new goal for one member. memberUuid and title are required; note and
@@ -26,16 +26,16 @@ import ll.JsonFieldName;
 public final class CreateAthleteGoalDto implements Parcelable {
     public static final Parcelable.Creator<CreateAthleteGoalDto> CREATOR = new ParcelCreatorFactory(23);
     
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
     
-    @JsonFieldName("title")
+    @SerializedName("title")
     private final String title;
     
-    @JsonFieldName("note")
+    @SerializedName("note")
     private final String note;
     
-    @JsonFieldName("milestones")
+    @SerializedName("milestones")
     private final List<MilestoneDto> milestones;
     
     public CreateAthleteGoalDto(String memberUuid, String title, String note, List<MilestoneDto> list) {

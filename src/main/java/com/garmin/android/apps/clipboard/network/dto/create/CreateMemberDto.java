@@ -7,7 +7,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a new member. name is required and profilePic may be null.
@@ -15,10 +15,10 @@ import ll.JsonFieldName;
 public final class CreateMemberDto implements Parcelable {
     public static final Parcelable.Creator<CreateMemberDto> CREATOR = new ParcelCreatorFactory(24);
     
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
     
-    @JsonFieldName("profilePic")
+    @SerializedName("profilePic")
     private final String profilePic;
     
     public CreateMemberDto(String name) {

@@ -17,7 +17,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a member's personal best. The constructor requires every field except
@@ -26,25 +26,25 @@ import ll.JsonFieldName;
 public final class CreatePersonalBestDto implements Parcelable {
     public static final Parcelable.Creator<CreatePersonalBestDto> CREATOR = new ParcelCreatorFactory(25);
     
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
     
-    @JsonFieldName("title")
+    @SerializedName("title")
     private final String title;
     
-    @JsonFieldName("distanceString")
+    @SerializedName("distanceString")
     private final String distanceString;
     
-    @JsonFieldName("color")
+    @SerializedName("color")
     private final String color;
     
-    @JsonFieldName("duration")
+    @SerializedName("duration")
     private final String duration;
     
-    @JsonFieldName("organizationUuids")
+    @SerializedName("organizationUuids")
     private final List<String> organizationUuids;
     
-    @JsonFieldName("activityType")
+    @SerializedName("activityType")
     private final ActivityCategoryType activityType;
     
     public CreatePersonalBestDto(String memberUuid, String title, String distanceString, String color, String duration, List<String> list, ActivityCategoryType activityType) {

@@ -9,7 +9,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a new team. name is required and sport may be null.
@@ -17,10 +17,10 @@ import ll.JsonFieldName;
 public final class CreateTeamDto implements Parcelable {
     public static final Parcelable.Creator<CreateTeamDto> CREATOR = new ParcelCreatorFactory(26);
     
-    @JsonFieldName("name")
+    @SerializedName("name")
     private final String name;
     
-    @JsonFieldName("sport")
+    @SerializedName("sport")
     private final SportType sport;
     
     public CreateTeamDto(String name, SportType sport) {

@@ -17,7 +17,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.Checks;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a new workout. The constructor checks no field, so any of them may be null.
@@ -25,28 +25,28 @@ import ll.JsonFieldName;
 public final class CreateWorkoutDto implements Parcelable {
     public static final Parcelable.Creator<CreateWorkoutDto> CREATOR = new ParcelCreatorFactory(27);
     
-    @JsonFieldName("description")
+    @SerializedName("description")
     private final String description;
     
-    @JsonFieldName("sport")
+    @SerializedName("sport")
     private final WorkoutSportType sport;
     
-    @JsonFieldName("steps")
+    @SerializedName("steps")
     private final List<WorkoutStepDto> steps;
     
-    @JsonFieldName("tags")
+    @SerializedName("tags")
     private final List<WorkoutTagDto> tags;
     
-    @JsonFieldName("workoutName")
+    @SerializedName("workoutName")
     private final String workoutName;
     
-    @JsonFieldName("poolLength")
+    @SerializedName("poolLength")
     private final Double poolLength;
     
-    @JsonFieldName("poolLengthUnit")
+    @SerializedName("poolLengthUnit")
     private final PoolLengthValueType poolLengthUnit;
     
-    @JsonFieldName("workoutProvider")
+    @SerializedName("workoutProvider")
     private final String workoutProvider;
     
     /**

@@ -23,7 +23,7 @@ import app.sync.ServiceHelpers;
 
 import co.b_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -40,19 +40,19 @@ public final class ErrorMessageDto implements Parcelable {
     public static final ErrorMessageDtoCompanion Companion = new ErrorMessageDtoCompanion();
     public static final Parcelable.Creator<ErrorMessageDto> CREATOR = new ErrorMessageDtoCreator();
 
-    @JsonFieldName("localization_key")
+    @SerializedName("localization_key")
     private final String localizationKey;
 
-    @JsonFieldName("ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     private final String errorCode;
 
-    @JsonFieldName("LOCALIZED_MESSAGE")
+    @SerializedName("LOCALIZED_MESSAGE")
     private final String localizedMessage;
 
-    @JsonFieldName("HTTP_STATUS_CODE")
+    @SerializedName("HTTP_STATUS_CODE")
     private final Integer httpStatusCode;
 
-    @JsonFieldName("TIMESTAMP")
+    @SerializedName("TIMESTAMP")
     private final long timestamp;
 
     // Deserialization constructor: the bits of i8 mark which fields were present; the first four are required.

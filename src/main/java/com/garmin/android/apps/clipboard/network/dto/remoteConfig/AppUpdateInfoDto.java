@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import lg.m_2;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lorrirex.ParcelCreator;
 
@@ -15,10 +15,10 @@ import lorrirex.ParcelCreator;
 public final class AppUpdateInfoDto implements Parcelable {
     public static final Parcelable.Creator<AppUpdateInfoDto> CREATOR = new ParcelCreator(1);
 
-    @JsonFieldName("versionCode")
+    @SerializedName("versionCode")
     private final int versionCode;
 
-    @JsonFieldName("updateType")
+    @SerializedName("updateType")
     private final AppUpdateTypeDto updateType;
 
     public AppUpdateInfoDto(int i8, AppUpdateTypeDto appUpdateTypeDto) {

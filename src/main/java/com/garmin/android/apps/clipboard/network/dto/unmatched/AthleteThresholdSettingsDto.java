@@ -10,7 +10,7 @@ import java.util.Map;
 
 import checks.Checks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lorrirex.ParcelCreator;
 
@@ -25,22 +25,22 @@ public final class AthleteThresholdSettingsDto implements Parcelable {
      */
     public static final Parcelable.Creator<AthleteThresholdSettingsDto> CREATOR = new ParcelCreator(6);
 
-    @JsonFieldName("coachUUID")
+    @SerializedName("coachUUID")
     private final String coachUuid;
 
-    @JsonFieldName("defaultThreshold")
+    @SerializedName("defaultThreshold")
     private final Map<String, SettingsThresholdDto> defaultThreshold;
 
-    @JsonFieldName("memberUUID")
+    @SerializedName("memberUUID")
     private final String memberUuid;
 
-    @JsonFieldName("threshold")
+    @SerializedName("threshold")
     private final Map<String, SettingsThresholdDto> threshold;
 
-    @JsonFieldName("thresholdRange")
+    @SerializedName("thresholdRange")
     private final Map<String, SettingsThresholdDto> thresholdRange;
 
-    @JsonFieldName("thresholdSettingsUUID")
+    @SerializedName("thresholdSettingsUUID")
     private final String thresholdSettingsUuid;
 
     /**

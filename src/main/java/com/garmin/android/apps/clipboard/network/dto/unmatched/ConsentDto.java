@@ -11,7 +11,7 @@ import app.sync.ServiceHelpers;
 
 import checks.Checks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lorrirex.ParcelCreator;
 
@@ -23,28 +23,28 @@ public final class ConsentDto implements Parcelable {
 
     public static final Parcelable.Creator<ConsentDto> CREATOR = new ParcelCreator(7);
 
-    @JsonFieldName("consentId")
+    @SerializedName("consentId")
     private final String consentId;
 
-    @JsonFieldName("consentType")
+    @SerializedName("consentType")
     private final ConsentType consentType;
 
-    @JsonFieldName("consentTypeId")
+    @SerializedName("consentTypeId")
     private final String consentTypeId;
 
-    @JsonFieldName("createdDate")
+    @SerializedName("createdDate")
     private final String createdDate;
 
-    @JsonFieldName("garminGuid")
+    @SerializedName("garminGuid")
     private final String garminGuid;
 
-    @JsonFieldName("invitationView")
+    @SerializedName("invitationView")
     private final InvitationViewDto invitationView;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("state")
+    @SerializedName("state")
     private final ConsentStateType state;
 
     public ConsentDto(String consentId, ConsentType consentType, String consentTypeId, String createdDate, String garminGuid, InvitationViewDto invitationView, String memberUuid, ConsentStateType state) {

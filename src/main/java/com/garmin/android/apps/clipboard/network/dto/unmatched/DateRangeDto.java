@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Checks;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lorrirex.ParcelCreator;
 
@@ -16,10 +16,10 @@ public final class DateRangeDto implements Parcelable {
 
     public static final Parcelable.Creator<DateRangeDto> CREATOR = new ParcelCreator(8);
 
-    @JsonFieldName("fromDate")
+    @SerializedName("fromDate")
     private final String fromDate;
 
-    @JsonFieldName("toDate")
+    @SerializedName("toDate")
     private final String toDate;
 
     public DateRangeDto(String fromDate, String toDate) {

@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SportType;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -30,35 +30,35 @@ public final class InvitationViewDto implements Parcelable {
      * 0/1 marker written before each enum.
      */
     public static final Creator<InvitationViewDto> CREATOR = new ParcelCreator(9);
-    @JsonFieldName("coachName")
+    @SerializedName("coachName")
     private final String coachName;
-    @JsonFieldName("coachProfilePic")
+    @SerializedName("coachProfilePic")
     private final String coachProfilePic;
-    @JsonFieldName("coachUuid")
+    @SerializedName("coachUuid")
     private final String coachUUID;
-    @JsonFieldName("departmentName")
+    @SerializedName("departmentName")
     private final String departmentName;
-    @JsonFieldName("departmentSportType")
+    @SerializedName("departmentSportType")
     private final SportType departmentSportType;
-    @JsonFieldName("departmentUuid")
+    @SerializedName("departmentUuid")
     private final String departmentUUID;
-    @JsonFieldName("endTime")
+    @SerializedName("endTime")
     private final String endTime;
-    @JsonFieldName("invitationGuid")
+    @SerializedName("invitationGuid")
     private final String invitationGUID;
-    @JsonFieldName("organizationName")
+    @SerializedName("organizationName")
     private final String organizationName;
-    @JsonFieldName("organizationType")
+    @SerializedName("organizationType")
     private final OrganizationType organizationType;
-    @JsonFieldName("organizationUuid")
+    @SerializedName("organizationUuid")
     private final String organizationUUID;
-    @JsonFieldName("role")
+    @SerializedName("role")
     private final CoachRoleType role;
-    @JsonFieldName("startTime")
+    @SerializedName("startTime")
     private final String startTime;
-    @JsonFieldName("teamName")
+    @SerializedName("teamName")
     private final String teamName;
-    @JsonFieldName("teamUuid")
+    @SerializedName("teamUuid")
     private final String teamUUID;
 
     public InvitationViewDto(

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -24,9 +24,9 @@ import lorrirex.ParcelCreator;
 public final class MultipleAthleteCoachNotesDto implements Parcelable {
 
     public static final Creator<MultipleAthleteCoachNotesDto> CREATOR = new ParcelCreator(10);
-    @JsonFieldName("athleteUuid")
+    @SerializedName("athleteUuid")
     private final String athleteUuid;
-    @JsonFieldName("notes")
+    @SerializedName("notes")
     private final List<NoteDto> notes;
 
     public MultipleAthleteCoachNotesDto(

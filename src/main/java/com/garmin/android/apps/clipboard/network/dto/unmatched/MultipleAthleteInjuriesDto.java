@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -24,9 +24,9 @@ import lorrirex.ParcelCreator;
 public final class MultipleAthleteInjuriesDto implements Parcelable {
 
     public static final Creator<MultipleAthleteInjuriesDto> CREATOR = new ParcelCreator(11);
-    @JsonFieldName("athleteUuid")
+    @SerializedName("athleteUuid")
     private final String athleteUuid;
-    @JsonFieldName("injuries")
+    @SerializedName("injuries")
     private final List<InjuryDto> injuries;
 
     public MultipleAthleteInjuriesDto(

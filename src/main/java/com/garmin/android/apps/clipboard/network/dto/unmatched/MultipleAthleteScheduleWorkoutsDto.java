@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -22,9 +22,9 @@ import lorrirex.ParcelCreator;
 public final class MultipleAthleteScheduleWorkoutsDto implements Parcelable {
 
     public static final Creator<MultipleAthleteScheduleWorkoutsDto> CREATOR = new ParcelCreator(12);
-    @JsonFieldName("athleteUuid")
+    @SerializedName("athleteUuid")
     private final String athleteUuid;
-    @JsonFieldName("scheduleWorkouts")
+    @SerializedName("scheduleWorkouts")
     private final List<ScheduleWorkoutDto> scheduleWorkouts;
 
     public MultipleAthleteScheduleWorkoutsDto(

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.SettingsThresholdDto;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -21,13 +21,13 @@ import lorrirex.ParcelCreator;
 public final class MultipleAthleteThresholdSettingsDto implements Parcelable {
 
     public static final Creator<MultipleAthleteThresholdSettingsDto> CREATOR = new ParcelCreator(13);
-    @JsonFieldName("coachUUID")
+    @SerializedName("coachUUID")
     private final String coachUUID;
-    @JsonFieldName("defaultThreshold")
+    @SerializedName("defaultThreshold")
     private final Map<String, SettingsThresholdDto> defaultThreshold;
-    @JsonFieldName("memberUuidToThreshold")
+    @SerializedName("memberUuidToThreshold")
     private final Map<String, Map<String, SettingsThresholdDto>> memberUuidToThreshold;
-    @JsonFieldName("thresholdRange")
+    @SerializedName("thresholdRange")
     private final Map<String, SettingsThresholdDto> thresholdRange;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -17,7 +17,7 @@ import lorrirex.ParcelCreator;
 public final class MultipleAthleteThresholdSettingsRequestDto implements Parcelable {
 
     public static final Creator<MultipleAthleteThresholdSettingsRequestDto> CREATOR = new ParcelCreator(14);
-    @JsonFieldName("memberUuids")
+    @SerializedName("memberUuids")
     private final List<String> memberUuids;
 
     public MultipleAthleteThresholdSettingsRequestDto(List memberUuids) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lg.m_2;
 
@@ -19,9 +19,9 @@ import lorrirex.ParcelCreator;
 public final class PostWorkoutToAthleteRequestDto implements Parcelable {
 
     public static final Creator<PostWorkoutToAthleteRequestDto> CREATOR = new ParcelCreator(15);
-    @JsonFieldName("athleteUuids")
+    @SerializedName("athleteUuids")
     private final List<String> athleteUuids;
-    @JsonFieldName("scheduledDates")
+    @SerializedName("scheduledDates")
     private final List<String> scheduledDates;
 
     public PostWorkoutToAthleteRequestDto(

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SyncStatusType;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lorrirex.ParcelCreator;
 
@@ -19,28 +19,28 @@ import lorrirex.ParcelCreator;
  */
 public final class ScheduleWorkoutDto implements Parcelable {
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("scheduleTime")
+    @SerializedName("scheduleTime")
     private final String scheduleTime;
 
-    @JsonFieldName("scheduleWorkoutUuid")
+    @SerializedName("scheduleWorkoutUuid")
     private final String scheduleWorkoutUuid;
 
-    @JsonFieldName("syncStatus")
+    @SerializedName("syncStatus")
     private final SyncStatusType syncStatus;
 
-    @JsonFieldName("syncTime")
+    @SerializedName("syncTime")
     private final String syncTime;
 
-    @JsonFieldName("workout")
+    @SerializedName("workout")
     private final WorkoutDto workout;
 
-    @JsonFieldName("workoutSeriesUuid")
+    @SerializedName("workoutSeriesUuid")
     private final String workoutSeriesUuid;
 
-    @JsonFieldName("organization")
+    @SerializedName("organization")
     private final OrganizationDto organization;
     // Shared creator; the index selects the type it builds.
     public static final Parcelable.Creator<ScheduleWorkoutDto> CREATOR = new ParcelCreator(16);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import lg.Intrinsics;
 
-import ll.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.sync.ServiceHelpers;
 
@@ -20,37 +20,37 @@ import lorrirex.ParcelCreator;
  */
 public final class StressDetailsDto implements Parcelable {
 
-    @JsonFieldName("bodyBatteryCharge")
+    @SerializedName("bodyBatteryCharge")
     private final Integer bodyBatteryCharge;
 
-    @JsonFieldName("bodyBatteryDrain")
+    @SerializedName("bodyBatteryDrain")
     private final Integer bodyBatteryDrain;
 
-    @JsonFieldName("bodyBatteryHigh")
+    @SerializedName("bodyBatteryHigh")
     private final Integer bodyBatteryHigh;
 
-    @JsonFieldName("bodyBatteryLow")
+    @SerializedName("bodyBatteryLow")
     private final Integer bodyBatteryLow;
 
-    @JsonFieldName("calendarDate")
+    @SerializedName("calendarDate")
     private final String calendarDate;
 
-    @JsonFieldName("durationInSeconds")
+    @SerializedName("durationInSeconds")
     private final Integer durationInSeconds;
 
-    @JsonFieldName("memberUuid")
+    @SerializedName("memberUuid")
     private final String memberUuid;
 
-    @JsonFieldName("startTimeInSeconds")
+    @SerializedName("startTimeInSeconds")
     private final Long startTimeInSeconds;
 
-    @JsonFieldName("startTimeOffsetInSeconds")
+    @SerializedName("startTimeOffsetInSeconds")
     private final Integer startTimeOffsetInSeconds;
 
-    @JsonFieldName("timeOffsetBodyBatteryDetails")
+    @SerializedName("timeOffsetBodyBatteryDetails")
     private final Map<String, Integer> timeOffsetBodyBatteryDetails;
 
-    @JsonFieldName("timeOffsetStressLevelValues")
+    @SerializedName("timeOffsetStressLevelValues")
     private final Map<String, Integer> timeOffsetStressLevelValues;
     // Shared creator; the index selects the type it builds.
     public static final Parcelable.Creator<StressDetailsDto> CREATOR = new ParcelCreator(17);

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 
 import runtime.Intrinsics;
 
-import serialization.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import app.athlete.notes.DayListDisplayMode;
 
@@ -25,9 +25,9 @@ public abstract class ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem ex
     /**
      * The JSON key is given by the annotation, so renaming the field leaves the key as "cacheId".
      */
-    @JsonFieldName("cacheId")
+    @SerializedName("cacheId")
     private final String cacheId;
-    @JsonFieldName("isDisplayed")
+    @SerializedName("isDisplayed")
     private boolean isDisplayed;
     public boolean isExpanded;
     public final MeasurementUnitType measurementUnitType;

@@ -11,7 +11,7 @@ import lg.m_2;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import lorrirex.ParcelCreator;
 
@@ -21,10 +21,10 @@ import lorrirex.ParcelCreator;
 public final class CrossPromotionConfigurationDto implements Parcelable {
     public static final Parcelable.Creator<CrossPromotionConfigurationDto> CREATOR = new ParcelCreator(3);
 
-    @JsonFieldName("crossPromotionEnabled")
+    @SerializedName("crossPromotionEnabled")
     private final boolean crossPromotionEnabled;
 
-    @JsonFieldName("crossPromotions")
+    @SerializedName("crossPromotions")
     private final List<CrossPromotionDto> crossPromotions;
 
     /**

@@ -17,7 +17,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.sync.ServiceHelpers;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Layout and targeting settings for one cross-promotion entry. Every field is nullable and no
@@ -26,67 +26,67 @@ import json.JsonFieldName;
 public final class CrossPromotionDto implements Parcelable {
     public static final Creator<CrossPromotionDto> CREATOR = new CrossPromotionDtoCreator();
 
-    @JsonFieldName("environment")
+    @SerializedName("environment")
     private final EnvironmentType environment;
 
-    @JsonFieldName("minimumAndroidVersion")
+    @SerializedName("minimumAndroidVersion")
     private final String minimumAndroidVersion;
 
-    @JsonFieldName("maximumAndroidVersion")
+    @SerializedName("maximumAndroidVersion")
     private final String maximumAndroidVersion;
 
-    @JsonFieldName("height")
+    @SerializedName("height")
     private final Double height;
 
-    @JsonFieldName("alignment")
+    @SerializedName("alignment")
     private final CrossPromotionAlignment alignment;
 
-    @JsonFieldName("backgroundColor")
+    @SerializedName("backgroundColor")
     private final String backgroundColor;
 
-    @JsonFieldName("backgroundImageURL")
+    @SerializedName("backgroundImageURL")
     private final String backgroundImageUrl;
 
-    @JsonFieldName("topPadding")
+    @SerializedName("topPadding")
     private final Double topPadding;
 
-    @JsonFieldName("bottomPadding")
+    @SerializedName("bottomPadding")
     private final Double bottomPadding;
 
-    @JsonFieldName("leadingPadding")
+    @SerializedName("leadingPadding")
     private final Double leadingPadding;
 
-    @JsonFieldName("trailingPadding")
+    @SerializedName("trailingPadding")
     private final Double trailingPadding;
 
-    @JsonFieldName("horizontalPadding")
+    @SerializedName("horizontalPadding")
     private final Double horizontalPadding;
 
-    @JsonFieldName("verticalPadding")
+    @SerializedName("verticalPadding")
     private final Double verticalPadding;
 
-    @JsonFieldName("sectionSpacing")
+    @SerializedName("sectionSpacing")
     private final Double sectionSpacing;
 
-    @JsonFieldName("sectionWidth")
+    @SerializedName("sectionWidth")
     private final Double sectionWidth;
 
-    @JsonFieldName("sectionMinWidth")
+    @SerializedName("sectionMinWidth")
     private final Double sectionMinWidth;
 
-    @JsonFieldName("sectionWidthRatio")
+    @SerializedName("sectionWidthRatio")
     private final Double sectionWidthRatio;
 
-    @JsonFieldName("url")
+    @SerializedName("url")
     private final String url;
 
-    @JsonFieldName("sections")
+    @SerializedName("sections")
     private final List<CrossPromotionSectionDto> sections;
 
-    @JsonFieldName("coachProductDescriptionLocKey")
+    @SerializedName("coachProductDescriptionLocKey")
     private final String coachProductDescriptionLocKey;
 
-    @JsonFieldName("coachLearnMoreDescriptionLocKey")
+    @SerializedName("coachLearnMoreDescriptionLocKey")
     private final String coachLearnMoreDescriptionLocKey;
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.callbacks.ParcelAndStringHelpers;
 import app.sync.ServiceHelpers;
 import lg.m_2;
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 import lorrirex.ParcelCreator;
 
 /**
@@ -19,39 +19,39 @@ public final class CrossPromotionItemDto implements Parcelable {
      * on one side without the other shifts every later field.
      */
     public static final Parcelable.Creator<CrossPromotionItemDto> CREATOR = new ParcelCreator(4);
-    @b_2("backgroundColor")
+    @SerializedName("backgroundColor")
     private final String backgroundColor;
-    @b_2("borderColor")
+    @SerializedName("borderColor")
     private final String borderColor;
-    @b_2("borderWidth")
+    @SerializedName("borderWidth")
     private final Double borderWidth;
-    @b_2("bottomPadding")
+    @SerializedName("bottomPadding")
     private final Double bottomPadding;
-    @b_2("cornerRadius")
+    @SerializedName("cornerRadius")
     private final Double cornerRadius;
-    @b_2("customFontName")
+    @SerializedName("customFontName")
     private final String customFontName;
-    @b_2("fontSize")
+    @SerializedName("fontSize")
     private final Double fontSize;
-    @b_2("fontWeight")
+    @SerializedName("fontWeight")
     private final Double fontWeight;
-    @b_2("horizontalPadding")
+    @SerializedName("horizontalPadding")
     private final Double horizontalPadding;
-    @b_2("leadingPadding")
+    @SerializedName("leadingPadding")
     private final Double leadingPadding;
-    @b_2("lineLimit")
+    @SerializedName("lineLimit")
     private final Integer lineLimit;
-    @b_2("localizationKey")
+    @SerializedName("localizationKey")
     private final String localizationKey;
-    @b_2("textColor")
+    @SerializedName("textColor")
     private final String textColor;
-    @b_2("topPadding")
+    @SerializedName("topPadding")
     private final Double topPadding;
-    @b_2("trailingPadding")
+    @SerializedName("trailingPadding")
     private final Double trailingPadding;
-    @b_2("url")
+    @SerializedName("url")
     private final String url;
-    @b_2("verticalPadding")
+    @SerializedName("verticalPadding")
     private final Double verticalPadding;
 
     /**

@@ -10,7 +10,7 @@ import enums.a_2;
 import app.callbacks.ParcelAndStringHelpers;
 import kg.e0_2;
 import lg.m_2;
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sectionType and items are the only fields that hashCode and writeToParcel dereference directly.
@@ -18,27 +18,27 @@ import ll.b_2;
  */
 public final class CrossPromotionSectionDto implements Parcelable {
     public static final Parcelable.Creator<CrossPromotionSectionDto> CREATOR = new CrossPromotionSectionDtoCreator();
-    @b_2("alignment")
+    @SerializedName("alignment")
     private final SectionAlignment alignment;
-    @b_2("backgroundColor")
+    @SerializedName("backgroundColor")
     private final String backgroundColor;
-    @b_2("bottomPadding")
+    @SerializedName("bottomPadding")
     private final Double bottomPadding;
-    @b_2("horizontalPadding")
+    @SerializedName("horizontalPadding")
     private final Double horizontalPadding;
-    @b_2("itemSpacing")
+    @SerializedName("itemSpacing")
     private final Double itemSpacing;
-    @b_2("items")
+    @SerializedName("items")
     private final List<CrossPromotionItemDto> items;
-    @b_2("leadingPadding")
+    @SerializedName("leadingPadding")
     private final Double leadingPadding;
-    @b_2("sectionType")
+    @SerializedName("sectionType")
     private final SectionType sectionType;
-    @b_2("topPadding")
+    @SerializedName("topPadding")
     private final Double topPadding;
-    @b_2("trailingPadding")
+    @SerializedName("trailingPadding")
     private final Double trailingPadding;
-    @b_2("verticalPadding")
+    @SerializedName("verticalPadding")
     private final Double verticalPadding;
 
     public enum SectionAlignment implements Parcelable {

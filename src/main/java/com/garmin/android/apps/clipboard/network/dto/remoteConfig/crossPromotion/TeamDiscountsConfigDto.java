@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import lg.m_2;
-import ll.b_2;
+import com.google.gson.annotations.SerializedName;
 import lorrirex.ParcelCreator;
 
 /**
@@ -12,19 +12,19 @@ import lorrirex.ParcelCreator;
  */
 public final class TeamDiscountsConfigDto implements Parcelable {
     public static final Parcelable.Creator<TeamDiscountsConfigDto> CREATOR = new ParcelCreator(5);
-    @b_2("learnMoreDescriptionLocKey")
+    @SerializedName("learnMoreDescriptionLocKey")
     private final String learnMoreDescriptionLocKey;
-    @b_2("learnMoreImageURL")
+    @SerializedName("learnMoreImageURL")
     private final String learnMoreImageUrl;
     /**
      * The annotation strings spell URL in capitals while the field names use Url. They differ, so
      * neither should be derived from the other when renaming.
      */
-    @b_2("learnMoreURL")
+    @SerializedName("learnMoreURL")
     private final String learnMoreUrl;
-    @b_2("signUpDescriptionLocKey")
+    @SerializedName("signUpDescriptionLocKey")
     private final String signUpDescriptionLocKey;
-    @b_2("signUpURL")
+    @SerializedName("signUpURL")
     private final String signUpUrl;
 
     /**
