@@ -1,7 +1,6 @@
-// Stand-in: retrofit2.Retrofit (and its Builder) under an invented name. Real Retrofit reads only its own
-// annotations, so this builds services as java.lang.reflect.Proxy objects that read the lp.* annotations
-// (and retrofit2.http.*), make the request with the real OkHttp client, convert bodies with the converter
-// factories (ip.o_2) and resume suspend methods with the response.
+// Stand-in: retrofit2.Retrofit (and its Builder) under an invented name. It builds services as
+// java.lang.reflect.Proxy objects that read the retrofit2.http.* annotations, make the request with the real
+// OkHttp client, convert bodies with the converter factories (ip.o_2) and resume suspend methods with the response.
 package app.tasks;
 
 import java.io.IOException;
@@ -193,20 +192,11 @@ public class n2_2 {
 
         private void readMethodAnnotation(Annotation a) {
             if (a instanceof retrofit2.http.GET) setMethod("GET", ((retrofit2.http.GET) a).value(), false);
-            else if (a instanceof retrofit2.http.GET) setMethod("GET", ((retrofit2.http.GET) a).value(), false);
-            else if (a instanceof retrofit2.http.GET) setMethod("GET", ((retrofit2.http.GET) a).value(), false);
-            else if (a instanceof retrofit2.http.POST) setMethod("POST", ((retrofit2.http.POST) a).value(), true);
-            else if (a instanceof retrofit2.http.POST) setMethod("POST", ((retrofit2.http.POST) a).value(), true);
             else if (a instanceof retrofit2.http.POST) setMethod("POST", ((retrofit2.http.POST) a).value(), true);
             else if (a instanceof retrofit2.http.PUT) setMethod("PUT", ((retrofit2.http.PUT) a).value(), true);
-            else if (a instanceof retrofit2.http.PUT) setMethod("PUT", ((retrofit2.http.PUT) a).value(), true);
-            else if (a instanceof retrofit2.http.PUT) setMethod("PUT", ((retrofit2.http.PUT) a).value(), true);
-            else if (a instanceof retrofit2.http.DELETE) setMethod("DELETE", ((retrofit2.http.DELETE) a).value(), false);
-            else if (a instanceof retrofit2.http.DELETE) setMethod("DELETE", ((retrofit2.http.DELETE) a).value(), false);
             else if (a instanceof retrofit2.http.DELETE) setMethod("DELETE", ((retrofit2.http.DELETE) a).value(), false);
             else if (a instanceof retrofit2.http.PATCH) setMethod("PATCH", ((retrofit2.http.PATCH) a).value(), true);
             else if (a instanceof retrofit2.http.HEAD) setMethod("HEAD", ((retrofit2.http.HEAD) a).value(), false);
-            else if (a instanceof retrofit2.http.HTTP) setMethod(((retrofit2.http.HTTP) a).method(), ((retrofit2.http.HTTP) a).path(), ((retrofit2.http.HTTP) a).hasBody());
             else if (a instanceof retrofit2.http.HTTP) setMethod(((retrofit2.http.HTTP) a).method(), ((retrofit2.http.HTTP) a).path(), ((retrofit2.http.HTTP) a).hasBody());
             else if (a instanceof retrofit2.http.Multipart) multipart = true;
         }
@@ -224,9 +214,7 @@ public class n2_2 {
             for (int i = 0; i < count; i++) {
                 Object value = args[i];
                 for (Annotation a : parameterAnnotations[i]) {
-                    String pathName = a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value()
-                            : a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value()
-                            : a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value() : null;
+                    String pathName = a instanceof retrofit2.http.Path ? ((retrofit2.http.Path) a).value() : null;
                     if (pathName != null) {
                         if (value == null) {
                             throw new IllegalArgumentException("Path parameter \"" + pathName + "\" value must not be null.");
@@ -234,8 +222,7 @@ public class n2_2 {
                         path = path.replace("{" + pathName + "}", encodePathSegment(String.valueOf(value)));
                         continue;
                     }
-                    String queryName = a instanceof retrofit2.http.Query ? ((retrofit2.http.Query) a).value()
-                            : a instanceof retrofit2.http.Query ? ((retrofit2.http.Query) a).value() : null;
+                    String queryName = a instanceof retrofit2.http.Query ? ((retrofit2.http.Query) a).value() : null;
                     if (queryName != null) {
                         if (value instanceof Iterable) {
                             for (Object item : (Iterable<?>) value) {
@@ -250,7 +237,7 @@ public class n2_2 {
                         if (value != null) headers.add(((retrofit2.http.Header) a).value(), String.valueOf(value));
                     } else if (a instanceof retrofit2.http.Url) {
                         url = value instanceof HttpUrl ? (HttpUrl) value : g.resolve(String.valueOf(value));
-                    } else if (a instanceof retrofit2.http.Body || a instanceof retrofit2.http.Body || a instanceof retrofit2.http.Body) {
+                    } else if (a instanceof retrofit2.http.Body) {
                         if (value == null) {
                             throw new IllegalArgumentException("Body parameter value must not be null.");
                         }
