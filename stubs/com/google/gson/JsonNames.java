@@ -1,24 +1,23 @@
-// Stand-in support: lets Gson read the invented aliases of @SerializedName (com.google.gson.annotations.SerializedName, com.google.gson.annotations.SerializedName ...).
+// Stand-in support: the field names given by @SerializedName, as the app's Gson and card item (de)serializers read them.
 package com.google.gson;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-/** Field naming that honours the invented @SerializedName aliases, else Gson's identity naming. */
+/** Field naming that honours @SerializedName, else Gson's identity naming. */
 public final class JsonNames implements FieldNamingStrategy {
     public static final JsonNames INSTANCE = new JsonNames();
 
     @SuppressWarnings("unchecked")
     private static final Class<? extends Annotation>[] ALIASES = new Class[] {
-        com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class,
-        com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class, com.google.gson.annotations.SerializedName.class,
+        com.google.gson.annotations.SerializedName.class,
     };
 
     private JsonNames() {
     }
 
-    /** The name given by an alias annotation on the field, or null. */
+    /** The name given by a @SerializedName on the field, or null. */
     public static String annotatedName(Field field) {
         for (Class<? extends Annotation> alias : ALIASES) {
             Annotation annotation = field.getAnnotation(alias);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 /**
  * Rebuilds a stored card item by taking the default item with the same cacheId and overwriting its
- * JsonFieldName-annotated fields from the JSON.
+ * SerializedName-annotated fields from the JSON.
  */
 public final class CardItemDeserializer implements com.google.gson.m_2 {
     public final CardPreferences cardSet;

@@ -9,7 +9,7 @@ import com.google.gson.s_2 as JsonSerializer
 
 /**
  * Gson serializer that converts a [BaseCardItem] into a JsonElement for persistence,
- * writing only the fields annotated with a JsonFieldName (Gson's SerializedName, under any of its names).
+ * writing only the fields annotated with Gson's SerializedName.
  */
 class CardItemSerializer(
     private val owner: CardPreferences
@@ -53,7 +53,7 @@ class CardItemSerializer(
             }
     }
 
-        // Fields without JsonFieldName are never written, so an item with none serializes as an
+        // Fields without SerializedName are never written, so an item with none serializes as an
         // empty object.
         return json
     }

@@ -9,7 +9,7 @@ import kotlin.Pair;
 
 /** The app's merged helpers of this package: JSON text of DTOs for error logs (the app's Gson). */
 public final class JsonSerializer {
-    /** The app's Gson, which names fields after their JsonFieldName annotations. */
+    /** The app's Gson, which names fields after their SerializedName annotations. */
     private static final com.google.gson.j_2 GSON = new com.google.gson.j_2();
 
     private JsonSerializer() {
