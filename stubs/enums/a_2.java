@@ -16,8 +16,8 @@ public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
     }
 
     final class Entries<E extends Enum<E>> extends AbstractList<E>
-            implements a_2<E>, EnumEntries<E>, EnumEntryList<E>, EntryList<E>, entries.EnumEntryList<E>,
-            app.enums.EnumEntryList<E>, an.a_2<E>, RandomAccess, java.io.Serializable {
+            implements a_2<E>, EnumEntries<E>, EnumEntryList<E>, EntryList<E>, kotlin.enums.EnumEntries<E>,
+            RandomAccess, java.io.Serializable {
 
         private final E[] entries;
 

@@ -2,7 +2,7 @@
 // function aliases: functions.Function1Callback extends it, and the other readable aliases extend that one.
 package fn;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, tm.Function<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.Function<R> {
 
     R j(P1 p1);
 

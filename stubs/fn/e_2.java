@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under an invented name (i = invoke); the readable aliases extend it.
 package fn;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, tm.Function<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, kotlin.Function<R> {
 
     R i(P1 p1, P2 p2);
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under an invented name (p = invoke); the readable aliases extend it.
 package fn;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, tm.Function<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, kotlin.Function<R> {
 
     R p(P1 p1, P2 p2, P3 p3, P4 p4);
 

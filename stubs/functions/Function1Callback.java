@@ -2,7 +2,7 @@
 // passes as that one), and the other readable one-argument aliases extend it.
 package functions;
 
-public interface Function1Callback<P1, R> extends fn.c_2<P1, R>, tm.Function<R> {
+public interface Function1Callback<P1, R> extends fn.c_2<P1, R>, kotlin.Function<R> {
 
     /** Implementations name their invoke j, invoke, apply or create: the four call round, so one override serves. */
     @Override

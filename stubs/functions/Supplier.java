@@ -3,7 +3,7 @@
 // It extends callbacks.Action, the alias whose callers name invoke run.
 package functions;
 
-public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, tm.Function<R>, callbacks.Action<R> {
+public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, kotlin.Function<R>, callbacks.Action<R> {
 
     @Override
     default R invoke() {

@@ -2,7 +2,7 @@
 package gn;
 
 public abstract class q_2 extends kotlin.jvm.internal.PropertyReference1Impl
-        implements nn.i_2, reflect.PropertyRef, reflection.PropertyReference, reflect.PropertyReference, fn.c_2 {
+        implements nn.i_2, kotlin.reflect.KProperty, fn.c_2 {
 
     public q_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsPropertyKeys {
-    public static final reflect.PropertyReference[] keys = new reflect.PropertyReference[0];
+    public static final kotlin.reflect.KProperty[] keys = new kotlin.reflect.KProperty[0];
 }

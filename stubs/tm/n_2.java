@@ -1,11 +1,12 @@
-// Stand-in: kotlin.SynchronizedLazyImpl (what LazyKt.lazy returns) under an invented name; it implements every
-// Lazy alias so that one object passes as any of them, and the other Lazy implementation aliases extend it.
+// Stand-in: kotlin.SynchronizedLazyImpl (what LazyKt.lazy returns) under an invented name; the other Lazy
+// implementation aliases extend it.
 package tm;
+
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-public class n_2<T> implements f_2<T>, core.Lazy<T>, lazy.Lazy<T>, tm.Lazy<T>, core.LazyValue<T>, lang.LazyValue<T>, runtime.LazyValue<T>,
-        app.core.Lazy<T>, app.core.LazyValue<T>, app.kotlin.Lazy<T>, lazyinit.Lazy<T>, base.Lazy<T>, java.io.Serializable {
+public class n_2<T> implements Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> delegate;
 

@@ -74,7 +74,7 @@ public final class d_2 {
     }
 
     /** kotlin.LazyKt.lazy(mode, initializer). */
-    public static tm.f_2 w1(tm.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy w1(tm.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new tm.n_2(mode, initializer);
     }
 

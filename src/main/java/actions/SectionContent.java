@@ -13,7 +13,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final tm.AnyCallback callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
@@ -23,7 +23,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         boolean firstFlag,
         boolean secondFlag,
         boolean thirdFlag,
-        tm.AnyCallback callback,
+        kotlin.Function callback,
         int changed,
         int defaults,
         int kind
@@ -47,7 +47,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final void render(u1.Composer composer, int flags) {
         int kind = this.kind;
         int changed = this.changed;
-        tm.AnyCallback callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

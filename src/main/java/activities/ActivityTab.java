@@ -10,9 +10,9 @@ public enum ActivityTab {
    /**
     * Built once from values() and shared by every caller.
     */
-   private static final an.a_2 $ENTRIES = e0_2.p(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = e0_2.p(values());
 
-   public static an.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -65,16 +65,16 @@ public abstract class ChartMetricsKt {
         // These four kinds throw rather than return an empty list, so callers must not request
         // labels for them.
         if (appHelpers instanceof AthleteMetricComparison) {
-            throw new tm.i_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (appHelpers instanceof ActivityLapsComparison) {
-            throw new tm.i_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (appHelpers instanceof ActivityDetailedSamples) {
-            throw new tm.i_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (appHelpers instanceof ActivitySamplesMetricsComparison) {
-            throw new tm.i_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         ArrayList arrayList;
         if (appHelpers instanceof ActivityComparison) {
@@ -1134,12 +1134,12 @@ public abstract class ChartMetricsKt {
             } else {
                 if (!(appHelpers instanceof ActivitySamplesMetricsComparison)) {
                     if (appHelpers instanceof ActivityComparison) {
-                        throw new tm.i_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (!(appHelpers instanceof AthleteComparison)) {
                         throw new androidx.fragment.app.u_2(12, 0);
                     }
-                    throw new tm.i_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ArrayList<Float> activityComparisonVals = new ArrayList<>();
                 for (List entries : (Iterable<List>) list) {

@@ -28,8 +28,8 @@ import collections.CollectionsUtils;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.feedback.FeedbackDebugViewModel;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair;
 
 import app.compose.util.ComposeUtils;
@@ -80,7 +80,7 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
         FragmentPropertyAccessor fragmentPropertyAccessor = new FragmentPropertyAccessor(5, this);
         // The store, extras and factory lambdas all share this one lazy, so they resolve the same
         // owner.
-        Lazy lazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(fragmentPropertyAccessor, 0));
+        Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentPropertyAccessor, 0));
         this.viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.forClass(FeedbackDebugViewModel.class), new ViewModelStoreLambda(lazy, 8), new ViewModelCreationExtrasLambda(lazy, 8), new ViewModelCreationExtrasProvider(this, lazy, 8));
     }
 

@@ -40,7 +40,7 @@ public final class FeedbackDialog extends BaseFeedbackFragment {
         // All three lambdas below share the single ownerProducer, so the store, the creation
         // extras and the factory come from the same owner.
         final FragmentPropertyAccessor extrasProducer = new FragmentPropertyAccessor(6, this);
-        final tm.f_2 ownerProducer = x.d_2.w1(
+        final kotlin.Lazy ownerProducer = x.d_2.w1(
                 tm.h_2.NONE, new ViewModelStoreProvider(extrasProducer, 1));
         this.viewModel = q3.k_2.i0(
                 this,

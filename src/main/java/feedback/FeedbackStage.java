@@ -11,10 +11,10 @@ public enum FeedbackStage {
     PROVIDE_FEEDBACK
     ;
 
-    private static final an.a_2 $ENTRIES = e0_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = e0_2.p(values());
 
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package threshold;
 
 import android.content.res.ColorStateList;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.binding.FormLayoutBinding;
 

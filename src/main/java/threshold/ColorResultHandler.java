@@ -2,7 +2,7 @@ package threshold;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdServerItem;
 

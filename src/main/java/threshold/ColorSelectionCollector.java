@@ -1,6 +1,6 @@
 package threshold;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.util.ComposeUtils;
 

@@ -39,9 +39,9 @@ import helpers.ActivityTypeHelper;
 
 import java.util.Iterator;
 
-import lang.LazyMode;
-import lang.LazyValue;
-import lang.Pair2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.tablefilter.ToolbarMenuListener;
 
@@ -97,7 +97,7 @@ public final class EditThresholdFragment extends HiltFragment {
 
     public EditThresholdFragment() {
         super(0);
-        LazyValue lazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(new FragmentPropertyAccessor(16, this), 7));
+        Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(new FragmentPropertyAccessor(16, this), 7));
         this.viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(EditThresholdFragmentViewModel.class), new ViewModelStoreLambda(lazy, 15), new ViewModelCreationExtrasLambda(lazy, 15), new ViewModelCreationExtrasProvider(this, lazy, 15));
     }
 
@@ -108,13 +108,13 @@ public final class EditThresholdFragment extends HiltFragment {
     public static final void openColorPickerDialog(EditThresholdFragment editThresholdFragment, ThresholdColor thresholdColor, int i10) {
         // Forces a NullPointerException right away if the fragment argument is null.
         editThresholdFragment.getClass();
-        Pair2[] pair2Arr = new Pair2[2];
+        Pair[] pair2Arr = new Pair[2];
         String requestKey = thresholdColor.getRequestKey();
         // A null request key fails here, before any dialog is built.
         RuntimeChecks.checkParameter("requestKey", requestKey);
         MetricsDefaults metricsDefaults = new MetricsDefaults();
-        pair2Arr[0] = new Pair2("requestKeyExtra", requestKey);
-        pair2Arr[1] = new Pair2("selectedColorExtra", Integer.valueOf(i10));
+        pair2Arr[0] = new Pair("requestKeyExtra", requestKey);
+        pair2Arr[1] = new Pair("selectedColorExtra", Integer.valueOf(i10));
         // R registers a result listener under each ThresholdColor request key, so the key placed
         // here must stay in step with those registrations.
         metricsDefaults.a0(PairBundles.bundleOf(pair2Arr));

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.features.settings.threshold.ThresholdSe
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto;
 
 import app.compose.util.ComposeUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
@@ -30,7 +30,7 @@ public final class ThresholdConfigContinuation extends SuspendBlock implements C
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ThresholdConfigContinuation configContinuation = (ThresholdConfigContinuation) create((AthleteThresholdSettingsDto) obj, (Continuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         configContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -69,7 +69,7 @@ public final class ThresholdConfigContinuation extends SuspendBlock implements C
                     throw null;
                 } else {
                     thresholdFragmentViewModel.loadThresholds(config, coachUuid, athleteUuid);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,7 +1,7 @@
 package threshold;
 
 import app.compose.util.ComposeUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
@@ -20,7 +20,7 @@ public final class ThresholdLaunchContinuation extends SuspendBlock implements C
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ThresholdLaunchContinuation launch = (ThresholdLaunchContinuation) create((CoroutineScope) obj, (Continuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launch.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ThresholdLaunchContinuation extends SuspendBlock implements C
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, reloadCollector, 3);
         ThresholdFragmentCombiner thresholdfragmentcombiner = new ThresholdFragmentCombiner(fragment, null);
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, thresholdfragmentcombiner, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import app.compose.util.ComposeUtils;
 import core.Tuple2;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
@@ -29,7 +29,7 @@ public final class ThresholdListUpdateContinuation extends SuspendBlock implemen
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ThresholdListUpdateContinuation update = (ThresholdListUpdateContinuation) create((Tuple2) obj, (Continuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class ThresholdListUpdateContinuation extends SuspendBlock implemen
         if (menuItem != null) {
             menuItem.setEnabled(thresholdSettingsFragment.getViewModel().hasChanges);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

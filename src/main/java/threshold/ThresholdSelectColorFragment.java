@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clipboard.ui3.FragmentPropertyAccessor;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import activity.detail.TaggedCallback;
 
@@ -72,7 +72,7 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
     public ThresholdSelectColorFragment() {
         super(1);
         FragmentPropertyAccessor fragmentPropertyAccessor = new FragmentPropertyAccessor(18, this);
-        Lazy lazy = ActivityTypeHelper.lazy(LazyMode.NONE, new OwnerProducer(fragmentPropertyAccessor, 9));
+        Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentPropertyAccessor, 9));
         this.viewModel = q3.k_2.i0(this, ReflectionUtils.getOrCreateKotlinClass(ThresholdSelectColorFragmentViewModel.class), new ViewModelStoreLambda(lazy, 17), new ViewModelCreationExtrasLambda(lazy, 17), new ViewModelCreationExtrasProvider(this, lazy, 17));
         this.colorAdapter = new ColorPickerAdapter();
     }

@@ -62,7 +62,7 @@ public final class ThresholdSettingsFragment extends HiltFragmentBase {
      */
     public ThresholdSettingsFragment() {
         FragmentPropertyAccessor fragmentProducer = new FragmentPropertyAccessor(17, this);
-        tm.f_2 lazy = x.d_2.w1(tm.h_2.NONE, new ProducerInitializer(fragmentProducer, 8));
+        kotlin.Lazy lazy = x.d_2.w1(tm.h_2.NONE, new ProducerInitializer(fragmentProducer, 8));
         this.viewModel$delegate = q3.k_2.i0(this, gn.y_2.a(ThresholdFragmentViewModel.class), new CacheLifecycleFactory(lazy, 16), new ViewModelCreationExtrasLambda(lazy, 16), new ViewModelRequest(this, lazy, 16));
     }
 

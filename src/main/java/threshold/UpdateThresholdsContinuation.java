@@ -7,7 +7,7 @@ import app.ui.base.BaseFragment;
 import bundles.Bundles;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto;
 import core.Tuple2;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import lambdas.SuspendBlock;
@@ -32,7 +32,7 @@ public final class UpdateThresholdsContinuation extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         UpdateThresholdsContinuation update = (UpdateThresholdsContinuation) create((AthleteThresholdSettingsDto) obj, (Continuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class UpdateThresholdsContinuation extends SuspendBlock implements 
         // UPDATE_THRESHOLDS_REFRESH_BUNDLE_KEY = true under UPDATE_THRESHOLDS_REQUEST_KEY.
         FragmentResults.setFragmentResult(bundle, fragment, "UPDATE_THRESHOLDS_REQUEST_KEY");
         fragment.dismiss();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import activitycharts.SelectChartRightMetric;
 import activitycharts.SelectDataGroupType;
 import checks.NullChecks;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
 import gn.x_2;
@@ -72,6 +72,6 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
             // SelectDataGroupType and any other action cause no effect here.
             boolean z2 = selectAction instanceof SelectDataGroupType;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.ui3.ActionStyle;
 import cache.AthleteCache;
 import checks.NullChecks;
 import core.Pair2;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Function1Callback;
 import lambdas.LambdaBase;
 import listutils.CollectionUtils2;
@@ -50,7 +50,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
 
     @Override
     public final Object apply(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
         switch (i) {

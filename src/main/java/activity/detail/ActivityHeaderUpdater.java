@@ -11,7 +11,7 @@ import app.settings3.AthleteActivityView;
 import app.checks.NullChecks;
 import app.compose.util.ComposeUtils;
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.invite.ComposableContentLambda;
@@ -51,7 +51,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the incoming screen data and runs it at once, so state
         // is never shared between calls.
-        return ((ActivityHeaderUpdater) create((ActivityDetailsScreenData) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivityHeaderUpdater) create((ActivityDetailsScreenData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -71,7 +71,7 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
         String activityName = null;
         // Null screen data leaves the header and cards exactly as they were.
         if (activityDetailsScreenData == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         FragmentAthleteActivityViewBinding dordeFenActivitiesBinding = athleteActivityViewFragment.binding;
         NullChecks.checkNotNull(dordeFenActivitiesBinding);
@@ -164,6 +164,6 @@ public final class ActivityHeaderUpdater extends SuspendBlock implements BinaryF
         // Rebinds every card with the new state. The whole list is refreshed, so a changed card
         // count is picked up.
         athleteActivityAdapter2.notifyDataSetChanged();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

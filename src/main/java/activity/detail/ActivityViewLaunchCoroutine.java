@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteAc
 
 import app.compose.util.ComposeUtils;
 import kotlin.coroutines.Continuation;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutinesteps.SuspendBlock;
 import functions.TwoArgFunction;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class ActivityViewLaunchCoroutine extends SuspendBlock implements T
         // is never shared between launches.
         ActivityViewLaunchCoroutine athleteActivityViewStateHandler =
                 (ActivityViewLaunchCoroutine) newInstance((CoroutineScope) obj, (Continuation) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         athleteActivityViewStateHandler.execute(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ActivityViewLaunchCoroutine extends SuspendBlock implements T
                 coroutineScope, null, null, new ActivitySummaryStateCollector(athleteActivityViewFragment, null), 3);
         ComposeUtils.asyncCoroutine(
                 coroutineScope, null, null, new ActivityDetailsFlowCollector(athleteActivityViewFragment, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.coach.util.CoachObservable;
 import app.compose.util.ComposeUtils;
 import kotlin.coroutines.Continuation;
-import app.core.Pair2;
-import app.core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.serialization.JsonSerializer;
@@ -29,8 +29,8 @@ public final class DeleteActivityAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The event is the delete use case's result (kotlin's Unit, not the UnitValue stand-in); it carries nothing.
-        return ((DeleteActivityAction) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        // The event is the delete use case's result (kotlin's Unit, not the Unit stand-in); it carries nothing.
+        return ((DeleteActivityAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class DeleteActivityAction extends SuspendBlock implements BinaryFu
         ComposeUtils.throwOnFailure(obj);
         // The listener must use this request key and bundle key to learn that its data needs
         // reloading.
-        Bundle bundleOf = JsonSerializer.bundleOf(new Pair2[]{new Pair2("SHOULD_REFRESH_DATA_BUNDLE_KEY", Boolean.TRUE)});
+        Bundle bundleOf = JsonSerializer.bundleOf(new Pair[]{new Pair("SHOULD_REFRESH_DATA_BUNDLE_KEY", Boolean.TRUE)});
         AthleteActivityViewFragment athleteActivityViewFragment = this.fragment;
         CoachObservable.setFragmentResult(bundleOf, athleteActivityViewFragment, "DELETE_ACTIVITY_REQUEST_KEY");
         // The result is set before navigating up, so it is already waiting when the previous
         // screen resumes.
         IntensityTargetScreens.findNavControllerForFragment(athleteActivityViewFragment).navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

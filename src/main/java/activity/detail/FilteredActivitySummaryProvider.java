@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivitySamples;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Supplier;
 import lambdas.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Works out which summary metrics the samples chart can offer and stores them in the shared
- * holder. The holder write is the real output, and the return value is just VoidResult.
+ * holder. The holder write is the real output, and the return value is just Unit.
  */
 public final class FilteredActivitySummaryProvider extends LambdaBase implements Supplier {
 
@@ -66,6 +66,6 @@ public final class FilteredActivitySummaryProvider extends LambdaBase implements
         }
         // Replaces the holder value as a whole with a list of ActivityMetric.
         this.result.element = arrayList2;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

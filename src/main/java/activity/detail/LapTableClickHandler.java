@@ -3,7 +3,7 @@ package activity.detail;
 import android.view.View;
 
 import checks.NullChecks;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
 
@@ -24,7 +24,7 @@ public final class LapTableClickHandler extends LambdaBase implements Function1C
 
     @Override
     public final Object apply(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ActivityLapTableViewHolder activityLapTableViewHolder = this.owner;
         switch (i) {

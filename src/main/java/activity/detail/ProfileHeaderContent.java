@@ -82,7 +82,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.NoResult unit = core.NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -34,7 +34,7 @@ import java.util.NoSuchElementException;
 import activity.detail.ChartOverlayType;
 import activity.detail.MapType;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

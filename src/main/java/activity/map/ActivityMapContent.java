@@ -12,7 +12,7 @@ import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes MapActivityContent with the captured arguments. Both kind branches make the same

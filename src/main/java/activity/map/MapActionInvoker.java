@@ -7,7 +7,7 @@ import lambdas.LambdaBase;
 
 import mapevents.MapActionEvent;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends OpenFullscreen and returns Unit. Any other kind sends a new MapActionEvent and

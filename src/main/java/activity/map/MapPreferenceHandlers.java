@@ -6,7 +6,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callbacks. NULL_HANDLER returns null for any argument. The other two reject a

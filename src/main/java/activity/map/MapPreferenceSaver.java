@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 import activity.detail.ChartOverlayType;
 import activity.detail.MapType;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 saves a chosen MapType, any other kind a ChartOverlayType. Each saves under the same key

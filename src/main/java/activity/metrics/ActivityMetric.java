@@ -103,14 +103,14 @@ public enum ActivityMetric {
      * Built once from values() during class initialisation, after every constant exists, so it
      * lists all of them in declaration order.
      */
-    private static final an.a_2 entries = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries entries = kg.e0_2.p(values());
     public static final ActivityMetricCompanion Companion = new ActivityMetricCompanion();
     /**
      * The supplier calls values() only when a() runs, not while this field is being initialised.
      * The serializer therefore sees constants in declaration order. Reordering them changes that
      * order.
      */
-    static final tm.f_2 cachedSerializerDelegate = x.d_2.w1(tm.h_2.PUBLICATION, ActivityMetricSupplier.INSTANCE);
+    static final kotlin.Lazy cachedSerializerDelegate = x.d_2.w1(tm.h_2.PUBLICATION, ActivityMetricSupplier.INSTANCE);
     /**
      * Set once in the constructor and never changed. getRawValue returns it unchanged.
      */
@@ -120,7 +120,7 @@ public enum ActivityMetric {
         this.rawValue = str;
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -3,7 +3,7 @@ package activity.metrics;
 import common.CrashReporter;
 import enums.EnumEntryList;
 import helpers.ActivityTypeHelper;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 public enum BodyBatteryMetric {
@@ -23,7 +23,7 @@ public enum BodyBatteryMetric {
     static {
         Companion = new BodyBatteryMetricCompanion();
         // The serializer is created on first use.
-        $cachedSerializer$delegate = ActivityTypeHelper.createLazy(LazyMode.PUBLICATION, BodyBatteryMetricSerializerSupplier.INSTANCE);
+        $cachedSerializer$delegate = ActivityTypeHelper.createLazy(LazyThreadSafetyMode.PUBLICATION, BodyBatteryMetricSerializerSupplier.INSTANCE);
     }
 
     /**

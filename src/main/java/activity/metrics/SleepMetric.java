@@ -16,9 +16,9 @@ public enum SleepMetric {
     /**
      * Static fields initialise after the constants, so values() is complete here.
      */
-    private static final an.a_2 entries = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries entries = kg.e0_2.p(values());
     public static final SleepMetricCompanion Companion = new SleepMetricCompanion();
-    static final tm.f_2 cachedSerializerDelegate = x.d_2.w1(tm.h_2.PUBLICATION, SleepMetricValues.INSTANCE);
+    static final kotlin.Lazy cachedSerializerDelegate = x.d_2.w1(tm.h_2.PUBLICATION, SleepMetricValues.INSTANCE);
     /**
      * Wire name: the constant name with a lower-case first letter.
      */
@@ -28,7 +28,7 @@ public enum SleepMetric {
         this.rawValue = str;
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

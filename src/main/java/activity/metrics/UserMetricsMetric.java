@@ -3,7 +3,7 @@ package activity.metrics;
 import common.CrashReporter;
 import enums.EnumEntryList;
 import helpers.ActivityTypeHelper;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 public enum UserMetricsMetric {
@@ -21,7 +21,7 @@ public enum UserMetricsMetric {
     static {
         Companion = new UserMetricsMetricCompanion();
         // The serializer is created on first use.
-        $cachedSerializer$delegate = ActivityTypeHelper.createLazy(LazyMode.PUBLICATION, UserMetricsMetricSerializerSupplier.INSTANCE);
+        $cachedSerializer$delegate = ActivityTypeHelper.createLazy(LazyThreadSafetyMode.PUBLICATION, UserMetricsMetricSerializerSupplier.INSTANCE);
     }
 
     /**

@@ -15,8 +15,8 @@ import analytics.AnalyticsLogger;
 
 import text.StringUtils;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import util.ActivityTypeHelper;
 
@@ -36,7 +36,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
         logEvent = false;
         // The Firebase instance is resolved on the first getValue call in event, not when the
         // logger is constructed.
-        firebaseAnalytics = ActivityTypeHelper.lazy(LazyMode.PUBLICATION, new p_2(context, 3));
+        firebaseAnalytics = ActivityTypeHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new p_2(context, 3));
         logTag = "FIREBASE";
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import checks.NullChecks;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.metrics.table.ActivityClicked;
 import app.metrics.table.SelectableTableAdapter;
 
@@ -62,7 +62,7 @@ public final class RowClickListener extends LambdaBase implements Function1Callb
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 handleClick((View) obj);

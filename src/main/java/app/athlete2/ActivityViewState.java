@@ -7,9 +7,9 @@ public enum ActivityViewState {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final an.a_2 $ENTRIES = kg.e0_2.p(ActivityViewState.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kg.e0_2.p(ActivityViewState.values());
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ActivityViewState.$ENTRIES;
     }
 }

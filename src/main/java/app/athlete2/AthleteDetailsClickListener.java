@@ -14,7 +14,7 @@ import feedback.AppEvent;
 import feedback.FeedbackManager;
 import intrinsics.Intrinsics;
 import navigation.AthleteCache;
-import reflection.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -24,7 +24,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 import com.garmin.android.apps.clipboard.network.dto.compact.MemberProfileDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import directions.DirectionsFactory;
 import app.clipboard.ui3.ExportDataPreviewViewModel;
@@ -197,6 +197,6 @@ public final class AthleteDetailsOptionHandler extends Lambda implements Functio
                 mimeTraFragment.show(athleteDetailsFragment.getParentFragmentManager(), AthleteMimeTraFragment.class.getSimpleName());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import jsonsupport.JsonSerializers;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import lifecycleutil.ActivityTypeHelper;
-import reflection.PropertyReference;
+import kotlin.reflect.KProperty;
 import refresh.RefreshListener;
 
 import java.util.Iterator;

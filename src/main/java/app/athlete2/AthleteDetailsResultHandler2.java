@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.network.dto.SyncStatusDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.SyncStateType;
 import composition.ComposerHandle;
 import composition.ComposerState;
-import core.UnitValue;
+import kotlin.Unit;
 import flows.FlowLaunch;
 import functions.Function2Callback;
 import kotlin.jvm.internal.Lambda;
@@ -103,32 +103,32 @@ public final class AthleteDetailsResultHandler2 extends Lambda implements Functi
             case 0: {
                 String str = (String) obj;
                 handleResult((Bundle) obj2, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 handleResult((Bundle) obj2, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 handleResult((Bundle) obj2, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
                 handleResult((Bundle) obj2, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
                 handleResult((Bundle) obj2, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
                 handleResult((Bundle) obj2, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Any other case index renders the athlete header composable.
@@ -139,7 +139,7 @@ public final class AthleteDetailsResultHandler2 extends Lambda implements Functi
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.isSkipping()) {
                         composerState.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 nn.i_2[] properties = AthleteDetailsFragment.titleSizeProperties;
@@ -154,7 +154,7 @@ public final class AthleteDetailsResultHandler2 extends Lambda implements Functi
                 SyncStatusDto syncStatus2 = athleteDetailsFragment.getArgs().syncStatus;
                 // A null sync status also reaches toLabel as null.
                 ComposeUtils.StatusLabel(null, 70f, profilePic, profilePicCreatedTime, name, z, AthleteMappers.toLabel(syncStatus2 != null ? syncStatus2.getState() : null), 0, composer, 48, 129);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

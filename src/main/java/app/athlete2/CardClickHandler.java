@@ -6,7 +6,7 @@ import app.ui3.CoachNoteAction;
 import app.checks.Checks;
 import app.function.Function1Callback;
 import kotlin.jvm.internal.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.workouts.ScheduledWorkoutDeleted;
 import app.workouts.ScheduledWorkoutSelected;
 

@@ -3,7 +3,7 @@ package app.athlete2;
 import app.checks.Checks;
 import app.function.Function1Callback;
 import kotlin.jvm.internal.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavAnimBuilder;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.PopUpToBuilder;

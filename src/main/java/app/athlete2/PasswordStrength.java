@@ -14,9 +14,9 @@ public enum PasswordStrength {
     /**
      * Built once from values() when the class loads, and returned as-is on every call.
      */
-    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kg.e0_2.p(values());
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -2,13 +2,13 @@ package app.athlete2;
 
 import app.flow.ProjectingFlowCollector;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming this continuation calls emit on $source again with the same object, so the saved label
  * and result carry across the resume.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final ProjectingFlowCollector $source;
     public Object result;
     public int label;

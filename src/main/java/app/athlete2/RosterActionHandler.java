@@ -3,7 +3,7 @@ package app.athlete2;
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
 import composition.ChangedFlags;
 import composition.ComposerHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function2Callback;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ public final class RosterActionHandler extends Lambda implements Function2Callba
                         manageRosterFragment.renderScreen(composer, ChangedFlags.update(changed | 1));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -58,7 +58,7 @@ public final class RosterActionHandler extends Lambda implements Function2Callba
                         manageRosterFragment.renderScreen(composer, ChangedFlags.update(changed | 1));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

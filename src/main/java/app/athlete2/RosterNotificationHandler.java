@@ -5,7 +5,7 @@ import android.view.View;
 import checks.NullChecks;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1Callback;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.material.snackbar.Snackbar;
@@ -61,10 +61,10 @@ public final class RosterNotificationHandler extends Lambda implements Function1
         switch (this.caseIndex) {
             case 0:
                 showRosterNotification((kotlin.Pair) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 showRosterNotification((kotlin.Pair) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -199,10 +199,10 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                 case 0:
                     // Ids 0 and 1 share this entry; content picks the body by id.
                     content((runtime.Composer) p1, ((Number) p2).intValue());
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     content((runtime.Composer) p1, ((Number) p2).intValue());
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     {
                         // Setting a permission sets it and all its sub-permissions to checked.
@@ -241,7 +241,7 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                         // The update flow is launched and not awaited. Its result is not observed
                         // here, and this call returns Unit at once.
                         kotlinx.coroutines.flow.FlowKt.launchIn(dataPermissionsViewModel.repository.updateMemberSharing(organizationSettingsRequest), com.bumptech.glide.d_2.i1(dataPermissionsViewModel));
-                        return kotlinbase.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -283,7 +283,7 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                                 ((lambdas.ObjectRef) this.fourth).element = buffer.J() * 1000L;
                             }
                         }
-                        return kotlinbase.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

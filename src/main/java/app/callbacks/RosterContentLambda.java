@@ -38,7 +38,7 @@ public final class RosterContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return switch (switchId) {
             case 0 -> measure((layout.MeasuringScope) arg1, (layout.MeasurableChild) arg2, ((units.ConstraintsValue) arg3).value);
             case 1 -> measure((layout.MeasuringScope) arg1, (layout.MeasurableChild) arg2, ((units.ConstraintsValue) arg3).value);

@@ -27,7 +27,7 @@ public final class RosterTableLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return switch (switchId) {
             case 0 -> {
                 render((runtime.Composer) arg1, ((Number) arg2).intValue());

@@ -223,7 +223,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = caseId;
         boolean z = false;
         Object o2 = captured;

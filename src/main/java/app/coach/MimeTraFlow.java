@@ -3,7 +3,7 @@ package app.coach;
 import app.arrays.FlowArrayFactory;
 import app.athlete.ui.ItemListViewModel;
 import app.athlete.ui.ViewModelBinding;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.flow.AsyncFlow;
 import app.flow.NullArrayFactory;
 import app.settings3.SettingsRepository;
@@ -44,7 +44,7 @@ public final class MimeTraFlow extends AsyncFlow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         NullArrayFactory nullArrayFactory = NullArrayFactory.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object combine;
         Object obj3 = this.owner;
         Object obj2 = this.source;

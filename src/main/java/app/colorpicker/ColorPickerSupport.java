@@ -31,7 +31,7 @@ import fn.Function2;
 import app.sync4.KeyedLoaderLambda;
 import app.sync4.LoadPageContinuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Iterator;

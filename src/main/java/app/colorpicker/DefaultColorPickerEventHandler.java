@@ -16,7 +16,7 @@ import fn.Function1;
 
 import lambdas.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.util.ComposeUtils;
 

@@ -14,7 +14,7 @@ import preferences.ColorStore;
 
 import fn.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.util.ComposeUtils;
 

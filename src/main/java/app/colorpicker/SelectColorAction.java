@@ -10,7 +10,7 @@ import coroutinesjvm.SuspendLambda;
 
 import fn.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.util.ComposeUtils;
 

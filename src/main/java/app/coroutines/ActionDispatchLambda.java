@@ -15,7 +15,7 @@ import lambdas.LambdaBase;
 
 import runtime.ObservableState;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose path depends on the id. Ids 0 and 1 go through
@@ -69,19 +69,19 @@ public final class ActionDispatchLambda extends LambdaBase implements Supplier {
    @Override
    public final Object invoke() {
       Object result;
-      // Every id dispatches and then returns UnitValue.
+      // Every id dispatches and then returns Unit.
       switch(this.$r8$classId) {
       case 0:
          this.dispatch();
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 1:
          this.dispatch();
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       default:
          this.dispatch();
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Clears the given ClickHandler. There is no suspension point, so invoke runs the whole body
@@ -33,7 +33,7 @@ public final class ClearStateCoroutine extends SuspendBlock implements Function2
    @Override
    public final Object invoke(Object scope, Object completion) {
       ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class ClearStateCoroutine extends SuspendBlock implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeUtils.throwOnFailure(result);
       this.cache.clear();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

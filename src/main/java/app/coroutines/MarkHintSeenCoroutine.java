@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.settings3.SettingsRepository;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Records that the intensity targets hint was seen: it stores true under the prefs key, then sets
@@ -38,7 +38,7 @@ public final class MarkHintSeenCoroutine extends SuspendBlock implements Functio
    @Override
    public final Object invoke(Object scope, Object completion) {
       MarkHintSeenCoroutine coroutine = (MarkHintSeenCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -60,6 +60,6 @@ public final class MarkHintSeenCoroutine extends SuspendBlock implements Functio
       // The preference is queued before the state flips, so observers only see true after the
       // edit.
       this.flagState.setValue(seen);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

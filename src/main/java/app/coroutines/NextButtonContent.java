@@ -19,7 +19,7 @@ import app.coach.invitation.Text;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable content of the Next text button: the localized label, with 16 passed for both font
@@ -44,7 +44,7 @@ public final class NextButtonContent extends LambdaBase implements ComposableFun
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -53,6 +53,6 @@ public final class NextButtonContent extends LambdaBase implements ComposableFun
       long lineHeight = IntensityTargetScreens.colorFromInt(16);
       Text.text(label, null, 0L, fontSize, null, FontWeights.weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

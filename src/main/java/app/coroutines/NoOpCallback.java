@@ -4,10 +4,10 @@ import functions.Supplier;
 
 import lambdas.LambdaBase;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback that does nothing and only returns UnitValue.INSTANCE.
+ * Zero-argument callback that does nothing and only returns Unit.INSTANCE.
  */
 public final class NoOpCallback extends LambdaBase implements Supplier {
    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
@@ -18,6 +18,6 @@ public final class NoOpCallback extends LambdaBase implements Supplier {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,10 +4,10 @@ import functions.Supplier;
 
 import lambdas.LambdaBase;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
- * Does nothing when invoked and returns UnitValue.INSTANCE; takes no arguments.
+ * Does nothing when invoked and returns Unit.INSTANCE; takes no arguments.
  */
 public final class NoOpCallbackThree extends LambdaBase implements Supplier {
    public static final NoOpCallbackThree INSTANCE = new NoOpCallbackThree(0);
@@ -18,6 +18,6 @@ public final class NoOpCallbackThree extends LambdaBase implements Supplier {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

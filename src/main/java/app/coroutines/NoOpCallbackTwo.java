@@ -4,10 +4,10 @@ import functions.Supplier;
 
 import lambdas.LambdaBase;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback with no effect that always returns UnitValue.INSTANCE.
+ * Zero-argument callback with no effect that always returns Unit.INSTANCE.
  */
 public final class NoOpCallbackTwo extends LambdaBase implements Supplier {
    public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo(0);
@@ -18,6 +18,6 @@ public final class NoOpCallbackTwo extends LambdaBase implements Supplier {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

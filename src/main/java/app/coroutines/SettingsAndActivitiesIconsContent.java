@@ -44,7 +44,7 @@ import runtime.UiComposerImpl;
 
 import screens.ComposeUtils;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * A single class serving two roles, chosen by the id set in its constructor. Id 0 draws the row
@@ -151,7 +151,7 @@ public final class SettingsAndActivitiesIconsContent extends LambdaBase implemen
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Both ids go through drawContent, and only the drawing inside it differs.
       switch(this.$r8$classId) {
       case 0:

@@ -14,7 +14,7 @@ import runtime.ObservableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Launches MarkHintSeenCoroutine in the stored scope only when firstRunFlag is true and
@@ -37,7 +37,7 @@ public final class ShowHintIfNeededCoroutine extends SuspendBlock implements Fun
    @Override
    public final Object invoke(Object scope, Object completion) {
       ShowHintIfNeededCoroutine coroutine = (ShowHintIfNeededCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -62,6 +62,6 @@ public final class ShowHintIfNeededCoroutine extends SuspendBlock implements Fun
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -72,7 +72,7 @@ import nodes.NodeSetter;
 
 import policies.LayoutPolicy;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeLambdaContent;
 import runtime.ComposerDefaults;
@@ -150,7 +150,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
                 AthleteDataPermissionsViewModel athleteDataPermissionsViewModel = (AthleteDataPermissionsViewModel) this.viewModel;
                 // The effect key is a constant singleton, so the key never changes between
                 // recompositions.
-                EffectHelpers.runEffect(UnitValue.INSTANCE, new AthleteDataPermissionsCoroutine(athleteDataPermissionsViewModel, (MutableValue) this.firstArg, null), composer);
+                EffectHelpers.runEffect(Unit.INSTANCE, new AthleteDataPermissionsCoroutine(athleteDataPermissionsViewModel, (MutableValue) this.firstArg, null), composer);
                 StateFlowHolder collectAsStateWithLifecycle2 = CommonUtils.collectAsStateWithLifecycle(athleteDataPermissionsViewModel.memberSettingsFlow, composer);
                 StateFlowHolder collectAsStateWithLifecycle3 = CommonUtils.collectAsStateWithLifecycle(athleteDataPermissionsViewModel.permissionsFlow, composer);
                 IntensityTargetScreens.showDataPermissions((MemberSettingsDto) collectAsStateWithLifecycle2.getValue(), (AthleteOrganizationsDto) collectAsStateWithLifecycle3.getValue(), new RosterActionHandler(athleteDataPermissionsViewModel, (Function1Callback) this.secondArg, (NavigationController) this.thirdArg, (MutableValue) this.firstArg, 13), composer, 72);
@@ -160,7 +160,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 AnimatedScope compareType = (AnimatedScope) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import lg.Intrinsics;
 
-import tm.Function;
+import kotlin.Function;
 
 /**
  * Every instance wraps the same shared supplier, so all instances are equal to each other and have

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetName;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 
 import app.common.CommonHelpers;
-import app.coroutines.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import java.util.UUID;
 
@@ -58,7 +58,7 @@ public final class CreateFilterIfAbsent extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so this check runs once, at the start, and rethrows a failure
         // result.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.filterState.getValue() == null) {
             app.intensity.IntensityTargetFilter intensityTargetFilter = this.filter;
             // A filter passed in is reused as is. Otherwise a new one is built with a random UUID

@@ -34,9 +34,9 @@ import checks.Intrinsics;
 
 import utils.CollectionsUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Lazy2;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair2;
 
 import flows.FlowCollectKt;
@@ -69,7 +69,7 @@ public final class DordeFenGoalsFragment extends HiltBaseFragment {
         // One ownerLazy is shared by the store, extras and factory producers, so all three resolve
         // the same owner.
         Lazy ownerLazy = ActivityTypeHelper.lazyOf(
-                LazyMode.NONE,
+                LazyThreadSafetyMode.NONE,
                 new ServiceContainer(
                         new ProfileFragmentAccessor(2, this), 21
                 )

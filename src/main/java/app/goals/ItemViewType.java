@@ -7,14 +7,14 @@ public enum ItemViewType {
     HEADER(0),
     GOAL(1);
 
-    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kg.e0_2.p(values());
     private final int code;
 
     ItemViewType(int i) {
         this.code = i;
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

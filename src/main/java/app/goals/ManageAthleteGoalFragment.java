@@ -54,7 +54,7 @@ public final class ManageAthleteGoalFragment extends HiltBaseDialogFragment {
 
     public ManageAthleteGoalFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(3, this);
-        tm.f_2 owner = x.d_2.w1(tm.h_2.NONE, new ServiceContainer(ownerProducer, 22));
+        kotlin.Lazy owner = x.d_2.w1(tm.h_2.NONE, new ServiceContainer(ownerProducer, 22));
         // getViewModel resolves the view model through this delegate on each call; no instance is
         // kept in a field here.
         viewModelDelegate = IntensityTargetScreens.createViewModel(

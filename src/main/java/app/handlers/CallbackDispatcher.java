@@ -64,7 +64,7 @@ import com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion
 import com.garmin.android.apps.clipboard.utils.EndFadingEdgeRecyclerView;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.compose.util.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import app.teams.DashboardAdapter;
 import app.teams.DashboardFragment;
 import app.teams.OrganizationSelected;
@@ -573,17 +573,17 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 } else {
                     ((CompletionCallback) this.owner).complete(((ResultHolder) this.argument).getResult());
                 }
-                // Every branch returns UnitValue.INSTANCE, so the result carries no value.
-                return UnitValue.INSTANCE;
+                // Every branch returns Unit.INSTANCE, so the result carries no value.
+                return Unit.INSTANCE;
             case 3:
                 onToggle(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onActivityToggled((ActivityFilterEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onTableEvent((TableEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
             case 7:
             case 18:
@@ -594,7 +594,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
             case 24:
             case 27:
                 onClick((View) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 GoalsEventBase goalsEventBase = (GoalsEventBase) obj;
                 NullChecks.checkNotNullParameter("event", goalsEventBase);
@@ -606,7 +606,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                         function1Callback.invoke(new MilestoneStatusChangedEvent(((MilestoneStatusChanged) goalsEventBase).milestone, ((GoalItem) ((ListItem) this.argument)).goalDto.getAthleteGoalUuid()));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FilterEvent filterEvent = (FilterEvent) obj;
                 NullChecks.checkNotNullParameter("event", filterEvent);
@@ -625,7 +625,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     ComposeUtils.asyncCoroutine(d_2.i1(intensityTargetFiltersViewModel), null, null, new ReplaceIntensityTarget(intensityTargetFiltersViewModel, intensityTargetFilter, null), 3);
                     ((NavigationHost) this.owner).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 IntensityTargetMetricDto intensityTargetMetricDto = (IntensityTargetMetricDto) obj;
                 NullChecks.checkNotNullParameter("updatedTargetMetric", intensityTargetMetricDto);
@@ -649,12 +649,12 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     }
                 }
                 ((Function1Callback) this.argument).invoke(new UpdateTargetEvent(IntensityTargetDto.copy(intensityTargetDto, arrayList)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 IntensityTargetFilterType intensityTargetFilterType = (IntensityTargetFilterType) obj;
                 NullChecks.checkNotNullParameter("filterType", intensityTargetFilterType);
                 ((Function1Callback) this.owner).invoke(new OnAddFilter((IntensityTargetType) this.argument, intensityTargetFilterType));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Double rawValue = (Double) obj;
                 // The cast truncates toward zero, so 7.9 becomes 7 and -2.5 becomes -2. A null
@@ -672,19 +672,19 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                     // When filteredState holds no filter, null is emitted.
                     mutableValueFlow.setValue(assigned);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 onToggle(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 NullChecks.checkNotNullParameter("$this$$receiver", (ReceiverScope) obj);
                 // The owner callback is disposed before the follow-up function runs.
                 Callback.dispose((Callback) this.owner);
                 ((Function0Callback) this.argument).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 onToggle(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 UiEvent uiEvent = (UiEvent) obj;
                 NullChecks.checkNotNullParameter("event", uiEvent);
@@ -709,10 +709,10 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                         ((Function1Callback) this.argument).invoke(new SaveOrganizationSettingsAction(arrayList));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 onToggle(((Boolean) obj).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SelectAction selectAction = (SelectAction) obj;
                 NullChecks.checkNotNullParameter("event", selectAction);
@@ -736,7 +736,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                 } else {
                     boolean isDataGroupSelection = selectAction instanceof SelectDataGroupType;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 TableAction tableAction = (TableAction) obj;
                 NullChecks.checkNotNullParameter("it", tableAction);
@@ -794,16 +794,16 @@ public final class CallbackDispatcher extends LambdaBase implements Function1Cal
                         viewCallback9.invoke(new RemoveAthleteUuid(((RemoveAthlete) tableAction).memberUuid));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 onActivityToggled((ActivityFilterEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 onTableEvent((TableEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onClick((View) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

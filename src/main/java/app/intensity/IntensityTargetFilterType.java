@@ -2,8 +2,8 @@ package app.intensity;
 
 import app.activity.ActivityTypeHelper;
 import app.crash.CrashReporter;
-import app.kotlin.Lazy;
-import app.kotlin.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum IntensityTargetFilterType {
     
     private static final EnumEntries entries = CrashReporter.enumEntries(values());
     public static final IntensityTargetFilterTypeCompanion Companion = new IntensityTargetFilterTypeCompanion();
-    static final Lazy cachedSerializerDelegate = ActivityTypeHelper.lazy(LazyMode.PUBLICATION, IntensityTargetFilterTypeSerializersLazy.INSTANCE);
+    static final Lazy cachedSerializerDelegate = ActivityTypeHelper.lazy(LazyThreadSafetyMode.PUBLICATION, IntensityTargetFilterTypeSerializersLazy.INSTANCE);
 
     public static EnumEntries getEntries() {
         return entries;

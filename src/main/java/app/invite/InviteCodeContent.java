@@ -22,7 +22,7 @@ import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 
 import components.ComposeUtils;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import core.Function;
+import kotlin.Function;
 
 import functions.ComposableFunction3;
 import functions.Function2;

@@ -51,7 +51,7 @@ public final class NavHostContent extends Lambda implements fn.c_2 {
     public final Object extra;
     public final int switching_field;
     public final Object viewModel;
-    public final tm.c_2 onNavigate;
+    public final kotlin.Function onNavigate;
     public final Object state;
 
     /**

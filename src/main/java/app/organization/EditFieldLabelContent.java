@@ -16,7 +16,7 @@ import runtime.ComposeScopeImpl;
 import textstyle.TextStyleExtras;
 import textstyle.TextStyleSpec;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One two-argument content lambda shared by five labels, with index choosing which text is drawn.
@@ -38,7 +38,7 @@ public final class EditFieldLabelContent extends Lambda implements Function2Call
 
     @Override // functions.Function2Callback
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderField((ComposeScope) obj, ((Number) obj2).intValue());

@@ -52,10 +52,10 @@ public final class ManageOrganizationFragment extends HiltBaseFragment {
         tm.h_2 lazyMode = tm.h_2.NONE;
         // Each view model comes from its own delegate. The store producer and the creation extras
         // read from that delegate, so both view models are tied to this fragment.
-        tm.f_2 vm$delegate = x.d_2.w1(lazyMode, new ViewModelStoreProvider(vmProducer, 2));
+        kotlin.Lazy vm$delegate = x.d_2.w1(lazyMode, new ViewModelStoreProvider(vmProducer, 2));
         this.manageViewModel = IntensityTargetScreens.createViewModel(this, gn.y_2.a(ManageOrganizationViewModel.class), new ViewModelStoreLambda(vm$delegate, 10), new ViewModelCreationExtrasLambda(vm$delegate, 10), new ViewModelCreationExtrasProvider(this, vm$delegate, 11));
         FragmentPropertyAccessor inviteVmProducer = new FragmentPropertyAccessor(this, 8);
-        tm.f_2 inviteVm$delegate = x.d_2.w1(lazyMode, new ViewModelStoreProvider(inviteVmProducer, 3));
+        kotlin.Lazy inviteVm$delegate = x.d_2.w1(lazyMode, new ViewModelStoreProvider(inviteVmProducer, 3));
         this.showInviteViewModel = IntensityTargetScreens.createViewModel(this, gn.y_2.a(ShowInviteViewModel.class), new ViewModelStoreLambda(inviteVm$delegate, 11), new ViewModelCreationExtrasLambda(inviteVm$delegate, 11), new ViewModelCreationExtrasProvider(this, inviteVm$delegate, 10));
         // Every intent sent by launchColorPicker goes through this launcher, so the picker's
         // result returns to this fragment.

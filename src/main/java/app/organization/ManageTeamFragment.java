@@ -38,7 +38,7 @@ public final class ManageTeamFragment extends HiltCompatFragment {
     public TeamProfileDto teamProfile;
 
     public ManageTeamFragment() {
-        tm.f_2 vm$delegate = x.d_2.w1(tm.h_2.NONE, new ViewModelStoreProvider(new FragmentPropertyAccessor(this, 9), 4));
+        kotlin.Lazy vm$delegate = x.d_2.w1(tm.h_2.NONE, new ViewModelStoreProvider(new FragmentPropertyAccessor(this, 9), 4));
         this.manageViewModel = IntensityTargetScreens.createViewModel(this, gn.y_2.a(ManageTeamViewModel.class), new ViewModelStoreLambda(vm$delegate, 12), new ViewModelCreationExtrasLambda(vm$delegate, 12), new ViewModelCreationExtrasProvider(this, vm$delegate, 12));
     }
 

@@ -32,7 +32,7 @@ import nodes.NodeConstructor;
 import nodes.NodeProperties;
 import nodes.NodeSetter;
 import outlines.ComposeOutlines;
-import results.Unit;
+import kotlin.Unit;
 import rows.SelectableRows;
 import runtime.ComposeLambdaContent;
 import runtime.Composer;

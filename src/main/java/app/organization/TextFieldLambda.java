@@ -20,7 +20,7 @@ import nodes.NodeConstructor;
 import nodes.NodeProperties;
 import nodes.NodeSetter;
 import outlines.ComposeOutlines;
-import results.Unit;
+import kotlin.Unit;
 import runtime.ComposeLambdaContent;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -25,7 +25,7 @@ import app.context.SizeHelpers;
 
 import app.teams.SwitchedTask;
 
-import tm.Lazy;
+import kotlin.Lazy;
 import tm.LazyImpl;
 
 import u1.RememberCallbacks;

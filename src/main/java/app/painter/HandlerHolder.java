@@ -1,7 +1,7 @@
 package app.painter;
 
-import tm.Lazy;
-import tm.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import x.ActivityTypeHelper;
 

@@ -27,9 +27,9 @@ import app.dordefen.activities.ViewClickListener;
 import app.callbacks.ParcelAndStringHelpers;
 import app.coach.ui3.IntensityTargetScreens;
 import kotlin.collections.EmptyList;
-import app.core.LazyMode;
-import app.core.LazyValue;
-import app.core.Pair2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.compose.util.ComposeUtils;
 import app.athlete.notes2.LambdaDispatcher;
 import flows.FlowUtils;
@@ -81,11 +81,11 @@ public final class DordeFenStatsFragment extends HiltFragment {
      */
     public DordeFenStatsFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(7, this);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue ownerLazy = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer, 24));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy ownerLazy = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer, 24));
         this.statsViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.classOf(DordeFenStatsViewModel.class), new ViewModelStoreProducer(ownerLazy, 12), new CreationExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 13));
         ProfileFragmentAccessor ownerProducer2 = new ProfileFragmentAccessor(8, this);
-        LazyValue ownerLazy2 = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer2, 25));
+        Lazy ownerLazy2 = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer2, 25));
         this.managePersonalBestViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.classOf(ManagePersonalBestViewModel.class), new ViewModelStoreProducer(ownerLazy2, 13), new CreationExtrasProducer(ownerLazy2, 13), new FactoryProducer(this, ownerLazy2, 12));
     }
 
@@ -105,7 +105,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
             throw null;
         }
         ManagePersonalBestFragment manageFragment = new ManagePersonalBestFragment();
-        manageFragment.setArguments(JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", str), new Pair2("PERSONAL_BEST_DTO_BUNDLE_KEY", personalBestDto)));
+        manageFragment.setArguments(JsonSerializer.bundleOf(new Pair("MEMBER_UUID_BUNDLE_KEY", str), new Pair("PERSONAL_BEST_DTO_BUNDLE_KEY", personalBestDto)));
         manageFragment.show(fragment.requireActivity().getSupportFragmentManager(), ManagePersonalBestFragment.class.getSimpleName());
     }
 
@@ -120,7 +120,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
             throw null;
         }
         ManagePersonalBestFragment manageFragment = new ManagePersonalBestFragment();
-        manageFragment.setArguments(JsonSerializer.bundleOf(new Pair2("MEMBER_UUID_BUNDLE_KEY", str), new Pair2("PERSONAL_BEST_DTO_BUNDLE_KEY", null)));
+        manageFragment.setArguments(JsonSerializer.bundleOf(new Pair("MEMBER_UUID_BUNDLE_KEY", str), new Pair("PERSONAL_BEST_DTO_BUNDLE_KEY", null)));
         manageFragment.show(requireActivity().getSupportFragmentManager(), ManagePersonalBestFragment.class.getSimpleName());
     }
 

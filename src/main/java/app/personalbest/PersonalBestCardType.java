@@ -1,6 +1,6 @@
 package app.personalbest;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.reporting.CrashReporter;
 
 /**
@@ -11,7 +11,7 @@ public enum PersonalBestCardType {
     DISPLAY_CARD(0),
     ADD_NEW_CARD(1);
 
-    private static final EnumEntryList $ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries $ENTRIES = CrashReporter.entriesOf(values());
     private final int code;
 
     PersonalBestCardType(int code) {
@@ -22,7 +22,7 @@ public enum PersonalBestCardType {
         return this.code;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

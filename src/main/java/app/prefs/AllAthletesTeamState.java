@@ -16,14 +16,14 @@ public enum AllAthletesTeamState {
     private final int labelId;
 
     public static final AllAthletesTeamStateCompanion Companion = new AllAthletesTeamStateCompanion();
-    private static final an.a_2 $ENTRIES = e0_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = e0_2.p(values());
 
     AllAthletesTeamState(int allAthletesTeamStateInt, int labelId) {
         this.allAthletesTeamStateInt = allAthletesTeamStateInt;
         this.labelId = labelId;
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -14,9 +14,9 @@ public enum ReadinessMetric {
     /**
      * Built once from values() when the class loads.
      */
-    private static final an.a_2 entries = e0_2.p(values());
+    private static final kotlin.enums.EnumEntries entries = e0_2.p(values());
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

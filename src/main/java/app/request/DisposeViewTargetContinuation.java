@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
 

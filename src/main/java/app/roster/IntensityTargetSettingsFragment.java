@@ -13,8 +13,8 @@ import app.athlete.notes2.LambdaDispatcher;
 
 import collections.CollectionsUtils;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import flows.FlowCollectKt;
 
@@ -64,7 +64,7 @@ public final class IntensityTargetSettingsFragment extends BaseHiltFragment {
 
         // The store, factory and extras producers share one lazy owner, so all three resolve the
         // same owner.
-        Lazy lazyOwner = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(ownerProducer, 7));
+        Lazy lazyOwner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 7));
         this.viewModelDelegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.kotlinClass(IntensityTargetSettingsViewModel.class),
                 new ViewModelStoreProducer(lazyOwner, 18),
                 new ViewModelFactoryProducer(lazyOwner, 18),

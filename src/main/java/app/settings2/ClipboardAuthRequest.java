@@ -3,10 +3,10 @@ package app.settings2;
 import app.auth.TokenSyncManager;
 import checks.NullChecks;
 import kotlin.coroutines.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Function2Callback;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
@@ -29,7 +29,7 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
         // Each call builds a fresh instance bound to the given continuation. The member argument
         // is not kept.
         ClipboardAuthRequest outer = (ClipboardAuthRequest) create((MemberDto) obj, next);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         outer.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
 
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any work is done.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         MemberProfileFragment2 fragment = this.fragment;
         TokenSyncManager helper = fragment.clipboardAuthHelper;
@@ -58,6 +58,6 @@ public final class ClipboardAuthRequest extends SuspendBlock implements Function
             throw null;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
-    public final tm.f_2 owner;
+    public final kotlin.Lazy owner;
 
-    public CreationExtrasLambda(tm.f_2 owner, int variant) {
+    public CreationExtrasLambda(kotlin.Lazy owner, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class CreationExtrasLambda extends kotlin.jvm.internal.Lambda imple
     public final androidx.lifecycle.viewmodel.CreationExtras extras() {
         int variant = this.variant;
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        tm.f_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (variant) {
             case 0:
                 {

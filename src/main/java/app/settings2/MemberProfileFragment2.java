@@ -77,27 +77,27 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
         // Because the owners are unsynchronized, reach them only from one thread. First access
         // from two threads could create two owners.
         tm.h_2 lazyMode = tm.h_2.NONE;
-        tm.f_2 memberProfileOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(memberProfileOwnerProducer, 26));
+        kotlin.Lazy memberProfileOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(memberProfileOwnerProducer, 26));
         this.memberProfileViewModel = q3.k_2.i0(this, gn.y_2.a(MemberProfileViewModel.class),
                 new ViewModelStoreLambda(memberProfileOwner, 29), new ViewModelCreationExtrasLambda(memberProfileOwner, 29),
                 new FactoryProducerLambda(this, memberProfileOwner, 0));
         FragmentProviderLambda settingsOwnerProducer = new FragmentProviderLambda(19, this);
-        tm.f_2 settingsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(settingsOwnerProducer, 27));
+        kotlin.Lazy settingsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(settingsOwnerProducer, 27));
         this.settingsViewModel = q3.k_2.i0(this, gn.y_2.a(SettingsViewModel.class),
                 new StoreProducerLambda(settingsOwner, 0), new ExtrasProducerLambda(settingsOwner, 0),
                 new ViewModelFactoryProducerLambda(this, settingsOwner, 26));
         FragmentProviderLambda coachNotificationsOwnerProducer = new FragmentProviderLambda(15, this);
-        tm.f_2 coachNotificationsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(coachNotificationsOwnerProducer, 23));
+        kotlin.Lazy coachNotificationsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(coachNotificationsOwnerProducer, 23));
         this.coachNotificationsViewModel = q3.k_2.i0(this, gn.y_2.a(CoachNotificationsViewModel.class),
                 new ViewModelStoreLambda(coachNotificationsOwner, 26), new ViewModelCreationExtrasLambda(coachNotificationsOwner, 26),
                 new ViewModelFactoryProducerLambda(this, coachNotificationsOwner, 27));
         FragmentProviderLambda athleteNotificationsOwnerProducer = new FragmentProviderLambda(16, this);
-        tm.f_2 athleteNotificationsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(athleteNotificationsOwnerProducer, 24));
+        kotlin.Lazy athleteNotificationsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(athleteNotificationsOwnerProducer, 24));
         this.athleteNotificationsViewModel = q3.k_2.i0(this, gn.y_2.a(AthleteNotificationsViewModel.class),
                 new ViewModelStoreLambda(athleteNotificationsOwner, 27), new ViewModelCreationExtrasLambda(athleteNotificationsOwner, 27),
                 new ViewModelFactoryProducerLambda(this, athleteNotificationsOwner, 28));
         FragmentProviderLambda dataPermissionsOwnerProducer = new FragmentProviderLambda(18, this);
-        tm.f_2 dataPermissionsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(dataPermissionsOwnerProducer, 25));
+        kotlin.Lazy dataPermissionsOwner = x.d_2.w1(lazyMode, new ViewModelFactoryLambda(dataPermissionsOwnerProducer, 25));
         this.athleteDataPermissionsViewModel = q3.k_2.i0(this, gn.y_2.a(AthleteDataPermissionsViewModel.class),
                 new ViewModelStoreLambda(dataPermissionsOwner, 28), new ViewModelCreationExtrasLambda(dataPermissionsOwner, 28),
                 new ViewModelFactoryProducerLambda(this, dataPermissionsOwner, 29));

@@ -14,7 +14,7 @@ import alerts.AlertDialogParams;
 import app.analytics.AnalyticsTracker;
 import app.auth.TokenSyncManager;
 import checks.NullChecks;
-import core.UnitResult;
+import kotlin.Unit;
 import core.ValuePair;
 import crashreporting.ErrorReporter;
 import dialogs.DialogBuilder;
@@ -138,7 +138,7 @@ public final class SettingsActionHandler extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object eventObj) {
         // Every branch returns this same unit value; the return carries no information.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MemberProfileFragment2 thisFragment = this.fragment;
         switch (this.kind) {
             case 0:

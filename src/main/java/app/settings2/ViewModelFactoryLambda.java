@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
     public final Fragment fragment;
-    public final tm.f_2 owner;
+    public final kotlin.Lazy owner;
     /**
      * The owner producer of the kinds built without a fragment (viewModels(ownerProducer)'s lazy
      * owner): a() hands on the owner it produces.
      */
     public final fn.a_2 ownerProducer;
 
-    public ViewModelFactoryLambda(Fragment fragment, tm.f_2 owner, int variant) {
+    public ViewModelFactoryLambda(Fragment fragment, kotlin.Lazy owner, int variant) {
         super(0);
         this.variant = variant;
         this.fragment = fragment;
@@ -58,7 +58,7 @@ public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda imp
         int variant = this.variant;
         Fragment fragment = this.fragment;
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        tm.f_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (variant) {
             case 0:
                 {

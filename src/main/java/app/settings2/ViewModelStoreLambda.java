@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements fn.a_2 {
     public final int variant;
-    public final tm.f_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreLambda(tm.f_2 owner, int variant) {
+    public ViewModelStoreLambda(kotlin.Lazy owner, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -34,7 +34,7 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
 
     public final ViewModelStore store() {
         int variant = this.variant;
-        tm.f_2 owner = this.owner;
+        kotlin.Lazy owner = this.owner;
         switch (variant) {
             case 0:
                 return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();

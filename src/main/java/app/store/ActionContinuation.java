@@ -1,7 +1,7 @@
 package app.store;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.ProjectingFlowCollector;
 
 public final class ActionContinuation extends ContinuationImpl {

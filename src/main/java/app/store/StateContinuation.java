@@ -1,7 +1,7 @@
 package app.store;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui2.ViewModelFlowCollector;
 
 public final class StateContinuation extends ContinuationImpl {

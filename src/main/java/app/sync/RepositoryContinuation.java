@@ -2,9 +2,9 @@ package app.sync;
 
 import app.flow.ProjectingFlowCollector;
 import kotlin.coroutines.Continuation;
-import zm.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends BaseContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProjectingFlowCollector repository;

@@ -1,7 +1,7 @@
 package app.sync4;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import workout.CoachWorkoutUseCase2;
 
 /**

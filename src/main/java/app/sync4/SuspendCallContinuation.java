@@ -2,7 +2,7 @@ package app.sync4;
 
 import app.flow.ProjectingFlowCollector;
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended collect call on the owning collector.

@@ -49,7 +49,7 @@ import compat.DrawableResolver;
 
 import lang.Intrinsics;
 
-import numbers.MathHelpers;
+import kotlin.math.MathKt;
 
 import java.util.List;
 
@@ -265,7 +265,7 @@ public final class TeamTableAdapter extends SelectableTableAdapter {
           if (drawable != null) {
             // setCompoundDrawables draws nothing unless bounds are set. The icon is sized to 90%
             // of the text line height; for example, a 40 px line gives a 36 px square.
-            int size = MathHelpers.roundToInt(nameView.getLineHeight() * 0.9);
+            int size = MathKt.roundToInt(nameView.getLineHeight() * 0.9);
             drawable.setBounds(0, 0, size, size);
             drawable.setTint(ColorResolver.resolveColor(nameView.getContext(), R.color.rpe_orange));
           } else {

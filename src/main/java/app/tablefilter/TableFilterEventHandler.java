@@ -17,7 +17,7 @@ import function.Function1Callback;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Checks;
 
 /**
@@ -37,7 +37,7 @@ public final class TableFilterEventHandler extends Lambda implements Function1Ca
 
     @Override // function.Function1Callback
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         TableFilterEditFragment tableFilterEditFragment = this.fragment;
         switch (i) {

@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import app.compose.util.ComposeUtils;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;

@@ -122,7 +122,7 @@ public final class DashboardFragment extends HiltInjectedFragment {
         // extras and factory arguments all come from the one shared value made here from
         // ActivityViewModelDelegate 24, not from separate delegates.
         final ActivityViewModelDelegate provider = new ActivityViewModelDelegate(24, this);
-        final tm.f_2 lazy = x.d_2.w1(tm.h_2.NONE, new ScreenLambda(provider, 28));
+        final kotlin.Lazy lazy = x.d_2.w1(tm.h_2.NONE, new ScreenLambda(provider, 28));
         coachViewModel = q3.k_2.i0(
                 this,
                 gn.y_2.a(CoachViewModel.class),

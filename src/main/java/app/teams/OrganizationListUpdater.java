@@ -21,7 +21,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import commonutils.CollectionsUtils;
 import preferences.TeamOrganizationStore;
-import basics.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.CollectionUtils3;

@@ -8,7 +8,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import charts.ChartDimens;
 import basics.Pair2;
-import basics.Unit;
+import kotlin.Unit;
 import navigation.AthleteCache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

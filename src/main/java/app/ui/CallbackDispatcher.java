@@ -118,7 +118,7 @@ import app.ui.lambda.ScrollConfig;
 import app.navigation.NavigationHelpers;
 
 import app.util.Pair2;
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.channels.Channel;
 import app.channel.ClosedToken;

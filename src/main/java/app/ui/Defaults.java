@@ -1,13 +1,13 @@
 package app.ui;
 
 import locals.Locals;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 public abstract class Defaults {
 
     /**
      * Built from NullBlock.EMPTY, whose get always returns null.
      */
-    public static final LazyValue emptyFlow =
+    public static final Lazy emptyFlow =
             Locals.of(NullBlock.EMPTY);
 }

@@ -6,7 +6,7 @@ import app.scroll.FlingScrollState;
 import completion.Completer;
 import fn.Supplier;
 import lambdas.LambdaBase;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. The target must be of the type that kind casts it

@@ -4,7 +4,7 @@ import fn.Function2;
 import fn.Supplier;
 import lambdas.LambdaBase;
 import runtime.Composer;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Holds its arguments and passes them on each time it is invoked. The second invoke argument is

@@ -7,9 +7,9 @@ public enum ListItemType {
     /**
      * Built once from values() at class load, in declaration order, and returned by getEntries.
      */
-    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kg.e0_2.p(values());
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package app.workout;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.Callback;
 import focus.FocusRequester;
 import function.Supplier;

@@ -1,6 +1,6 @@
 package app.workout;
 
-import base.Unit;
+import kotlin.Unit;
 import function.Supplier;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.workout;
 
 import com.garmin.android.apps.clipboard.R;
 
-import base.Unit;
+import kotlin.Unit;
 import api.parse.TableComposablesKt;
 import kotlinx.coroutines.CoroutineScope;
 import focus.Callback;

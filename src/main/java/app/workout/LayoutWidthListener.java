@@ -1,6 +1,6 @@
 package app.workout;
 
-import base.Unit;
+import kotlin.Unit;
 import function.Function1Callback;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;

@@ -27,7 +27,7 @@ public enum MetricType implements MenuActionItem, TargetType2 {
     /**
      * Holds the constants in declaration order, which is the order callers of getEntries see.
      */
-    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kg.e0_2.p(values());
     public static final MetricTypeCompanion Companion = new MetricTypeCompanion();
 
     @Override
@@ -103,7 +103,7 @@ public enum MetricType implements MenuActionItem, TargetType2 {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

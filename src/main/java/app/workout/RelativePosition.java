@@ -11,7 +11,7 @@ public enum RelativePosition implements MenuActionItem {
     Above,
     Below;
 
-    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kg.e0_2.p(values());
 
     @Override
     public int getActionTitleResId() {
@@ -42,7 +42,7 @@ public enum RelativePosition implements MenuActionItem {
         return com.bumptech.glide.d_2.h1(this, composer);
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

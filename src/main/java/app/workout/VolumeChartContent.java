@@ -2,7 +2,7 @@ package app.workout;
 
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 
-import base.Unit;
+import kotlin.Unit;
 import function.Function1Callback;
 import function.Function2;
 import function.Supplier;

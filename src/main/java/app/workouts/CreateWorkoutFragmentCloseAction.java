@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functional.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import com.garmin.android.apps.clipboard.features.workouts.CreateWorkoutFragment;

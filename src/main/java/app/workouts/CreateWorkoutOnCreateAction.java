@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
 import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.lambdas.SuspendBlock;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -30,9 +30,9 @@ public final class CreateWorkoutOnCreateAction extends SuspendBlock implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CreateWorkoutOnCreateAction) create((WorkoutDto) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((CreateWorkoutOnCreateAction) create((WorkoutDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         // Each call creates a fresh instance, so concurrent runs never share continuation state.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class CreateWorkoutOnCreateAction extends SuspendBlock implements B
         } else if (mode == 2) {
             IntensityTargetScreens.findNavigator(this.this$0).navigate(new ActionCreateWorkoutToWorkoutLibrary(new String[0]));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

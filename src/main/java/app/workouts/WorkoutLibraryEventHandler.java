@@ -6,8 +6,8 @@ import app.flow.FlowCollectKt;
 import app.functional.Function1Callback;
 import kotlin.jvm.internal.Lambda;
 import app.json.JsonSerializer;
-import app.kotlin.Pair2;
-import app.kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.schedule.ScheduleWorkoutFragmentArgs;
 import app.settings3.SettingsRepository;
@@ -88,7 +88,7 @@ public final class WorkoutLibraryEventHandler extends Lambda implements Function
                 } else if (event instanceof DeleteWorkout) {
                     // Nothing is deleted here. A confirmation dialog opens with the workout UUID
                     // in its bundle under WORKOUT_UUID_KEY.
-                    Pair2[] pairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
                     DeleteWorkout deleteWorkout = (DeleteWorkout) event;
                     int i3 = WorkoutLibraryFragment.DEFAULT_TAB;
                     Navigator navigator = IntensityTargetScreens.findNavControllerForFragment(fragment);
@@ -101,7 +101,7 @@ public final class WorkoutLibraryEventHandler extends Lambda implements Function
                     Intrinsics.checkNotNullExpressionValue("getString(...)", confirm);
                     String cancel = fragment.getString(R.string.label_cancel);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", cancel);
-                    pairs[0] = new Pair2("WORKOUT_UUID_KEY", deleteWorkout.workoutUuid);
+                    pairs[0] = new Pair("WORKOUT_UUID_KEY", deleteWorkout.workoutUuid);
                     JsonSerializer.showConfirmationDialog(navigator, title, message, confirm, cancel, JsonSerializer.bundleOf(pairs));
                 } else if (event instanceof WorkoutClicked) {
                     int i4 = WorkoutLibraryFragment.DEFAULT_TAB;

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainRe
 import com.garmin.android.apps.clipboard.network.dto.InjuryLocation;
 import com.garmin.android.apps.clipboard.shared.features.zaltaRo.BodyDiagramView;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.TableCellBinding;
@@ -29,7 +29,7 @@ public final class PainReportCallback extends Lambda implements callbacks.Functi
     // Variant 0 forwards diagram touch events to the view model; any other variant shows the selected location on the diagram.
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.variant;
         BodyDiagramFragment bodyDiagramFragment = this.fragment;
         switch (i) {

@@ -2,7 +2,7 @@ package compliance.calendar;
 
 import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysPickerFragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ public final class ChangeDaysCoroutine extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChangeDaysCoroutine changeDaysCoroutine = (ChangeDaysCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         changeDaysCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ChangeDaysCoroutine extends SuspendBlock implements TwoArgFun
         // Starts ChangeDaysBlock in the stored scope and returns at once without waiting for it to
         // finish.
         ComposeUtils.launch((CoroutineScope) this.scope, null, null, new ChangeDaysBlock(this.fragment, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.coach.ui3.IntensityTargetScreens;
 
 import com.garmin.android.apps.clipboard.features.compliancedays.ComplianceDaysPickerFragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class SaveDaysCoroutine extends SuspendBlock implements TwoArgFunct
         // The List argument is not kept. create builds a fresh instance from the fragment and
         // continuation only.
         SaveDaysCoroutine saveDaysCoroutine = (SaveDaysCoroutine) create((List) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveDaysCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class SaveDaysCoroutine extends SuspendBlock implements TwoArgFunct
         }
         complianceDaysPickerFragment.dialog = null;
         IntensityTargetScreens.findNavControllerForFragment(complianceDaysPickerFragment).navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

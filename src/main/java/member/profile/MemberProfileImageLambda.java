@@ -25,7 +25,7 @@ import functions.Function1Callback;
 
 import lambdas.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.MemberPhotoMenuListener;
 
@@ -47,7 +47,7 @@ public final class MemberProfileImageLambda extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         Uri uri = null;
         MemberProfileFragment fragment = this.fragment;

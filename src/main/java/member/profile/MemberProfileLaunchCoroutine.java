@@ -12,7 +12,7 @@ import functions.Function2Callback;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.CoroutineHelpers;
 
@@ -32,7 +32,7 @@ public final class MemberProfileLaunchCoroutine extends SuspendBlock implements 
     public final Object invoke(Object obj, Object obj2) {
         MemberProfileLaunchCoroutine memberProfileLaunchCoroutine =
                 (MemberProfileLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         memberProfileLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class MemberProfileLaunchCoroutine extends SuspendBlock implements 
         // The collector runs as its own launched task in the received scope; this block returns
         // Unit immediately.
         CoroutineHelpers.launch((CoroutineScope) this.scope, null, null, new MemberProfileCollectBlock(this.fragment, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

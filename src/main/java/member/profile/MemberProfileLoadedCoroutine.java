@@ -21,7 +21,7 @@ import functions.Function2Callback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.KeyValuePair;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.CoroutineHelpers;
 
@@ -45,7 +45,7 @@ public final class MemberProfileLoadedCoroutine extends SuspendBlock implements 
         // Each call builds a fresh instance holding that member, runs it at once and returns Unit.
         MemberProfileLoadedCoroutine memberProfileLoadedCoroutine =
                 (MemberProfileLoadedCoroutine) create((MemberDto) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         memberProfileLoadedCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -118,6 +118,6 @@ public final class MemberProfileLoadedCoroutine extends SuspendBlock implements 
         FragmentResults.setFragmentResult(UiUtils.bundleOf(pairs), fragment, "MEMBER_PROFILE_REQUEST_KEY");
         // Dismissed only after the result is set, so the receiver gets it.
         fragment.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvetia.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.invite.ComposableSingletons;
 

@@ -9,7 +9,7 @@ import app.ui3.BaseCardViewHolder;
 import checks.Checks;
 import functions.Function1Callback;
 import kotlin.jvm.internal.Lambda;
-import types.Unit;
+import kotlin.Unit;
 
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.ActivitiesDayViewTableCard;
 

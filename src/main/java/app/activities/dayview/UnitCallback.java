@@ -2,7 +2,7 @@ package app.activities.dayview;
 
 import functions.Supplier;
 import kotlin.jvm.internal.Lambda;
-import types.Unit;
+import kotlin.Unit;
 
 public final class UnitCallback extends Lambda implements Supplier {
     public static final UnitCallback ON_CLEAR = new UnitCallback(0);

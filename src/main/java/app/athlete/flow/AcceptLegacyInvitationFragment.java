@@ -39,7 +39,7 @@ public final class AcceptLegacyInvitationFragment extends BaseHiltFragment {
     public AcceptLegacyInvitationFragment() {
 
         FragmentProviderLambda supplier = new FragmentProviderLambda(11, this);
-        tm.f_2 lazy = x.d_2.w1(tm.h_2.NONE, new ViewModelStoreProvider(supplier, 20));
+        kotlin.Lazy lazy = x.d_2.w1(tm.h_2.NONE, new ViewModelStoreProvider(supplier, 20));
 
         // The view model is obtained through a lazily built owner, so nothing is created until
         // getValue is first called.

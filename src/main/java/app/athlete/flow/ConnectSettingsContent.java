@@ -28,7 +28,7 @@ import fonts.FontWeight;
 
 import functions.Function2Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import measure.MeasurePolicySpec;
 
@@ -134,7 +134,7 @@ public final class ConnectSettingsContent extends Lambda implements Function2Cal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

@@ -11,7 +11,7 @@ import composition.UiComposer;
 import functions.Function1Callback;
 import functions.Function2Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +57,7 @@ public final class InviteTypeContent extends Lambda implements Function2Callback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

@@ -29,8 +29,8 @@ import feedback.ViewModelStoreProvider;
 
 import java.util.List;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 
 import runtime.ReflectionUtils;
@@ -58,7 +58,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
         FragmentProviderLambda factoryPromise = new FragmentProviderLambda(12, this);
         // One lazy value is shared by the store, extras and factory lambdas, so all three resolve
         // the same value.
-        LazyValue ofMember = ActivityTypeHelper.lazyOf(LazyMode.NONE, new ViewModelStoreProvider(factoryPromise, 22));
+        Lazy ofMember = ActivityTypeHelper.lazyOf(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(factoryPromise, 22));
         // viewModel is a holder. The view model itself is first obtained through getValue, in
         // getItems or RenderContent.
         this.viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(JoinOrganizationViewModel.class), new ViewModelStoreLambda(ofMember, 25), new ViewModelCreationExtrasLambda(ofMember, 25), new ViewModelCreationExtrasProvider(this, ofMember, 25));

@@ -30,7 +30,7 @@ import functions.Function0Callback;
 import functions.Function1Callback;
 import functions.Function4Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import markers.EmptyNode;
 
@@ -236,7 +236,7 @@ public final class OrganizationStatusContent extends Lambda implements Function4
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ContentScope) obj, (StateFlowHolder) obj2, (UiComposer) obj3, ((Number) obj4).intValue());

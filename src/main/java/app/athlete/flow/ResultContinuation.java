@@ -2,14 +2,14 @@ package app.athlete.flow;
 
 import app.flow.ProjectingFlowCollector;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame for the collector's emit. It stores the resumed result and re-enters emit with itself.
  */
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProjectingFlowCollector collector;

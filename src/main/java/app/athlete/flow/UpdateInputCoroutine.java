@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 
 import functions.Function2Callback;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class UpdateInputCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so runs share no state.
-        return ((UpdateInputCoroutine) create((RegistrationInfo) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((UpdateInputCoroutine) create((RegistrationInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class UpdateInputCoroutine extends SuspendBlock implements Function
         // A failure result passed in is rethrown here, before the state is set.
         ComposeUtils.throwOnFailure(obj);
         this.viewModel._state.setValue(this.value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

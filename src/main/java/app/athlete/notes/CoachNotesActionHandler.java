@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import org.joda.time.LocalDate;
 
 import app.dordefen.activities.MultiActionClickListener;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import app.coach.ui3.IntensityTargetScreens;
 import dialogs.DialogBuilder;

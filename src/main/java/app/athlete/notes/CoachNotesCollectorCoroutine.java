@@ -2,7 +2,7 @@ package app.athlete.notes;
 
 import com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragment;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.util.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;

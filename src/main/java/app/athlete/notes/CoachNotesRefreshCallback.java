@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.garmin.android.apps.clipboard.features.athlete.notes.CoachNotesFragment;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.sync.ServiceHelpers;
 import lambdas.LambdaBase;

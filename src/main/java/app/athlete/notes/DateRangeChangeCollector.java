@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 
 import app.settings3.SettingsRepository;
 import app.ui.binding.CoachNotesBinding;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import activity.filter.DateRangeViewState;
 import functions.Function2;

@@ -13,10 +13,10 @@ public enum DayListDisplayMode {
     
     MULTIPLE_DAYS_EXPANDED_NO_DAY_LABEL(Integer.MAX_VALUE);
 
-    private static final an.a_2 ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kg.e0_2.p(values());
     private int maxEntryCount;
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

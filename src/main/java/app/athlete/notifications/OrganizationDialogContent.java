@@ -26,7 +26,7 @@ public final class OrganizationDialogContent extends kotlin.jvm.internal.Lambda 
     public final Object key;
     public final Object extra;
     public final boolean enabled;
-    public final tm.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     /**

@@ -70,7 +70,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
 
         // Every call goes through create, so each emission gets its own instance holding that
         // result in state.
-        return ((BindOrganizationsLambda) create(result, continuation)).invokeSuspend(kotlincore.Unit.INSTANCE);
+        return ((BindOrganizationsLambda) create(result, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 
     }
 
@@ -88,7 +88,7 @@ public final class BindOrganizationsLambda extends coroutineimpl.SuspendLambda i
         // one pass.
         ComposeUtils.throwOnFailure(obj);
         BulletinBoardResult bulletinBoardResult = (BulletinBoardResult) this.state;
-        kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A null result leaves the screen exactly as it was.
         if (bulletinBoardResult == null) {
             return unit;

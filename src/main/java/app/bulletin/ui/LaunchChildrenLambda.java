@@ -25,7 +25,7 @@ public final class LaunchChildrenLambda extends coroutineimpl.SuspendLambda impl
         CoroutineScope scope = (CoroutineScope) value;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 
-        return ((LaunchChildrenLambda) create(scope, continuation)).invokeSuspend(kotlincore.Unit.INSTANCE);
+        return ((LaunchChildrenLambda) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LaunchChildrenLambda extends coroutineimpl.SuspendLambda impl
         // returns.
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, new BulletinBoardStateCollector(fragment, null), 3);
         ComposeUtils.asyncCoroutine(coroutineScope, null, null, new BulletinBoardUpdatesCollector(fragment, null), 3);
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

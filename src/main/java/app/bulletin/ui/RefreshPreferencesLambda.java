@@ -19,7 +19,7 @@ public final class RefreshPreferencesLambda extends coroutineimpl.SuspendLambda 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((RefreshPreferencesLambda) create((CoachAnnouncementPreferencesDto) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlincore.Unit.INSTANCE);
+        return ((RefreshPreferencesLambda) create((CoachAnnouncementPreferencesDto) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class RefreshPreferencesLambda extends coroutineimpl.SuspendLambda 
         // Rethrows if resumed with a failure, before any reload starts.
         ComposeUtils.throwOnFailure(result);
         this.fragment.loadAnnouncements();
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.clipboard.ui;
 
 import app.functions.Supplier;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.logging.DiagnosticTree;
 import app.logging.Diagnostics;
 import app.runtime.NeverEqualPolicy;

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.colorpicker.ColorPickerSupport;
 import app.invite.ComposableLambda;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.activity.ActivityTypeHelper;
 import app.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.Modifier3;

@@ -7,7 +7,7 @@ import function.Supplier;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerUtils;

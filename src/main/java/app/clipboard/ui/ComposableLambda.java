@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.ComposerUtils;

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import app.compose.util.ComposeUtils;
 import app.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.Modifier3;

@@ -35,7 +35,7 @@ import vector.ImageVectorDefaults;
 
 import function.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxKt;
 

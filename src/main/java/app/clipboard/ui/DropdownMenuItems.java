@@ -12,7 +12,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.menu.MenuComposables;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

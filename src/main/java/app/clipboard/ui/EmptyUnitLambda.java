@@ -4,7 +4,7 @@ import function.Supplier;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A supplier that does nothing and returns Unit. Share INSTANCE instead of creating new ones.

@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.graphics.Color;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

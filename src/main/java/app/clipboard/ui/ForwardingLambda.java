@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1Callback;
 import function.Function2;
 import functions.Supplier;

@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import composer.ComposerUtils;

@@ -24,7 +24,7 @@ import app.graphics.SolidColor;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.ResourceSupport;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.navigation.TextAlign;
 import app.node.ComposeUiNode;

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import function.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;

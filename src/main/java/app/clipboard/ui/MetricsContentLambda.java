@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.table.WorkoutActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.binding.AthleteNoteDetailsBinding;
 import calendar.ActivityCalendarTotalData;
 import calendar.CalendarLabelData;

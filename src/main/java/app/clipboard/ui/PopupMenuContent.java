@@ -11,7 +11,7 @@ import app.functions.Function2;
 import app.functions.Supplier;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.menu.MenuComposables;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

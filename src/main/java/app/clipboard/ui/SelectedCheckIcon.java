@@ -9,7 +9,7 @@ import app.functions.Function2;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.ResourceSupport;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.painter.Painter;
 import app.runtime.ColorsLocal;
 import app.runtime.Composer;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.functions.Supplier;
 import app.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.Modifier3;

@@ -1,6 +1,6 @@
 package app.coach.mimetra;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

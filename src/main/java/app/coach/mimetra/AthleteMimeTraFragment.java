@@ -26,8 +26,8 @@ import composer.Composer;
 import composer.ComposerImpl;
 import composer.RecomposeScopeImpl;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import flow.FlowLaunch;
 

@@ -1,6 +1,6 @@
 package app.coach.mimetra;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.Function1Callback;
 
@@ -62,7 +62,7 @@ public final class ClearSelectionAction extends LambdaBase implements Function1C
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onTap(((PointerPosition) obj).packed);

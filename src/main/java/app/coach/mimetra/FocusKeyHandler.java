@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusHandlerImpl;
 import androidx.compose.ui.input.key.KeyCodes;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import focus.FocusHandler;
 import functions.Function1Callback;

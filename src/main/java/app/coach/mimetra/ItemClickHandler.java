@@ -2,7 +2,7 @@ package app.coach.mimetra;
 
 import com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.Function1Callback;
 
@@ -83,7 +83,7 @@ public final class ItemClickHandler extends LambdaBase implements Function1Callb
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onItemClick((MimeTraTypeDisplayItem) obj);

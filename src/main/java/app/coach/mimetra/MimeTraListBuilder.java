@@ -17,7 +17,7 @@ import composables.SectionContent;
 import content.ContentLambda;
 import content.ContentLambdas;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import app.handlers.CallbackDispatcher;
 
@@ -233,6 +233,6 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
         }
         // The footer is added after every section, with a null key.
         ListScope.addItem(listScope, null, ListFooter.CONTENT, 3);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

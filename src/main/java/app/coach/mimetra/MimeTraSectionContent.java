@@ -12,7 +12,7 @@ import composables.SportTypeLabel;
 import content.ContentLambda;
 import content.ContentLambdas;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.Function0Callback;
@@ -229,7 +229,7 @@ public final class MimeTraSectionContent extends LambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((ItemScope) obj, (ComposeSession) obj2, ((Number) obj3).intValue());

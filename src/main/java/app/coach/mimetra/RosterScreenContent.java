@@ -19,7 +19,7 @@ import lists.ListState;
 
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.layout.Sizes;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import collections.CollectionUtils;
 import com.bumptech.glide.SharedUi;

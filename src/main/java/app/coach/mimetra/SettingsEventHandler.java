@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.shared.features.settings.SettingsViewMo
 
 import app.prefs.AllAthletesTeamState;
 import app.prefs.SharedPreferencesHolder;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import com.bumptech.glide.ViewModelKt;
 import preferences.DefaultPrefsHolder;

@@ -2,7 +2,7 @@ package app.coach.mimetra;
 
 import com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.Function0Callback;
 
@@ -30,7 +30,7 @@ public final class ToggleItemAction extends LambdaBase implements Function0Callb
 
     @Override
     public final Object invoke() {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

@@ -6,7 +6,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import functions.Function1Callback;
 import fn.Function2Callback;
 import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.Unit;
 import uiruntime.ChangedFlags;
 import runtime.StateFlowHolder;
 import uiruntime.UiComposer;
@@ -59,19 +59,19 @@ public final class ZoneGridContent extends LambdaBase implements Function2Callba
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VoidResult result;
+        Unit result;
         switch(kind) {
             case 0: {
                 ZoneGridContent.this.render(((UiComposer)p1), (((Number)p2)).intValue());
 
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
 
                 break;
             }
             default: {
                 ZoneGridContent.this.render(((UiComposer)p1), (((Number)p2)).intValue());
 
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
 
                 break;
             }

@@ -9,7 +9,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import jvm.Intrinsics;
 import lambdas.Failures;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Columns;
 import layout.RowContentScope;

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.util.ComposeUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

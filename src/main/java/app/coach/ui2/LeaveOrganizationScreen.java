@@ -29,7 +29,7 @@ import fonts.Weight;
 import helpers.ActivityTypeHelper;
 import lambdas.ApplierChecks;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import modifiers.Alignments;
@@ -276,6 +276,6 @@ public final class LeaveOrganizationScreen extends LambdaBase implements Functio
          }
       }
       // Unit is returned both when the body is skipped and when it is emitted.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

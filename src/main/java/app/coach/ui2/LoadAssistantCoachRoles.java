@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.team.invite.InviteStateViewModel;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.util.ComposeUtils;
 import app.coach.util.CoachObservable;
 import kotlinx.coroutines.CoroutineScope;

@@ -17,8 +17,8 @@ import app.animation.ProfileFragmentAccessor;
 import app.athlete.notes2.LambdaDispatcher;
 import app.checks.Intrinsics;
 import app.collections.CollectionsUtils;
-import app.core.Lazy;
-import app.core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.feature.screens.LockedPartialMode;
 import app.helpers.UiHelpers;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +50,7 @@ public final class OrganizationScreen extends GeneratedHiltFragment {
         // The store, extras and factory producers below share this one owner lazy, so the owner is
         // resolved once and reused by all three.
         ProfileFragmentAccessor fragmentProducer = new ProfileFragmentAccessor(17, this);
-        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE,
+        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE,
                 new ServiceContainer(fragmentProducer, 28));
         this.assistantCoachViewModel = UiHelpers.createViewModel(this,
                 Reflection.getOrCreateKotlinClass(AssistantCoachViewModel.class),

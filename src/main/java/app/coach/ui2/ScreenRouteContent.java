@@ -4,7 +4,7 @@ import functions.Function1Callback;
 import functions.Function2;
 import app.coach.ui3.IntensityTargetScreens;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import views.SelectionComposables;

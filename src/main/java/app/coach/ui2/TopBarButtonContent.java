@@ -7,7 +7,7 @@ import functions.Supplier;
 import app.helpers.GroupHelpers;
 import jvm.Intrinsics;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowContentScope;
 import markers.EmptyMarker;
 import app.ui.compose2.ComposeHelpers;

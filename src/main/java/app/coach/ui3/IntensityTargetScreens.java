@@ -235,7 +235,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.PermissionsType;
 import com.garmin.android.apps.clipboard.network.dto.enums.SportType;
 import com.garmin.android.apps.clipboard.network.dto.enums.SyncStateType;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
-import common.Unit;
+import kotlin.Unit;
 import compat.CompatConstants;
 import androidx.core.graphics.drawable.DrawableCompat;
 import compat.ViewLookup;
@@ -249,7 +249,7 @@ import constraints.WidgetCluster;
 import core.CompositionLocals;
 import core.Failures;
 import kotlin.reflect.KClass;
-import core.UnitValue;
+import kotlin.Unit;
 import derived.TitleLambda;
 import dialoghost.DialogHosts;
 import drawables.DrawableHelpers;
@@ -345,7 +345,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import keyframes.ParcelFloat;
-import kotlincore.Pair2;
+import kotlin.Pair;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -3544,7 +3544,7 @@ public abstract class IntensityTargetScreens {
         List otherTargets = (List) rememberedOtherTargets;
         // The Unit key keeps one pointer handler for the whole lifetime. The focus controller and
         // hint states it captures are the ones from first composition.
-        Modifier2 modifier = PointerInputModifiers.pointerInput(androidx.compose.foundation.layout.d_2.c(1.0F), UnitValue.INSTANCE,
+        Modifier2 modifier = PointerInputModifiers.pointerInput(androidx.compose.foundation.layout.d_2.c(1.0F), Unit.INSTANCE,
                 new ClearFocusOnTap(focusController, primaryHintVisible, secondaryHintVisible, null));
         composerEngine.startReplaceableGroup(733328855);
         LayoutPolicy layoutPolicy = BoxPolicies.rememberLayoutPolicy(ui.Alignments.TOP_START, false, composerEngine);
@@ -3929,10 +3929,10 @@ public abstract class IntensityTargetScreens {
                     // The key comes from the toString of both item and category. Two items that
                     // print alike share an entry, and the later one wins in the map.
                     String key = item + "_" + category;
-                    builder.add(new Pair2(key, Boolean.TRUE));
+                    builder.add(new Pair(key, Boolean.TRUE));
                 }
             }
-            Pair2[] pairs = (Pair2[]) collectionutils.CollectionsUtils.build(builder).toArray(new Pair2[0]);
+            Pair[] pairs = (Pair[]) collectionutils.CollectionsUtils.build(builder).toArray(new Pair[0]);
             expandedValue = ComposeHelpers.mutableStateMapOf(Arrays.copyOf(pairs, pairs.length));
             composerImpl.updateRememberedValue(expandedValue);
         }
@@ -3963,7 +3963,7 @@ public abstract class IntensityTargetScreens {
         }
         // Keyed on the current selection, so the effect restarts each time the selection changes.
         runtime.Effects.launchedEffect(value, (Function2) effectValue, composerImpl);
-        Modifier3 modifier = PointerInputs.pointerInput(androidx.compose.foundation.layout.d_2.c(1.0F), kotlincore.Unit.INSTANCE,
+        Modifier3 modifier = PointerInputs.pointerInput(androidx.compose.foundation.layout.d_2.c(1.0F), kotlin.Unit.INSTANCE,
                 new MimeTraObserver(mutableState2, inputController, null));
         composerImpl.startReplaceableGroup(733328855);
         uilayout.MeasurePolicy measurePolicy = foundationlayout.BoxPolicies.rememberBoxPolicy(ui.Alignments.TOP_START, false, composerImpl);

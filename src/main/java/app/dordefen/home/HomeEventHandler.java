@@ -51,8 +51,8 @@ import functions.Function1Callback;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
 import navigation.NavController;
-import runtime.Pair2;
-import runtime.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import serialization.JsonSerializer;
 
 import java.io.Serializable;
@@ -124,7 +124,7 @@ public final class HomeEventHandler extends LambdaBase implements Function1Callb
                     JoinOrganizationFragment joinOrganizationFragment = new JoinOrganizationFragment();
                     // The member id and invite type travel in a Bundle under these two keys, which
                     // the dialog must read with the same names.
-                    joinOrganizationFragment.setArguments(JsonSerializer.toBundle(new Pair2("MEMBER_UUID_BUNDLE_KEY", memberUuid), new Pair2("INVITE_TYPE_BUNDLE_KEY", inviteType)));
+                    joinOrganizationFragment.setArguments(JsonSerializer.toBundle(new Pair("MEMBER_UUID_BUNDLE_KEY", memberUuid), new Pair("INVITE_TYPE_BUNDLE_KEY", inviteType)));
                     // Shown through the child fragment manager, tagged with the class's simple
                     // name.
                     joinOrganizationFragment.show(dordeFenHomeFragment.getChildFragmentManager(), JoinOrganizationFragment.class.getSimpleName());

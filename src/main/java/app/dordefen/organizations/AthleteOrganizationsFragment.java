@@ -48,8 +48,8 @@ import app.ui.actions.OwnerProducer;
 
 import app.ui.lambda.LazyListContent;
 
-import tm.Lazy;
-import tm.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import u1.Applier;
 import u1.ComposeLambdaContent;
@@ -87,7 +87,7 @@ public final class AthleteOrganizationsFragment extends HiltBaseFragment {
 
     public AthleteOrganizationsFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(6, this);
-        Lazy owner = ActivityTypeHelper.lazy(LazyMode.NONE, new OwnerProducer(ownerProducer, 23));
+        Lazy owner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 23));
         organizationsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenOrganizationsViewModel.class),
                 new StoreProducer(owner, 11), new ExtrasProducer(owner, 11), new FactoryProducer(this, owner, 11));
     }

@@ -5,7 +5,7 @@ import fn.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import tm.Function;
+import kotlin.Function;
 import tm.Unit;
 
 import u1.Composer;

@@ -2,7 +2,7 @@ package app.intensity.grid;
 
 import animation.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.ComposableFunction4;
 

@@ -10,7 +10,7 @@ import app.invite.ComposableLambda;
 
 import app.invite.ComposableSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.ComposableFunction4;
 

@@ -4,7 +4,7 @@ import api.parse.TableComposablesKt;
 
 import layouts.ColumnScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.Function2;
 

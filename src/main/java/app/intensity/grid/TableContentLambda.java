@@ -6,7 +6,7 @@ import lazylist.LazyListState;
 
 import scroll.HorizontalScrollState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garmin.android.apps.clipboard.shared.compose.ui.widgets.table.model.TableSortParams;
 

@@ -6,7 +6,7 @@ import w0.h0_2;
 
 import app.ui.actions.v2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.ComposableFunction3;
 

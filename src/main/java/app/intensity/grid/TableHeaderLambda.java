@@ -6,7 +6,7 @@ import lazylist.LazyListState;
 
 import scroll.ScrollState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ColumnRenderer;
 

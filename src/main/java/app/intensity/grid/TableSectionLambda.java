@@ -2,7 +2,7 @@ package app.intensity.grid;
 
 import api.parse.TableComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.Function2;
 

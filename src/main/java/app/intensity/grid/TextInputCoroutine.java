@@ -10,7 +10,7 @@ import textinput.TextFieldState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -7,11 +7,11 @@ import api.parse.TableComposablesKt;
 import functions.Supplier;
 import lambdas.LambdaBase;
 import logging.Logger2;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Action passed to handleError. Index 0 cancels the activity, and any other index shows the
- * unable-to-continue dialog. get() runs it and returns VoidResult.
+ * unable-to-continue dialog. get() runs it and returns Unit.
  */
 public final class ContinueAsFailureAction extends LambdaBase implements
         Supplier {
@@ -27,7 +27,7 @@ public final class ContinueAsFailureAction extends LambdaBase implements
 
     @Override
     public final Object get() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 this.run();

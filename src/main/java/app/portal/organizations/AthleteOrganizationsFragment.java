@@ -27,8 +27,8 @@ import composer.State;
 
 import contracts.StartForResultContract;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import effects.FlowEvents;
 

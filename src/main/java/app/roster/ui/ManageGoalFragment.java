@@ -111,7 +111,7 @@ import app.workouts.WorkoutStepsAdapter;
 import auth.AuthListener;
 
 import basics.Pair2;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import app.ui.popup.BindingContext;
 import app.ui.popup.ViewBinder;
@@ -946,103 +946,103 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
     @Override
     public final Object invoke() {
         // Kinds 7 and 13 return a conversion, 11 a permissions table and 25 a column width. Every
-        // other kind runs dispatch and returns UnitValue.INSTANCE. dispatch has no case for 7, 11,
+        // other kind runs dispatch and returns Unit.INSTANCE. dispatch has no case for 7, 11,
         // 13 or 25, so calling it with those kinds would run the connectivity cleanup in its
         // default branch.
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 dispatch();
                 return unit;
             case 1:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatch();
                 return unit2;
             case 2:
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 dispatch();
                 return unit3;
             case 3:
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 dispatch();
                 return unit4;
             case 4:
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 dispatch();
                 return unit5;
             case 5:
-                UnitValue unit6 = UnitValue.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 dispatch();
                 return unit6;
             case 6:
-                UnitValue unit7 = UnitValue.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 dispatch();
                 return unit7;
             case 7:
                 return buildConversion();
             case 8:
-                UnitValue unit8 = UnitValue.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 dispatch();
                 return unit8;
             case 9:
-                UnitValue unit9 = UnitValue.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 dispatch();
                 return unit9;
             case 10:
-                UnitValue unit10 = UnitValue.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 dispatch();
                 return unit10;
             case 11:
                 return new SharingPermissionsTable((List) this.first, (String) this.third,
                         (List) this.second, (List) this.fourth, null, true);
             case 12:
-                UnitValue unit11 = UnitValue.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 dispatch();
                 return unit11;
             case 13:
                 return buildConversion();
             case 14:
-                UnitValue unit12 = UnitValue.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 dispatch();
                 return unit12;
             case 15:
-                UnitValue unit13 = UnitValue.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 dispatch();
                 return unit13;
             case 16:
-                UnitValue unit14 = UnitValue.INSTANCE;
+                Unit unit14 = Unit.INSTANCE;
                 dispatch();
                 return unit14;
             case 17:
-                UnitValue unit15 = UnitValue.INSTANCE;
+                Unit unit15 = Unit.INSTANCE;
                 dispatch();
                 return unit15;
             case 18:
-                UnitValue unit16 = UnitValue.INSTANCE;
+                Unit unit16 = Unit.INSTANCE;
                 dispatch();
                 return unit16;
             case 19:
-                UnitValue unit17 = UnitValue.INSTANCE;
+                Unit unit17 = Unit.INSTANCE;
                 dispatch();
                 return unit17;
             case 20:
-                UnitValue unit18 = UnitValue.INSTANCE;
+                Unit unit18 = Unit.INSTANCE;
                 dispatch();
                 return unit18;
             case 21:
-                UnitValue unit19 = UnitValue.INSTANCE;
+                Unit unit19 = Unit.INSTANCE;
                 dispatch();
                 return unit19;
             case 22:
-                UnitValue unit20 = UnitValue.INSTANCE;
+                Unit unit20 = Unit.INSTANCE;
                 dispatch();
                 return unit20;
             case 23:
-                UnitValue unit21 = UnitValue.INSTANCE;
+                Unit unit21 = Unit.INSTANCE;
                 dispatch();
                 return unit21;
             case 24:
-                UnitValue unit22 = UnitValue.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 dispatch();
                 return unit22;
             case 25: {
@@ -1068,7 +1068,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                 return new DimensionValue(columnWidth);
             }
             default:
-                UnitValue unit23 = UnitValue.INSTANCE;
+                Unit unit23 = Unit.INSTANCE;
                 dispatch();
                 return unit23;
         }

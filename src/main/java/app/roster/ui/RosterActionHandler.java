@@ -36,7 +36,7 @@ import functions.Supplier;
 import intrinsics.Intrinsics;
 
 import basics.Pair2;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

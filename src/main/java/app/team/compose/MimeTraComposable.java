@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.colorpicker.ColorPickerSupport;
 import app.theme.ThemeColors;
 import ui.AuthConfigSource;

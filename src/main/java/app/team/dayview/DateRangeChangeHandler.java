@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewFragme
 
 import app.compose.util.ComposeUtils;
 import app.continuations.SuspendingLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import activity.filter.DayViewState;
 import app.functions.Callback2;
@@ -41,7 +41,7 @@ public final class DateRangeChangeHandler extends SuspendingLambda implements Ca
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((DateRangeChangeHandler) create((DateRangeType) first, (Continuation) second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DateRangeChangeHandler) create((DateRangeType) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DateRangeChangeHandler extends SuspendingLambda implements Ca
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         DateRangeType dateRangeType = (DateRangeType) this.dateRange;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A null range changes nothing.
         if (dateRangeType == null) {
             return unit;

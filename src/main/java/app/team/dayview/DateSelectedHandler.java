@@ -1,7 +1,7 @@
 package app.team.dayview;
 
 import checks.RuntimeChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
 
@@ -35,6 +35,6 @@ public final class DateSelectedHandler extends LambdaBase implements Function1Ca
       long millis = selection;
       LocalDate date = new LocalDate(millis);
       model.setDateRange(new DateRangeType.Day(date));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import com.garmin.android.apps.clipboard.R;
 import checks.Checks;
 import functions.Function1Callback;
 import kotlin.jvm.internal.Lambda;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Lambdas that configure navigation: the slide animations, and single-top options that use them.
@@ -44,7 +44,7 @@ public final class NavOptionsBuilder extends Lambda implements Function1Callback
                 $this$anim.exit = R.anim.slide_out_left;
                 $this$anim.popEnter = R.anim.slide_in_left;
                 $this$anim.popExit = R.anim.slide_out_right;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +54,7 @@ public final class NavOptionsBuilder extends Lambda implements Function1Callback
                 // Reuses the shared animation lambda, so both builders always apply the same four
                 // animations.
                 $this$navOptions.anim(SLIDE_ANIM_OPTIONS);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.athlete2.ActivityViewState;
 import checks.RuntimeChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
 import app.ui3.BaseCardViewHolder;
@@ -63,7 +63,7 @@ public final class TeamDayClickHandler extends LambdaBase implements Function1Ca
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int i = this.variant;
       TeamDayViewCardHolder cardHolder = this.holder;
       switch(i) {

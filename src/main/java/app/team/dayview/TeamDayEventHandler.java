@@ -14,8 +14,8 @@ import collect.CollectionExtensions;
 import collect.CollectionSizes;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import core.KeyValuePair;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import activity.filter.ActivityItemClicked;
 import activity.filter.ClearFilterClicked;
 import activity.filter.DateRangeApplyEvent;
@@ -96,11 +96,11 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
 
    /**
     * Dispatches on the concrete event class. An event that matches no branch is ignored. Every
-    * path returns UnitValue.INSTANCE.
+    * path returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object event) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int i = this.variant;
       // Holds the sync status found for TableAthleteClicked. It stays null when no status matches,
       // and that null is passed on to the athlete details navigation.
@@ -321,15 +321,15 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
             } else if (viewEvent instanceof TableThresholdsClicked) {
                // Coach-global threshold settings. Arguments travel in a bundle under fixed string
                // keys, and the sheet is shown with the class simple name as its tag.
-               KeyValuePair[] pairs = new KeyValuePair[3];
+               Pair[] pairs = new Pair[3];
                ThresholdSettingsConfig config = ThresholdSettingsConfig.COACH_GLOBAL_THRESHOLDS;
                String coachUuid = fragment.getMainViewModel().getMemberUuid();
                RuntimeChecks.checkParameter("type", config);
                RuntimeChecks.checkParameter("coachUuid", coachUuid);
                ThresholdSettingsFragment thresholdFragment = new ThresholdSettingsFragment();
-               pairs[0] = new KeyValuePair("TYPE_BUNDLE_KEY", config);
-               pairs[1] = new KeyValuePair("COACH_UUID_BUNDLE_KEY", coachUuid);
-               pairs[2] = new KeyValuePair("ATHLETE_UUID_BUNDLE_KEY", "");
+               pairs[0] = new Pair("TYPE_BUNDLE_KEY", config);
+               pairs[1] = new Pair("COACH_UUID_BUNDLE_KEY", coachUuid);
+               pairs[2] = new Pair("ATHLETE_UUID_BUNDLE_KEY", "");
                thresholdFragment.setArguments(ListDialogs.bundleOf(pairs));
                thresholdFragment.show(fragment.V().v0.c(), ThresholdSettingsFragment.class.getSimpleName());
             } else if (viewEvent instanceof TableFilterClicked) {
@@ -341,14 +341,14 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
             } else if (viewEvent instanceof ActivitiesSummaryOptionsClicked) {
                // Offers only edit columns (id 4) and cancel. The activity category is sent along
                // in the dialog bundle.
-               KeyValuePair[] pairs = new KeyValuePair[1];
+               Pair[] pairs = new Pair[1];
                ActivitiesSummaryOptionsClicked optionsClicked = (ActivitiesSummaryOptionsClicked)viewEvent;
                AthleteCache navController = FragmentNavigation.findNavControllerForFragment(fragment);
                ArrayList options = new ArrayList<>();
                options.add(new ListDialogOption(4, R.string.dialog_edit_columns_title, ActionStyle.REGULAR));
                options.add(new ListDialogOption(2, R.string.label_cancel, ActionStyle.CANCEL));
                ActivityCategoryType categoryType = optionsClicked.activityCategoryType;
-               pairs[0] = new KeyValuePair("TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", categoryType);
+               pairs[0] = new Pair("TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", categoryType);
                ListDialogs.showListDialog(navController, options, ListDialogs.bundleOf(pairs));
             }
 

@@ -18,7 +18,7 @@ import app.collections.EmptyEntryMap;
 import kotlin.collections.EmptyList;
 import colorpicker.ColorResolver;
 import app.continuations.SuspendingLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.Callback2;
 import app.metrics.table.SortComparator;
@@ -58,7 +58,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
     @Override
     public final Object invoke(Object first, Object second) {
         TeamDayViewDataUpdater updater = (TeamDayViewDataUpdater) create((TeamDetailsScreenData) first, (Continuation) second);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded; unit is always returned.
         updater.invokeSuspend(unit);
         return unit;
@@ -159,6 +159,6 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
         // Refresh runs only after every field is assigned, so the adapter redraws from one
         // consistent snapshot.
         cardsAdapter.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

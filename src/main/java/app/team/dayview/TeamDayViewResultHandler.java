@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback2;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.ReflectionUtils;
@@ -111,7 +111,7 @@ public final class TeamDayViewResultHandler extends Lambda implements Callback2,
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         String str = (String) first;
         Bundle bundle = (Bundle) second;

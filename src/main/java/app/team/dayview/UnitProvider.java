@@ -1,12 +1,12 @@
 package app.team.dayview;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0Callback;
 import lambdas.LambdaBase;
 
 /**
  * A zero-argument callback. Whichever shared instance is used, it always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class UnitProvider extends LambdaBase implements Function0Callback {
    public static final UnitProvider FIRST = new UnitProvider(0);
@@ -25,7 +25,7 @@ public final class UnitProvider extends LambdaBase implements Function0Callback 
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

@@ -23,8 +23,8 @@ import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import eventlambdas.FragmentEventLambda;
 
@@ -71,7 +71,7 @@ public final class AssistantCoachFragment extends CloseScreenHiltBase {
     public AssistantCoachFragment() {
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(29, this);
         // This owner lazy is resolved once on first access without synchronization.
-        Lazy ownerLazy = Lazies.create(LazyMode.NONE, new ScreenLambda(ownerProducer, 10));
+        Lazy ownerLazy = Lazies.create(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 10));
         this.assistantCoachViewModel = ViewModelHelpers.createViewModelLazy(this, ClassRefs.of(AssistantCoachViewModel.class), new ViewModelStoreLambda(ownerLazy, 21), new ViewModelExtrasLambda(ownerLazy, 21), new ViewModelFactoryLambda(this, ownerLazy, 21));
     }
 

@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
 import app.analytics.AnalyticsTracker;
-import basics.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import app.ui.binding.AthleteCardBinding;
 import activity.filter.ActivityItemClicked;
@@ -63,7 +63,7 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
     @Override
     public final Object invoke(Object event) {
         SettingsRepository settings = SettingsRepository.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompareAthletesFragment fragment = this.compareFragment;
         switch (this.eventKind) {
             case 0: {

@@ -123,7 +123,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeColors;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsBuilder;
 import semantics.SemanticsProperties;
@@ -43,12 +43,12 @@ public final class ViewStateLambda extends Lambda implements Function1 {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 switch (i) {
                     case 0:
-                        PropertyReference[] semanticsPropertyKeysArr = SemanticsPropertyKeys.keys;
+                        KProperty[] semanticsPropertyKeysArr = SemanticsPropertyKeys.keys;
                         SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.primaryKey;
                         ((SemanticsPropertyReceiver) semanticsBuilder).setProperty(semanticsPropertyKey, unit);
                         break;
                     default:
-                        PropertyReference[] semanticsPropertyKeysArr2 = SemanticsPropertyKeys.keys;
+                        KProperty[] semanticsPropertyKeysArr2 = SemanticsPropertyKeys.keys;
                         SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.secondaryKey;
                         ((SemanticsPropertyReceiver) semanticsBuilder).setProperty(semanticsPropertyKey2, unit);
                         break;
@@ -68,12 +68,12 @@ public final class ViewStateLambda extends Lambda implements Function1 {
                 SemanticsBuilder semanticsBuilder2 = (SemanticsBuilder) obj;
                 switch (i) {
                     case 0:
-                        PropertyReference[] semanticsPropertyKeysArr3 = SemanticsPropertyKeys.keys;
+                        KProperty[] semanticsPropertyKeysArr3 = SemanticsPropertyKeys.keys;
                         SemanticsPropertyKey semanticsPropertyKey3 = SemanticsProperties.primaryKey;
                         ((SemanticsPropertyReceiver) semanticsBuilder2).setProperty(semanticsPropertyKey3, unit);
                         break;
                     default:
-                        PropertyReference[] semanticsPropertyKeysArr4 = SemanticsPropertyKeys.keys;
+                        KProperty[] semanticsPropertyKeysArr4 = SemanticsPropertyKeys.keys;
                         SemanticsPropertyKey semanticsPropertyKey4 = SemanticsProperties.secondaryKey;
                         ((SemanticsPropertyReceiver) semanticsBuilder2).setProperty(semanticsPropertyKey4, unit);
                         break;

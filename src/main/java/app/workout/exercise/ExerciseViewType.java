@@ -6,7 +6,7 @@ public enum ExerciseViewType {
     EXERCISE(0),
     CATEGORY(1);
 
-    private static final an.a_2 $ENTRIES = e0_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = e0_2.p(values());
     /**
      * Used as the RecyclerView view type, so the two codes must stay distinct.
      */
@@ -16,7 +16,7 @@ public enum ExerciseViewType {
         this.code = code;
     }
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

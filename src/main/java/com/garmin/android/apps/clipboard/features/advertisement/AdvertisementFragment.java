@@ -32,8 +32,8 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.compose2.ComposeHelpers;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import flows.FlowCollectKt;
 
@@ -85,7 +85,7 @@ public final class AdvertisementFragment extends AdvertisementFragmentBase {
         FragmentAccessLambda fragmentAccessLambda = new FragmentAccessLambda(7, this);
         // NONE applies no locking, so the view model owner is created on first access and should
         // only be read from one thread.
-        Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(fragmentAccessLambda, 18));
+        Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(fragmentAccessLambda, 18));
         // The store, extras and factory producers all share viewModelLazy, so they resolve against
         // the same owner.
         this.viewModel4 = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(AdvertisementFragmentViewModel.class), new ViewModelStoreProducer(viewModelLazy, 26), new ViewModelExtrasProducer(viewModelLazy, 26), new ViewModelFactoryProducer(this, viewModelLazy, 26));

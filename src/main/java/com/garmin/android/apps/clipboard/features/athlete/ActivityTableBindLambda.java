@@ -20,7 +20,7 @@ import comparators.ComparatorFactory;
 import functions.Function0Callback;
 import kotlin.collections.CollectionsKt;
 import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -143,6 +143,6 @@ public final class ActivityTableBindLambda extends LambdaBase implements Functio
         // Covers every row of the new list; with no rows the range is empty.
         activitiesTableAdapter.notifyItemRangeChanged(0, sortedList.size());
         activitiesTableAdapter.clickListener = new ActivityTableEventHandler(activityTableCardAdapter, baseCardItem);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 
 import functions.Function1Callback;
 import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -196,6 +196,6 @@ public final class ActivityTableEventHandler extends LambdaBase implements Funct
                 function1Callback12.invoke(new CardRefreshSingle(baseCardItem));
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import gn.y_2;
 
 import app.coach.ui3.k_2;
 
-import tm.f_2;
+import kotlin.Lazy;
 import tm.h_2;
 
 import x.d_2;
@@ -57,7 +57,7 @@ public final class AthleteActivityComparisonFragment extends HiltFragmentBase {
     public AthleteActivityComparisonFragment() {
         super(4);
         FragmentAccessLambda fragmentAccessLambda = new FragmentAccessLambda(8, this);
-        f_2 lazy = d_2.w1(h_2.NONE, new ScreenLambda(fragmentAccessLambda, 19));
+        Lazy lazy = d_2.w1(h_2.NONE, new ScreenLambda(fragmentAccessLambda, 19));
         this.viewModel = k_2.i0(this, y_2.a(ActivityComparisonViewModel.class), new ViewModelStoreLambda(lazy, 27), new ViewModelFactoryLambda(lazy, 27), new ViewModelExtrasLambda(this, lazy, 27));
         c_2 activityPickerContract = new c_2();
         // The launchers are created in the constructor, before any lifecycle callback runs. Each

@@ -136,7 +136,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         tm.h_2 lazyMode = tm.h_2.NONE;
         // One owner instance is shared by the store, extras and factory producers below, so all
         // three resolve against the same owner.
-        tm.f_2 activitiesOwner = x.d_2.w1(lazyMode, new ScreenLambda(activitiesOwnerProducer, 20));
+        kotlin.Lazy activitiesOwner = x.d_2.w1(lazyMode, new ScreenLambda(activitiesOwnerProducer, 20));
         this.athleteActivitiesViewModel = q3.k_2.i0(this, y_2.a(AthleteDetailsViewModel2.class),
                 new ViewModelStoreProducer(activitiesOwner, 28), new ViewModelExtrasProducer(activitiesOwner, 28),
                 new ViewModelFactoryProducer(this, activitiesOwner, 29));
@@ -145,7 +145,7 @@ public final class AthleteDetailsFragment extends HiltAthleteDetailsFragmentBase
         FragmentAccessLambda detailsOwnerProducer = new FragmentAccessLambda(21, this);
         // Same pattern as the activities view model: one shared owner for store, extras and
         // factory.
-        tm.f_2 detailsOwner = x.d_2.w1(lazyMode, new ScreenLambda(detailsOwnerProducer, 21));
+        kotlin.Lazy detailsOwner = x.d_2.w1(lazyMode, new ScreenLambda(detailsOwnerProducer, 21));
         this.athleteDetailsViewModel = q3.k_2.i0(this, y_2.a(AthleteDetailsViewModel.class),
                 new ViewModelStoreProducer(detailsOwner, 29), new ViewModelExtrasProducer(detailsOwner, 29),
                 new ViewModelFactoryProducer(this, detailsOwner, 28));

@@ -24,8 +24,8 @@ import app.dordefen.activities.ViewClickListener;
 
 import com.garmin.android.apps.clipboard.R;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.Lazy2;
 
 import coroutine.SessionLauncher;
@@ -69,7 +69,7 @@ public final class AthleteSharedDataBottomSheetFragment extends HiltAthleteShare
         // The adapter is created on first access in onViewCreated. It outlives the view, so
         // onDestroyView detaches it.
         this.adapter = new Lazy2(app.athlete2.IndexedProvider.BY_5);
-        LazyValue ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(new FragmentAccessLambda(23, this), 22));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(new FragmentAccessLambda(23, this), 22));
         this.viewModel = app.coach.ui3.k_2.i0(this, ReflectionUtils.kotlinClass(AthleteSharedDataViewModel.class), new ViewModelStoreLambda(ownerLazy, 0), new ViewModelCreationExtrasLambda(ownerLazy, 0), new ViewModelCreationExtrasProvider(this, ownerLazy, 0));
     }
 

@@ -20,8 +20,8 @@ import com.garmin.android.apps.clipboard.features.coach.ManageRosterViewModel;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import coroutine.SessionLauncher;
 
@@ -92,7 +92,7 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
 
     public ManageRosterFragment() {
         FragmentAccessLambda fragmentAccessLambda = new FragmentAccessLambda(27, this);
-        LazyValue fragmentViewModels = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(fragmentAccessLambda, 23));
+        Lazy fragmentViewModels = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(fragmentAccessLambda, 23));
         this.manageRosterViewModel = ViewModelFactoryHelper.createViewModelLazy(this, ReflectionUtils.kotlinClass(ManageRosterViewModel.class), new ViewModelStoreLambda(fragmentViewModels, 1), new ViewModelCreationExtrasLambda(fragmentViewModels, 1), new ViewModelCreationExtrasProvider(this, fragmentViewModels, 1));
         this.mainViewModel = ViewModelFactoryHelper.createViewModelLazy(this, ReflectionUtils.kotlinClass(MainViewModel.class), new FragmentAccessLambda(24, this), new ActivityViewModelProducer(this, 16), new FragmentAccessLambda(25, this));
     }

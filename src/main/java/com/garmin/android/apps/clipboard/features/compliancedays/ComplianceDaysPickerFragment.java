@@ -58,8 +58,8 @@ import utils.CollectionsUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -99,7 +99,7 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
         // The team screen's view model (the fragment of the previous back stack entry, which the navigator tags with
         // the entry's id): its loaded team details hold the saved days.
-        Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(() -> getParentFragmentManager().findFragmentByTag(androidx.navigation.fragment.NavHostFragment.findNavController(this).getPreviousBackStackEntry().getId()), 29));
+        Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(() -> getParentFragmentManager().findFragmentByTag(androidx.navigation.fragment.NavHostFragment.findNavController(this).getPreviousBackStackEntry().getId()), 29));
         this.viewModel$delegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelLazy, 7), new ViewModelCreationExtrasLambda(viewModelLazy, 7), new ViewModelCreationExtrasProvider(this, viewModelLazy, 7));
     }
 

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import app.organization.Created;
 import app.organization.Edited;
 
-import results.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

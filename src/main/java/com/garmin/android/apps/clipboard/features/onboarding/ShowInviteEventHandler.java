@@ -8,7 +8,7 @@ import app.organization.Athlete;
 import app.organization.Coach;
 import app.organization.ExitNavigationRefresh;
 
-import results.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -106,8 +106,8 @@ import collections.CollectionsUtils;
 
 import fn.Function0;
 
-import tm.Lazy;
-import tm.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import tm.Pair;
 
 import u1.Applier;

@@ -52,8 +52,8 @@ import app.team.ui.CompareAthletesFragmentBase;
 
 import contracts.StartForResultContract;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair2;
 
 import app.compose.util.ComposeUtils;
@@ -152,7 +152,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
         FragmentPropertyAccessor fragmentPropertyAccessor = new FragmentPropertyAccessor(24, compareAthletesFragment);
         // One lazy owner feeds all three lambdas below, so the store, the creation extras and the
         // factory come from the same owner.
-        Lazy viewModelStoreOwner = ActivityTypeHelper.createLazy(LazyMode.NONE, new ViewModelStoreProvider(fragmentPropertyAccessor, 10));
+        Lazy viewModelStoreOwner = ActivityTypeHelper.createLazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentPropertyAccessor, 10));
         this.teamDetailsViewModelLazy = IntensityTargetScreens.createViewModel(compareAthletesFragment, ReflectionUtils.getKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelStoreOwner, 18), new ViewModelCreationExtrasLambda(viewModelStoreOwner, 18), new ViewModelCreationExtrasProvider(compareAthletesFragment, viewModelStoreOwner, 18));
         // Default table view; R replaces it with any value saved under "table_type".
         this.tableType = ActivityViewState.STATE_SUMMARY;

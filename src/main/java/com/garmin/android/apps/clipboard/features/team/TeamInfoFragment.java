@@ -38,8 +38,8 @@ import app.coach.table.EventDispatcher;
 import collections.CollectionsUtils;
 import app.ui.compose2.ComposeHelpers;
 import controller.AlertParams;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair2;
 import databinding.TeamInfoBinding;
 import preferences.TeamOrganizationStore;
@@ -98,7 +98,7 @@ public final class TeamInfoFragment extends HiltBaseFragment {
      */
     public TeamInfoFragment() {
         FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(8, this);
-        Lazy lazyW1 = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(ownerProducer, 12));
+        Lazy lazyW1 = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 12));
         this.viewModelLazy = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(FlagViewModel.class), new ViewModelStoreLambda(lazyW1, 20), new ViewModelCreationExtrasLambda(lazyW1, 20), new ViewModelCreationExtrasProvider(this, lazyW1, 20));
         this.mainViewModelLazy = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelLambda(5, this), new FragmentFactoryLambda(this, 19), new FragmentViewModelLambda(6, this));
     }

@@ -16,7 +16,7 @@ import app.team.ui.TableAthleteClicked;
 import lambdas.LambdaBase;
 import functions.Function1Callback;
 import checks.Intrinsics;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Handles table view events. Refresh re-sorts the visible table, athlete clicks forward the uuid,

@@ -15,7 +15,7 @@ import app.ui.binding.MultiLayoutBinding2;
 import lambdas.LambdaBase;
 import functions.Supplier;
 import checks.Intrinsics;
-import units.Unit;
+import kotlin.Unit;
 import collectionutil.CollectionUtils2;
 
 /**

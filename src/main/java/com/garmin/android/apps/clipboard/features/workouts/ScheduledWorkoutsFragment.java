@@ -63,8 +63,8 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.Lazy2;
 
 import collections.EmptyList;
@@ -104,7 +104,7 @@ public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
       FragmentArgumentsLazy ownerProducer = new FragmentArgumentsLazy(14, this);
       // The athlete details view model is scoped to this store owner. The same lazy instance is
       // passed to all three lambdas, so they all resolve one owner.
-      Lazy storeOwner = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(ownerProducer, 14));
+      Lazy storeOwner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 14));
       this.athleteDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(AthleteDetailsViewModel.class), new ViewModelStoreLambda(storeOwner, 22), new ViewModelCreationExtrasLambda(storeOwner, 22), new ViewModelCreationExtrasProvider(this, storeOwner, 22));
       this.mainViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(9, this), new FragmentStateLazy(this, 3), new FragmentArgumentsLazy(10, this));
       this.buildWorkoutViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(BuildWorkoutViewModel.class), new FragmentArgumentsLazy(11, this), new FragmentStateLazy(this, 4), new FragmentArgumentsLazy(12, this));

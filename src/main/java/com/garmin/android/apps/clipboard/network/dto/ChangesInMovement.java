@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.network.dto;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,9 +24,9 @@ public enum ChangesInMovement implements Parcelable {
     /**
      * Built once, because values() returns a new array on every call.
      */
-    private static final EnumEntryList entries = CrashReporter.enumEntriesOf(values());
+    private static final EnumEntries entries = CrashReporter.enumEntriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -43,7 +43,7 @@ import flows.FlowCollectKt;
 import fragments.FragmentExtensions;
 import helpers.ActivityTypeHelper;
 import lambdas.DelegatingLambda;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 import app.clipboard.ui2.ComposeUiHelpers;
 import activity.detail.OverallHealthSummaryViewModel;
@@ -176,7 +176,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 	public DordeFenActivitiesFragment() {
 		// The activities view model is scoped to an owner that is resolved lazily.
 		f1_2 ownerProducer = new f1_2(19, this);
-		LazyValue owner = ActivityTypeHelper.createLazy(LazyMode.NONE, new DelegatingLambda(ownerProducer, 14));
+		LazyValue owner = ActivityTypeHelper.createLazy(LazyThreadSafetyMode.NONE, new DelegatingLambda(ownerProducer, 14));
 		this.activityViewModel = FragmentExtensions.createViewModel(
 				this,
 				ReflectionUtils.kotlinClassOf(ActivitiesViewModel2.class),

@@ -61,8 +61,8 @@ import app.dordefen.home.ReverseGeocodeCoroutine;
 import app.dordefen.home.ViewTypeResolver;
 import intrinsics.Intrinsics;
 import app.athlete.ui.ItemListViewModel;
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 import app.tasks.DispatchListener;
 import lists.CollectionsUtils;
@@ -123,9 +123,9 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentLazyLookup(19, this), new FragmentViewModelLookup(this, 17), new FragmentLazyLookup(20, this));
         this.athleteDataPermissionsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentLazyLookup(21, this), new FragmentViewModelLookup(this, 18), new FragmentLazyLookup(22, this));
         FragmentLazyLookup fragmentLazyLookup = new FragmentLazyLookup(26, this);
-        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ServiceContainer(fragmentLazyLookup, 19));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ServiceContainer(fragmentLazyLookup, 19));
         // The note view model takes its store, factory and extras from one shared owner lazy, so
-        // all three providers resolve the same owner. LazyMode.NONE does no locking, so the first
+        // all three providers resolve the same owner. LazyThreadSafetyMode.NONE does no locking, so the first
         // access has to happen on one thread.
         this.athleteNoteViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteNoteViewModel.class), new ViewModelStoreProvider(ownerLazy, 7), new ViewModelFactoryProvider(ownerLazy, 7), new ViewModelExtrasProvider(this, ownerLazy, 7));
         this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(BuildWorkoutViewModel.class), new FragmentLazyLookup(23, this), new FragmentViewModelLookup(this, 19), new FragmentLazyLookup(24, this));

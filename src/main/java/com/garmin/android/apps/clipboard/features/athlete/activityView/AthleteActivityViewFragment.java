@@ -68,8 +68,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import menus.MenuItemClickHandler;
 
@@ -150,7 +150,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
 
     public AthleteActivityViewFragment() {
         FragmentArgsProvider ownerProducer = new FragmentArgsProvider(10, this);
-        Lazy owner = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(ownerProducer, 24));
+        Lazy owner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 24));
         activityDetailsViewModel = FragmentViewModels.createViewModelLazy(this,
                 ReflectionUtils.getOrCreateKotlinClass(ActivityDetailsViewModel.class), new ViewModelStoreLambda(owner, 2),
                 new ViewModelCreationExtrasLambda(owner, 2), new ViewModelFactoryLambda(this, owner, 2));

@@ -40,7 +40,7 @@ import lambdas.LambdaBase;
 
 import app.settings3.ClickListenerWrapper;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.coach.ui3.IntensityTargetScreens;
 

@@ -61,9 +61,9 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults
 
 import contracts.ResultContract;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Lazy2;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair;
 
 import dialogs.MaterialAlertDialogBuilder;
@@ -136,7 +136,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
      */
     public TelvaNorViewFragment() {
         FragmentArgsProvider fragmentOwner = new FragmentArgsProvider(22, this);
-        Lazy lazyOwner = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(fragmentOwner, 25));
+        Lazy lazyOwner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(fragmentOwner, 25));
         this.athleteDetailsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(AthleteDetailsViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new ViewModelCreationExtrasLambda(lazyOwner, 3), new ViewModelCreationExtrasProvider(this, lazyOwner, 3));
         this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(BuildWorkoutViewModel.class), new FragmentArgsProvider(17, this), new ViewModelFactoryLambda(this, 25), new FragmentArgsProvider(18, this));
         this.painReportDetailsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(PainReportDetailsViewModel.class), new FragmentArgsProvider(19, this), new ViewModelFactoryLambda(this, 26), new FragmentArgsProvider(20, this));

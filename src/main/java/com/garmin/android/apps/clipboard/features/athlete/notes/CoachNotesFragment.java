@@ -30,9 +30,9 @@ import collections.EmptyList;
 
 import contracts.SimpleContract;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Lazy2;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair2;
 
 import app.compose.util.ComposeUtils;
@@ -129,7 +129,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
      */
     public CoachNotesFragment() {
         FragmentArgsProvider ownerProducer = new FragmentArgsProvider(27, this);
-        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(ownerProducer, 26));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 26));
         // The store, creation extras and factory lambdas all take the same ownerLazy, so all three
         // come from a single owner.
         athleteDetailsViewModelLazy = IntensityTargetScreens.createViewModel(this,

@@ -32,8 +32,8 @@ import reflect.ReflectionUtils;
 import java.util.List;
 import checks.Intrinsics;
 import screens.ScreenLambda;
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import observers.LiveDataExtensions;
 import navargs.ViewModelDelegate;
 import helpers.ActivityTypeHelper;
@@ -61,7 +61,7 @@ public final class EditNoteBottomSheetFragment extends EditNoteBaseFragment {
 
         // The store, creation-extras and extras-provider lambdas all share this one lazy, so all
         // three resolve the same owner.
-        Lazy lazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(activityViewModelDelegate, 27));
+        Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(activityViewModelDelegate, 27));
         this.viewModel$delegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(NoteViewModel.class), new ViewModelStoreLambda(lazy, 5), new ViewModelCreationExtrasLambda(lazy, 5), new ViewModelCreationExtrasProvider(this, lazy, 5));
     }
 

@@ -208,11 +208,11 @@ public final class ComposeAnnouncementFragment extends HiltAnnouncementFragment 
     COMPOSE,
     EDIT;
 
-    private static final an.a_2 $ENTRIES = e0_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = e0_2.p(values());
     public static final AnnouncementConfigTypeCompanion Companion = new AnnouncementConfigTypeCompanion();
     public static final Parcelable.Creator<AnnouncementConfigType> CREATOR = new AnnouncementConfigTypeCreator();
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
     }
 

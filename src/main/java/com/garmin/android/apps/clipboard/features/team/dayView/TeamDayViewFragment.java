@@ -63,8 +63,8 @@ import colorpicker.ColorResolver;
 import java.util.List;
 import java.util.Objects;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
 import menus.MenuItemClickHandler;
@@ -115,7 +115,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
 
     public TeamDayViewFragment() {
         FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(21, this);
-        Lazy owner = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(ownerProducer, 13));
+        Lazy owner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 13));
         teamDetailsViewModel = ViewModelLazyFactory.createViewModelLazy(this,
                 ReflectionUtils.getKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(owner, 21),
                 new ViewModelCreationExtrasLambda(owner, 21), new ViewModelFactoryLambda(this, owner, 21));

@@ -31,8 +31,8 @@ import app.athlete2.ViewModelCreationExtrasLambda;
 import app.athlete2.ViewModelCreationExtrasProvider;
 import app.athlete2.ViewModelStoreLambda;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import navigation.ViewModelDelegate;
@@ -70,7 +70,7 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
         this.navArgs = new ViewModelDelegate(ReflectionUtils.getKotlinClass(SearchScheduleAthletesFragmentArgs.class), fragmentProviderLambda);
         // One owner lazy is shared by all three providers of the search view model, so store and
         // creation extras come from the same owner.
-        Lazy storeOwnerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ViewModelStoreProvider(new FragmentProviderLambda(10, this), 15));
+        Lazy storeOwnerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(new FragmentProviderLambda(10, this), 15));
         this.searchViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(SearchScheduleAthletesViewModel.class), new ViewModelStoreLambda(storeOwnerLazy, 23), new ViewModelCreationExtrasLambda(storeOwnerLazy, 23), new ViewModelCreationExtrasProvider(this, storeOwnerLazy, 23));
         this.scheduleViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ScheduleWorkoutViewModel.class), new FragmentProviderLambda(5, this), new FragmentStateLazy(this, 14), new FragmentProviderLambda(6, this));
         this.mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentProviderLambda(7, this), new FragmentStateLazy(this, 15), new FragmentProviderLambda(8, this));

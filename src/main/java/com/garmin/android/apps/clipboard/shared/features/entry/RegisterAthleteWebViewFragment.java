@@ -44,7 +44,7 @@ public final class RegisterAthleteWebViewFragment extends x_2 {
     public RegisterAthleteWebViewFragment() {
         this.navArgs = new w5.j_2(gn.y_2.a(RegisterAthleteWebViewArgs.class), new FragmentProviderLambda(20, this));
         FragmentProviderLambda fragmentProvider = new FragmentProviderLambda(21, this);
-        tm.f_2 lazyOwner = x.d_2.w1(tm.h_2.NONE, new ActionWrapper(fragmentProvider, 12));
+        kotlin.Lazy lazyOwner = x.d_2.w1(tm.h_2.NONE, new ActionWrapper(fragmentProvider, 12));
         this.viewModel = q3.k_2.i0(this, gn.y_2.a(RegisterAthleteWebViewViewModel.class), new ViewModelStoreLambda(lazyOwner, 1), new CreationExtrasLambda(lazyOwner, 1), new ViewModelFactoryLambda(this, lazyOwner, 1));
         this.backCallback = new a0_2(4, this);
     }

@@ -42,7 +42,7 @@ import app.entry2.RoutingNavigationAction;
 import app.entry2.RoutingResultListener;
 import routing.RoutingSwitchMaps;
 import app.coach.ui3.IntensityTargetScreens;
-import tm.f_2;
+import kotlin.Lazy;
 import tm.h_2;
 import tm.k_2;
 import um.t_2;
@@ -77,7 +77,7 @@ public final class RoutingFragment extends HiltFragmentBase {
    public RoutingFragment() {
       super(8);
       FragmentProviderLambda ownerProducer = new FragmentProviderLambda(23, this);
-      f_2 viewModelOwner = ActivityTypeHelper.lazy(h_2.NONE, new ActionWrapper(ownerProducer, 14));
+      Lazy viewModelOwner = ActivityTypeHelper.lazy(h_2.NONE, new ActionWrapper(ownerProducer, 14));
       this.entryFlowViewModel = IntensityTargetScreens.createViewModelLazy(this, y_2.a(EntryFlowViewModel.class), new ViewModelStoreLambda(viewModelOwner, 2), new CreationExtrasLambda(viewModelOwner, 2), new ViewModelFactoryLambda(this, viewModelOwner, 2));
       this.routingState = new j_2(y_2.a(RoutingFragmentArgs.class), new FragmentProviderLambda(22, this));
    }

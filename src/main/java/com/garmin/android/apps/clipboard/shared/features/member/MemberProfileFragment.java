@@ -37,8 +37,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -94,7 +94,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
     public MemberProfileFragment() {
         FragmentProviderLambda ownerProducer = new FragmentProviderLambda(24, this);
         final Lazy lazyOwner = ActivityTypeHelper.lazy(
-                LazyMode.NONE,
+                LazyThreadSafetyMode.NONE,
                 new ActionWrapper(ownerProducer, 15)
         );
         // The view model store, creation extras and factory all come from the same lazily resolved

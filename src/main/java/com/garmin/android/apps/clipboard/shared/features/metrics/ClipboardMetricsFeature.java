@@ -26,10 +26,10 @@ public enum ClipboardMetricsFeature implements Parcelable {
     /**
      * Built once from values(), in declaration order. getEntries hands out this same object.
      */
-    private static final an.a_2 $ENTRIES = kg.e0_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kg.e0_2.p(values());
     public static final Parcelable.Creator<ClipboardMetricsFeature> CREATOR = new ParcelCreator(22);
 
-    public static an.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

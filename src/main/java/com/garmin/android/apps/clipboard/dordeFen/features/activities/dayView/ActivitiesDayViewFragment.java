@@ -72,8 +72,8 @@ import app.activities.dayview.FragmentResultHandler;
 import app.activities.dayview.FragmentStartedCollector;
 import app.activities.dayview.HiltDayViewFragment;
 
-import lazyinit.Lazy;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import flows.FlowCollectKt;
 
@@ -135,7 +135,7 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
      */
     public ActivitiesDayViewFragment() {
         FragmentLazyLookup ownerProducer = new FragmentLazyLookup(3, this);
-        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new DelegateProvider(ownerProducer, 15));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new DelegateProvider(ownerProducer, 15));
         this.noteViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(AthleteNoteViewModel.class), new StoreLookup(ownerLazy, 3), new FactoryLookup(ownerLazy, 3), new CreationLookup(this, ownerLazy, 3));
         this.dayViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(ActivitiesDayViewModel.class), new f1_2(26, this), new FragmentFactoryLookup(this, 11), new f1_2(27, this));
         this.portalViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(DordeFenViewModel.class), new f1_2(28, this), new FragmentFactoryLookup(this, 12), new f1_2(29, this));

@@ -30,8 +30,8 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import com.google.android.material.textfield.TextInputEditText;
 import helpers.ActivityTypeHelper;
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import navargs.ViewModelDelegate;
 import reflect.ReflectionUtils;
 import screens.ScreenLambda;
@@ -58,7 +58,7 @@ public final class EditAthleteNoteBottomSheetFragment extends HiltNoteBottomShee
     public EditAthleteNoteBottomSheetFragment() {
         ActivityViewModelDelegate ownerDelegate = new ActivityViewModelDelegate(4, this);
         // The store, creation-extras and extras-provider lambdas share one lazy owner.
-        Lazy lazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(ownerDelegate, 27));
+        Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerDelegate, 27));
         this.noteViewModel$delegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(AthleteNoteViewModel.class), new ViewModelStoreLambda(lazy, 5), new ViewModelCreationExtrasLambda(lazy, 5), new ViewModelCreationExtrasProvider(this, lazy, 5));
     }
 

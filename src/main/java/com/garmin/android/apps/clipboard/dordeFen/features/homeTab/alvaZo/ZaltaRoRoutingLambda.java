@@ -24,7 +24,7 @@ import suspendlambdas.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Routes the routing fragment once member settings arrive: to consent, to injury editing, or to

@@ -39,8 +39,8 @@ import intrinsics.Intrinsics;
 
 import collections.CollectionsUtils;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -95,7 +95,7 @@ public final class CoachProfileFragment extends CoachProfileHiltFragment {
         // Unsynchronized lazy, resolved on first access. The three providers below share it, so
         // the view model's store, creation extras and factory all come from the same holder.
         Lazy storeHolderLazy = ActivityTypeHelper.lazy(
-            LazyMode.NONE, new ServiceContainer(
+            LazyThreadSafetyMode.NONE, new ServiceContainer(
                 storeSource, 27
             )
         );

@@ -29,8 +29,8 @@ import composition.ComposerImpl;
 import composition.ListenerHolder;
 import composition.StateFlowHolder;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.athlete.notes2.LambdaDispatcher;
 
@@ -87,7 +87,7 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
 
     public AddMimeTraFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(25, this);
-        Lazy viewModelOwnerLazy = ActivityTypeHelper.lazy(LazyMode.NONE, new ScreenLambda(ownerProducer, 8));
+        Lazy viewModelOwnerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 8));
         this.addTargetsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(AddMimeTraViewModel.class), new OwnerStoreSupplier(viewModelOwnerLazy, 19), new OwnerFactorySupplier(viewModelOwnerLazy, 19), new OwnerExtrasSupplier(this, viewModelOwnerLazy, 19));
         this.mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new ProfileFragmentAccessor(20, this), new FragmentFactorySupplier(this, 7), new ProfileFragmentAccessor(21, this));
         this.scheduleViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ScheduleWorkoutViewModel.class), new ProfileFragmentAccessor(22, this), new FragmentFactorySupplier(this, 8), new ProfileFragmentAccessor(23, this));

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.LazyThreadSafetyMode under an invented name (tm.n_2.toKotlinMode maps it by name).
-package base;
-
-public enum LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.LazyThreadSafetyMode under an invented name (tm.n_2.toKotlinMode maps it by name).
-package tm;
-
-public enum LazyThreadSafetyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
