@@ -29,7 +29,7 @@ public final class DeleteActivityAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The event is the delete use case's result (kotlin's Unit, not the Unit stand-in); it carries nothing.
+        // The event is the delete use case's result (Unit); it carries nothing.
         return ((DeleteActivityAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
