@@ -1,9 +1,11 @@
-// Stand-in: an androidx.appcompat alert-style dialog under an invented name (extends dialogs.BaseDialog).
+// Stand-in: an androidx.appcompat alert-style dialog under an invented name (extends androidx.appcompat.app.AppCompatDialog).
 package dialogs;
 
 import android.content.Context;
 
-public class MessageDialog extends BaseDialog {
+import androidx.appcompat.app.AppCompatDialog;
+
+public class MessageDialog extends AppCompatDialog {
     public MessageDialog(Context context, int theme) {
         super(context, theme);
     }

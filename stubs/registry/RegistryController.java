@@ -1,6 +1,8 @@
 // Stand-in: androidx.savedstate.SavedStateRegistryController under an invented name (hands on to it).
 package registry;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
@@ -10,7 +12,7 @@ public final class RegistryController {
 
     public final SavedStateRegistryController delegate;
 
-    public RegistryController(RegistryOwner owner) {
+    public RegistryController(SavedStateRegistryOwner owner) {
         this.delegate = SavedStateRegistryController.create(owner);
     }
 

@@ -10,13 +10,13 @@ import lg.m_2;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import w5.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the ad screen. adUuid and language must be present and non-null.
  * country must be present but may be null.
  */
-public final class AdvertisementFragmentArgs implements i_2 {
+public final class AdvertisementFragmentArgs implements NavArgs {
     public final String adUuid;
     public final String language;
     public final String country;

@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.shared.features.charts.MetricsCompariso
  * metric comparison cards take it by; app.ui.binding.ActivitiesChartBinding is one (with the
  * layout variant).
  */
-public abstract class MetricsChartBinding implements x6.a_2 {
+public abstract class MetricsChartBinding implements androidx.viewbinding.ViewBinding {
     public final MetricsComparisonChartView rootView;
     public final MetricsComparisonChartView chartView;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The pain report day picker: the calendar and the toolbar. */
-public final class PainReportSelectDayBinding implements x6.a_2 {
+public final class PainReportSelectDayBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ComposeView calendarView;
     public final Toolbar toolbar;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** Binding of layout_progress, the full-screen progress overlay the screens include as "progress". */
-public final class ProgressBinding implements x6.a_2 {
+public final class ProgressBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ProgressBar progressBar;

@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.features.common.views.DisablePasteEditT
 import com.garmin.android.apps.clipboard.features.common.views.IgnoreDropEditText;
 
 /** View binding of the item_workout_default_step layout. */
-public final class ConstraintLayoutBinding implements x6.a_2 {
+public final class ConstraintLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout collapsedStepLayout;
     public final View expandedStepColorView;

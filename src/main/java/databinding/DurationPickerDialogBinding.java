@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The duration picker dialog of the workout editor: hours, minutes and seconds pickers. */
-public final class DurationPickerDialogBinding implements x6.a_2 {
+public final class DurationPickerDialogBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Button confirmButton;
     public final NumberPicker hoursPicker;

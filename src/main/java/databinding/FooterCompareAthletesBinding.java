@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The compare-mode footer of the team details: the compare button and the exit image. */
-public final class FooterCompareAthletesBinding implements x6.a_2 {
+public final class FooterCompareAthletesBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Button compareButton;
     public final ImageView imageViewExitCompareMode;

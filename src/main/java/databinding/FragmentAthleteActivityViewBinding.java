@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView;
 
 /** View binding of the fragment_athlete_activity_view layout. */
-public final class FragmentAthleteActivityViewBinding implements x6.a_2 {
+public final class FragmentAthleteActivityViewBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayoutCompat rootView;
     public final RecyclerView activityViewCardsRecyclerView;
     public final ActivityFilterHeaderView activityViewHeader;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** View binding of the fragment_athlete_portal_pain_details layout. */
-public final class FragmentAthletePortalPainDetailsBinding implements x6.a_2 {
+public final class FragmentAthletePortalPainDetailsBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final PainDetailsCardBinding changesInMovementCard;
     public final TextInputEditText commentsText;

@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView;
 
 /** View binding of the fragment_team_day_view layout. */
-public final class FragmentTeamDayViewBinding implements x6.a_2 {
+public final class FragmentTeamDayViewBinding implements androidx.viewbinding.ViewBinding {
     private final CoordinatorLayout rootView;
     public final CoordinatorLayout fragmentTeamDayViewCoordinator;
     public final ActivityFilterHeaderView fragmentTeamDayViewFilters;

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView;
 
 /** View binding of the fragment_team_details layout. */
-public final class FragmentTeamDetailsBinding implements x6.a_2 {
+public final class FragmentTeamDetailsBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView bannerSubtitle;
     public final TextView bannerTitle;

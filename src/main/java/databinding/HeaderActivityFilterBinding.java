@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The activity filter header: the date range with its arrows, the range selector and the activity-type chips. */
-public final class HeaderActivityFilterBinding implements x6.a_2 {
+public final class HeaderActivityFilterBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView activityTypeSettingsButton;
     public final ImageButton buttonBackward;

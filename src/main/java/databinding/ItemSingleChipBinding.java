@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** One workout tag chip in its own layout (the tag editor looks the chip up in it by the layout's id). */
-public final class ItemSingleChipBinding implements x6.a_2 {
+public final class ItemSingleChipBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Chip chip;
 

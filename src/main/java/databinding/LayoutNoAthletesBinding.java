@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** View binding of the layout_no_athletes layout. */
-public final class LayoutNoAthletesBinding implements x6.a_2 {
+public final class LayoutNoAthletesBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Button buttonAssignExisting;
     public final Button buttonInviteNew;

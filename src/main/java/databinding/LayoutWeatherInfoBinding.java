@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** An activity's weather in the activity filter header: icon, high, low / feels-like, humidity and wind. */
-public final class LayoutWeatherInfoBinding implements x6.a_2 {
+public final class LayoutWeatherInfoBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
     public final ImageView weatherIcon;
     public final TextView weatherTempHighValue;

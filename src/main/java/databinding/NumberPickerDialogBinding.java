@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The number picker dialog of the workout editor (repeat counts). */
-public final class NumberPickerDialogBinding implements x6.a_2 {
+public final class NumberPickerDialogBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Button confirmButton;
     public final NumberPicker numberPicker;

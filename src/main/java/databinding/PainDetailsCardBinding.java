@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.card.MaterialCardView;
 
 /** One pain-report question card (onset, progression, pain type, movement): a header, a subtitle and the answer chips. */
-public final class PainDetailsCardBinding implements x6.a_2 {
+public final class PainDetailsCardBinding implements androidx.viewbinding.ViewBinding {
     private final MaterialCardView rootView;
     public final TextView headerText;
     public final RecyclerView recyclerController;

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.PainLevelSlider;
 
 /** The pain-level card: the level slider, the chosen level's title and the text describing it. */
-public final class PainLevelCardBinding implements x6.a_2 {
+public final class PainLevelCardBinding implements androidx.viewbinding.ViewBinding {
     private final MaterialCardView rootView;
     public final PainLevelSlider slider;
     public final TextView subtitle;

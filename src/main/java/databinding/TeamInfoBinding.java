@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** View binding of the fragment_team_info layout. */
-public final class TeamInfoBinding implements x6.a_2 {
+public final class TeamInfoBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Button buttonViewDashboard;
     public final ComposeView composeViewAthletes;

@@ -11,7 +11,7 @@ import lg.Intrinsics;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import w5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the list dialog: the options to show and the caller's bundle handed back with the

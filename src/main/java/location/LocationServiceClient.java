@@ -17,7 +17,7 @@ import apicore.ConnectionFailedListener;
 import apicore.ListenerKey;
 import apicore.ListenerRegistration;
 
-import collections.ComposeCardBinding;
+import androidx.collection.SimpleArrayMap;
 
 import core.BaseGmsClient;
 import core.ClientSettings;
@@ -30,15 +30,15 @@ import tasks.TaskSource;
  * Each of the three maps is guarded by its own monitor, and every access synchronizes on that map.
  */
 public final class LocationServiceClient extends BaseGmsClient {
-    public final ComposeCardBinding locationCallbacks;
-    public final ComposeCardBinding pendingCallbacks;
-    public final ComposeCardBinding pendingLocations;
+    public final SimpleArrayMap locationCallbacks;
+    public final SimpleArrayMap pendingCallbacks;
+    public final SimpleArrayMap pendingLocations;
 
     public LocationServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 23, settings, connectionCallbacks, connectionFailedListener);
-        pendingLocations = new ComposeCardBinding(0);
-        locationCallbacks = new ComposeCardBinding(0);
-        pendingCallbacks = new ComposeCardBinding(0);
+        pendingLocations = new SimpleArrayMap(0);
+        locationCallbacks = new SimpleArrayMap(0);
+        pendingCallbacks = new SimpleArrayMap(0);
     }
 
     /**

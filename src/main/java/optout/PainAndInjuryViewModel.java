@@ -6,7 +6,7 @@ import android.os.Bundle;
  * The navigation arguments of the pain and injury opt-out dialog: the fragment result key the
  * dialog answers under once the athlete opted out.
  */
-public final class PainAndInjuryViewModel implements w5.i_2 {
+public final class PainAndInjuryViewModel implements androidx.navigation.NavArgs {
     public final String requestKey;
 
     public PainAndInjuryViewModel(String requestKey) {

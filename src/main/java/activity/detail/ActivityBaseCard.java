@@ -9,7 +9,7 @@ import rn.z_2;
  * Shared supertype for the activity detail cards; passes every argument straight up.
  */
 public abstract class ActivityBaseCard extends BaseCardViewHolder {
-    public ActivityBaseCard(z_2 coroutineScope, ViewGroup viewGroup, x6.a_2 binding) {
+    public ActivityBaseCard(z_2 coroutineScope, ViewGroup viewGroup, androidx.viewbinding.ViewBinding binding) {
         super(coroutineScope, viewGroup, binding);
     }
 

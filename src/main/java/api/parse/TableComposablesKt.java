@@ -264,12 +264,12 @@ import n2.i0_2;
 import n2.v_2;
 import n3.d0_2;
 import navhost.NavHostController;
-import navhost.NavHostDestination;
+import androidx.navigation.Navigator;
 import navigation.ComposeExtensions;
 import navigation.NavController;
 import navigation.NavHosts;
 import navigation.NavigationLambdas;
-import navigator.Navigator;
+import androidx.navigation.Navigator;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
@@ -3207,7 +3207,7 @@ public abstract class TableComposablesKt {
         r.startRestartGroup(-2051411837);
         Context context = (Context) r.consume(androidx.compose.ui.platform.e1_2.b);
         // The controller is remembered, so navigation state survives recomposition.
-        NavHostController navController = ComposeExtensions.rememberNavController(new NavHostDestination[0], r);
+        NavHostController navController = ComposeExtensions.rememberNavController(new Navigator[0], r);
         ParcelableSnapshotMutableState state = settingsViewModel.state;
         ComposeExtensions.NavHost(navController, AppHelpers.buildRequestName(Settings.INSTANCE), null, null, null, null, null, null, null,
                 new SettingsNavGraph(navController, settingsViewModel, mainViewModel, appModeType, i, context, state, function1Callback, athleteNotificationsViewModel, athleteDataPermissionsViewModel, coachNotificationsViewModel), r, 8, 508);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.garmin.android.apps.clipboard.R;
 import app.sync.ServiceHelpers;
 import lg.Intrinsics;
-import w5.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions that carry only the organization UUID. The action id is fixed when the
@@ -20,12 +20,12 @@ public final class ActionAthleteRosterToOrganizationDashboard implements NavDire
         this.actionId = R.id.action_athleteRoster_to_organizationDashboard;
     }
 
-    @Override // w5.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.actionId;
     }
 
-    @Override // w5.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // This key is the only argument in the bundle. Renaming it changes the name the receiving

@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import functions.Function1Callback;
 import recycler.BaseViewHolder;
 import kotlinx.coroutines.CoroutineScope;
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -86,46 +86,46 @@ public final class ActivitiesTableAdapter extends BaseCardAdapter {
         // i2 always holds the id currently being looked up, so the exception below names the first
         // missing view.
         int i2 = R.id.button_card_expand;
-        TextView textView = (TextView) ChildViews.findChildViewById(inflate, R.id.button_card_expand);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.button_card_expand);
         if (textView != null) {
             i2 = R.id.button_card_more_options;
-            ImageButton imageButton = (ImageButton) ChildViews.findChildViewById(inflate, R.id.button_card_more_options);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.button_card_more_options);
             if (imageButton != null) {
                 i2 = R.id.button_compare_activities;
-                Button button = (Button) ChildViews.findChildViewById(inflate, R.id.button_compare_activities);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.button_compare_activities);
                 if (button != null) {
                     i2 = R.id.button_filter;
-                    MaterialButton materialButton = (MaterialButton) ChildViews.findChildViewById(inflate, R.id.button_filter);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button_filter);
                     if (materialButton != null) {
                         i2 = R.id.button_thresholds;
-                        MaterialButton materialButton2 = (MaterialButton) ChildViews.findChildViewById(inflate, R.id.button_thresholds);
+                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button_thresholds);
                         if (materialButton2 != null) {
                             i2 = R.id.card_bottom_divider;
-                            View findChildViewById = ChildViews.findChildViewById(inflate, R.id.card_bottom_divider);
+                            View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.card_bottom_divider);
                             if (findChildViewById != null) {
                                 i2 = R.id.laps_button;
-                                RadioButton radioButton = (RadioButton) ChildViews.findChildViewById(inflate, R.id.laps_button);
+                                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.laps_button);
                                 if (radioButton != null) {
                                     i2 = R.id.layout_content;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.findChildViewById(inflate, R.id.layout_content);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_content);
                                     if (constraintLayout != null) {
                                         i2 = R.id.layout_header;
                                         // layout_header and layout_table are only checked for
                                         // presence. They are not passed to the binding.
-                                        if (((ConstraintLayout) ChildViews.findChildViewById(inflate, R.id.layout_header)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_header)) != null) {
                                             i2 = R.id.layout_table;
-                                            if (((FrameLayout) ChildViews.findChildViewById(inflate, R.id.layout_table)) != null) {
+                                            if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.layout_table)) != null) {
                                                 i2 = R.id.summary_button;
-                                                RadioButton radioButton2 = (RadioButton) ChildViews.findChildViewById(inflate, R.id.summary_button);
+                                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.summary_button);
                                                 if (radioButton2 != null) {
                                                     i2 = R.id.table_summary_laps;
-                                                    TableGroupView tableGroupView = (TableGroupView) ChildViews.findChildViewById(inflate, R.id.table_summary_laps);
+                                                    TableGroupView tableGroupView = (TableGroupView) ViewBindings.findChildViewById(inflate, R.id.table_summary_laps);
                                                     if (tableGroupView != null) {
                                                         i2 = R.id.table_type_radio_group;
-                                                        ClipboardRadioGroup clipboardRadioGroup = (ClipboardRadioGroup) ChildViews.findChildViewById(inflate, R.id.table_type_radio_group);
+                                                        ClipboardRadioGroup clipboardRadioGroup = (ClipboardRadioGroup) ViewBindings.findChildViewById(inflate, R.id.table_type_radio_group);
                                                         if (clipboardRadioGroup != null) {
                                                             i2 = R.id.text_view_no_data;
-                                                            TextView textView2 = (TextView) ChildViews.findChildViewById(inflate, R.id.text_view_no_data);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.text_view_no_data);
                                                             if (textView2 != null) {
                                                                 return new AthleteActivitiesTypeCard(jobScope, recyclerView, new ActivitiesTableBinding((ConstraintLayout) inflate, textView, imageButton, button, materialButton, materialButton2, findChildViewById, radioButton, constraintLayout, radioButton2, tableGroupView, clipboardRadioGroup, textView2), this.metricsDefaults);
                                                             }

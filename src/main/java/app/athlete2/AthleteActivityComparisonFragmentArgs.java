@@ -11,7 +11,7 @@ import lg.Intrinsics;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import w5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the comparison screen. Every field is required and non-null when the

@@ -8,7 +8,7 @@ import strings.StringHelpers;
 /**
  * Arguments for the shared-data bottom sheet. Both UUIDs are required and neither may be null.
  */
-public final class AthleteSharedDataBottomSheetFragmentArgs implements w5.i_2 {
+public final class AthleteSharedDataBottomSheetFragmentArgs implements androidx.navigation.NavArgs {
     public final String athleteUuid;
     public final String organizationUuid;
 

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.manag
 
 import java.io.Serializable;
 
-public final class ManageRosterFragmentArgs implements w5.i_2 {
+public final class ManageRosterFragmentArgs implements androidx.navigation.NavArgs {
     public final String organizationUuid;
     public final RosterTableType tableType;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Navigation arguments for the switch-athlete sheet. fromBundle builds it only when all three ids
  * are present and non-null.
  */
-public final class SwitchAthleteBottomSheetFragmentArgs implements w5.i_2 {
+public final class SwitchAthleteBottomSheetFragmentArgs implements androidx.navigation.NavArgs {
     public final String selectedAthleteUuid;
     public final String teamUuid;
     public final String organizationUuid;

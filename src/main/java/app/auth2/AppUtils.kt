@@ -18,7 +18,7 @@ import logging.Logger2
 import auth3.HostEnvironment
 import auth3.MobileAccountData
 import errors.AuthException
-import app.locale.LocaleListProvider
+import androidx.core.os.LocaleListCompat
 import app.platform.AndroidPlatform
 import io.reactivex.exceptions.CompositeException
 import com.garmin.android.apps.clipboard.R
@@ -206,7 +206,7 @@ object AppUtils {
     ): String {
         // Only the first locale of the default list is checked, and the region suffix is added
         // only for the China environments.
-        val locale = LocaleListProvider.getDefault()[0]
+        val locale = LocaleListCompat.getDefault()[0]
         if (locale != null) {
             when (environment) {
                 HostEnvironment.CHINA, HostEnvironment.CHINA_TEST -> {

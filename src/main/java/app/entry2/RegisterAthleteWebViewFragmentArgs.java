@@ -5,7 +5,7 @@ import android.support.v4.media.a_2;
 
 import lg.Intrinsics;
 import app.callbacks.ParcelAndStringHelpers;
-import w5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the registration WebView. All three values are required, and both

@@ -7,7 +7,7 @@ import app.callbacks.ParcelAndStringHelpers;
 /**
  * Navigation arguments for the routing screen. Equality and hash depend on both flags together.
  */
-public final class RoutingFragmentArgs implements w5.i_2 {
+public final class RoutingFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean userJustAuthenticatedViaSSO;
     public final boolean skipWelcomePage;
 

@@ -14,13 +14,13 @@ import java.io.Serializable;
 
 import lg.m_2;
 
-import w5.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the readiness metric screen. metricType and athleteHealthSummary are non-null.
  * Organizations and sharing options may be null.
  */
-public final class ReadinessMetricActivityArgs implements i_2 {
+public final class ReadinessMetricActivityArgs implements NavArgs {
     public final HomeCardItemViewType metricType;
 
     public final OverallHealthSummaryDto athleteHealthSummary;

@@ -16,7 +16,7 @@ import app.tasks.SettleTask;
 
 import v4.ViewAnimationCompat;
 import v4.ViewCompatBase;
-import v4.ViewLayoutCompat;
+import androidx.core.view.ViewCompat;
 
 import x.ActivityTypeHelper;
 
@@ -111,7 +111,7 @@ public final class SwipeDismissCallback extends ActivityTypeHelper {
             View child, int left) {
         WeakHashMap viewAnimators = ViewCompatBase.viewAnimators;
         final boolean isRtl =
-                ViewLayoutCompat.getLayoutDirection(child) == 1;
+                ViewCompat.getLayoutDirection(child) == 1;
         int min;
         int max;
         // Value 0 allows one width toward the end side, 1 toward the start side, anything else
@@ -157,7 +157,7 @@ public final class SwipeDismissCallback extends ActivityTypeHelper {
         if (xvel != 0) {
             WeakHashMap viewAnimators = ViewCompatBase.viewAnimators;
             final boolean isRtl =
-                    ViewLayoutCompat.getLayoutDirection(child) == 1;
+                    ViewCompat.getLayoutDirection(child) == 1;
             if (behavior.g0 == 2) {
                 // If swiping in any direction is allowed, then just proceed.
                 dismiss = true;

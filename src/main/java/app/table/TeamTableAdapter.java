@@ -37,7 +37,7 @@ import app.coach.table.EventDispatcher;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.selection.SelectionViewHolder;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
@@ -307,7 +307,7 @@ public final class TeamTableAdapter extends SelectableTableAdapter {
     }
     View itemView = layoutInflater.inflate(R.layout.table_item_athletes, recyclerView, false);
     ConstraintLayout layout = (ConstraintLayout) itemView;
-    TextView dataView = (TextView) ViewLookup.findChildViewById(itemView, R.id.text_view_data);
+    TextView dataView = (TextView) ViewBindings.findChildViewById(itemView, R.id.text_view_data);
     // A layout without text_view_data fails at creation, with the missing id's resource name in
     // the message.
     if (dataView == null) {

@@ -39,7 +39,7 @@ import api.parse.TableComposablesKt;
 import preferences.KeyedPrefs;
 import preferences.PostWorkoutInfo;
 
-import dialogs.BaseDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import dialogs.MessageDialog;
 
 import functions.Function1Callback;
@@ -161,7 +161,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 return;
             case 7:
-                BaseDialog dialog = (MessageDialog) target;
+                AppCompatDialog dialog = (MessageDialog) target;
                 ScheduleWorkoutFragment scheduleWorkoutFragment = (ScheduleWorkoutFragment) obj;
                 int i2 = ScheduleWorkoutFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter("this$0", scheduleWorkoutFragment);

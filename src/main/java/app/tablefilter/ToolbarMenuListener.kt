@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import app.device.AppHelpers
 import app.logging.Logger
 import app.analytics.AnalyticsTracker as AnalyticsManager
-import app.nav.args.MenuItemClickListener
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
 import app.results.setFragmentResult
 import app.settings3.SettingsRepository
 import threshold.EditThresholdFragment
@@ -31,7 +31,7 @@ class ToolbarMenuListener(
     val toolbar: Toolbar,
     val kind: Int,
 ) :
-    MenuItemClickListener {
+    OnMenuItemClickListener {
     /**
      * Every branch returns true, so each click counts as consumed, including unknown item ids.
      */

@@ -73,7 +73,7 @@ import chart.LineChartProvider;
 import chart.LineSeries;
 import checks.Guards;
 import kotlin.collections.CollectionsKt;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import compat.ContextHelper;
 import concurrent.FutureChains;
 import concurrent.PendingFuture;
@@ -94,11 +94,11 @@ import surface.SettableSurfaceFuture;
 import threshold.ThresholdSettingsFragment;
 import widgets.ActionListener;
 import androidx.core.os.CancellationSignal.OnCancelListener;
-import widgets.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import widgets.ScrollChangeListener;
 
 // One listener class shared by many callbacks; "kind" selects which one runs.
-public final class DispatchListener implements FutureResolver, Function, s0_2, OnCancelListener, ActionListener, a_2, RefreshListener, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, FillFormatter, ScrollChangeListener {
+public final class DispatchListener implements FutureResolver, Function, s0_2, OnCancelListener, ActionListener, a_2, OnRefreshListener, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, FillFormatter, ScrollChangeListener {
     /**
      * kind picks the branch in each callback, and target is cast to a different type per branch. A
      * listener must be built with a kind and target pair that fits the interface it is registered
@@ -259,7 +259,7 @@ public final class DispatchListener implements FutureResolver, Function, s0_2, O
                     // default for a value of another type.
                     if (intent != null && intent.hasExtra("SELECTED_COLOR_KEY")) {
                         Object colorLock = ContextHelper.LOCK;
-                        int intExtra = intent.getIntExtra("SELECTED_COLOR_KEY", ColorHelper.getColor(defaultColorPickerActivity, R.color.gray_xlight));
+                        int intExtra = intent.getIntExtra("SELECTED_COLOR_KEY", ContextCompat.getColor(defaultColorPickerActivity, R.color.gray_xlight));
                         DefaultColorPickerViewModel colorPickerViewModel = defaultColorPickerActivity.getViewModel();
                         ComposeUtils.asyncCoroutine(colorPickerViewModel.scope, null, null, new AddColorToPalette(colorPickerViewModel, intExtra, null), 3);
                         return;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import app.settings3.ActivityDetailSource;
 import app.settings3.BundleUtils;
 import app.coach.ui3.IntensityTargetScreens;
-import s6.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
 
 import com.garmin.android.apps.clipboard.R;
@@ -23,7 +23,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
  * One handler serves several roles of the day-view fragment. kind chooses the activity-result
  * branch. onRefresh and j ignore kind.
  */
-public final class DayViewResultHandler implements ActivityResultCallback, s0_2, RefreshListener {
+public final class DayViewResultHandler implements ActivityResultCallback, s0_2, OnRefreshListener {
     public final int kind;
     public final TelvaNorViewFragment fragment;
 

@@ -1021,7 +1021,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                     androidx.fragment.app.e1_2 childFragmentManager = fragment.t();
                     childFragmentManager.d();
                     androidx.lifecycle.b0_2 lifecycleRegistry = childFragmentManager.g0;
-                    if (lifecycleRegistry.d.isAtLeast(androidx.lifecycle.s_2.CREATED)) {
+                    if (lifecycleRegistry.d.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         lifecycleRegistry.a((androidx.lifecycle.LifecycleObserver) navGraphState.observerFactory.invoke((NavBackStackEntry) third));
                     }
                 }

@@ -16,11 +16,11 @@ public abstract class PhotoPickerActivity extends BottomSheetFragmentBase {
     public final androidx.activity.result.ActivityResultLauncher pickImageLauncher;
     public final androidx.activity.result.ActivityResultLauncher takePhotoLauncher;
     public PhotoPickerActivity() {
-        androidx.activity.result.ActivityResultLauncher photoPicker = registerForActivityResult(new ActivityResultHandler(this, 0), new contracts.SimpleContract());
+        androidx.activity.result.ActivityResultLauncher photoPicker = registerForActivityResult(new ActivityResultHandler(this, 0), new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult());
         pickImageLauncher = photoPicker;
 
-        this.takePhotoLauncher = registerForActivityResult(new ActivityResultHandler(this, 1), new contracts.SimpleContract());
-        this.cropImageLauncher = registerForActivityResult(new ActivityResultHandler(this, 2), new contracts.SimpleContract());
+        this.takePhotoLauncher = registerForActivityResult(new ActivityResultHandler(this, 1), new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult());
+        this.cropImageLauncher = registerForActivityResult(new ActivityResultHandler(this, 2), new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult());
     }
 
     public abstract void onImageUriPicked(Uri uri);

@@ -3,11 +3,11 @@ package app.workouts;
 import android.os.Bundle;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 import app.runtime.Checks;
 import app.sync.ServiceHelpers;
 
-public final class PreviewWorkoutFragmentArgs implements NavigationArgs {
+public final class PreviewWorkoutFragmentArgs implements NavArgs {
     public final String selectedOrganizationUuid;
 
     public PreviewWorkoutFragmentArgs(String selectedOrganizationUuid) {

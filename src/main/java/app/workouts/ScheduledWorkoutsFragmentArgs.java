@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.checks.RuntimeChecks;
 import app.callbacks.ParcelAndStringHelpers;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.garmin.android.apps.clipboard.network.dto.compact.MemberProfileDto;
 

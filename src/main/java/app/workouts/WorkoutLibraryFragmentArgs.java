@@ -11,7 +11,7 @@ import java.util.Arrays;
 import lg.Intrinsics;
 import org.joda.time.LocalDate;
 import app.callbacks.ParcelAndStringHelpers;
-import w5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the workout library screen, stored in a Bundle under keys equal to the

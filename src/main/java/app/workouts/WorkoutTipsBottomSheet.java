@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.collections.CollectionsUtils;
 import kotlin.collections.EmptyList;
 import app.ui.binding.PainConsentBinding;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.ui.metrics.BaseBottomSheetFragment;
 import app.util.Intrinsics;
 
@@ -43,28 +43,28 @@ public final class WorkoutTipsBottomSheet extends BaseBottomSheetFragment {
         View view = layoutInflater.inflate(R.layout.bottom_sheet_create_workout_info, viewGroup, false);
         // Tracks which required child is looked up, for the error message below
         int missingId = R.id.bottom_button;
-        MaterialButton bottomButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.bottom_button);
+        MaterialButton bottomButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bottom_button);
         if (bottomButton != null) {
             missingId = R.id.closeButton;
-            TextView closeButton = (TextView) ViewFinder.findChildViewById(view, R.id.closeButton);
+            TextView closeButton = (TextView) ViewBindings.findChildViewById(view, R.id.closeButton);
             if (closeButton != null) {
                 missingId = R.id.header_title;
-                TextView headerTitle = (TextView) ViewFinder.findChildViewById(view, R.id.header_title);
+                TextView headerTitle = (TextView) ViewBindings.findChildViewById(view, R.id.header_title);
                 if (headerTitle != null) {
                     missingId = R.id.recycler_view_selected_tip;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.recycler_view_selected_tip);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_selected_tip);
                     if (recyclerView != null) {
                         missingId = R.id.subtitle;
-                        TextView subtitle = (TextView) ViewFinder.findChildViewById(view, R.id.subtitle);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                         if (subtitle != null) {
                             missingId = R.id.tipsVideoLayout;
-                            FrameLayout tipsVideoLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.tipsVideoLayout);
+                            FrameLayout tipsVideoLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.tipsVideoLayout);
                             if (tipsVideoLayout != null) {
                                 missingId = R.id.tipsVideoView;
-                                VideoView tipsVideoView = (VideoView) ViewFinder.findChildViewById(view, R.id.tipsVideoView);
+                                VideoView tipsVideoView = (VideoView) ViewBindings.findChildViewById(view, R.id.tipsVideoView);
                                 if (tipsVideoView != null) {
                                     missingId = R.id.title;
-                                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.title);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                     if (title != null) {
                                         // The layout root is cast to NestedScrollView, so the
                                         // layout's root element must be that type.

@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Navigation args for the edit pain report screen. injuryDto is required and never null once built
  * from a bundle.
  */
-public final class EditPainReportFragmentArgs implements w5.i_2 {
+public final class EditPainReportFragmentArgs implements androidx.navigation.NavArgs {
 
     public final InjuryDto injuryDto;
 

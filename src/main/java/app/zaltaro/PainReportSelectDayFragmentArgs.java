@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.callbacks.ParcelAndStringHelpers;
-import app.navigation.DestinationArgs;
+import androidx.navigation.NavArgs;
 import app.util.RuntimeChecks;
 
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto;
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * Navigation arguments for the pain report day selection screen. equals and hashCode cover all
  * four fields, so two instances read from equal bundles compare equal.
  */
-public final class PainReportSelectDayFragmentArgs implements DestinationArgs {
+public final class PainReportSelectDayFragmentArgs implements NavArgs {
     public final InjuryDto injuryDto;
     public final boolean addReportDetails;
     public final int selectedPainLevel;

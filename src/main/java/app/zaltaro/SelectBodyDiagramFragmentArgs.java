@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.garmin.android.apps.clipboard.network.dto.InjuryDto;
 import intrinsics.Intrinsics;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.garmin.android.apps.clipboard.dordeFen.features.homeTab.alvaZo.ZaltaRoNavigationEntryPoints;
 import com.garmin.android.apps.clipboard.shared.features.entry.AppModeType;
 import intrinsics.Intrinsics;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -10,7 +10,7 @@ import lg.Intrinsics;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import w5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the delete dialog. All five values are required and none may be null; equals,

@@ -6,11 +6,11 @@ import app.sync.ServiceHelpers;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import navigation.NavArguments;
+import androidx.navigation.NavArgs;
 
 import runtime.RuntimeChecks;
 
-public final class ComplianceDaysPickerArgs implements NavArguments {
+public final class ComplianceDaysPickerArgs implements NavArgs {
     public final String teamUuid;
 
     public ComplianceDaysPickerArgs(String teamUuid) {

@@ -18,7 +18,7 @@ import app.ui.binding.VariantLayoutBinding;
 
 import checks.Checks;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import compat.ContextHelper;
 
 import functions.Function1Callback;
@@ -102,7 +102,7 @@ public final class MemberProfileImageLambda extends LambdaBase implements Functi
                         Checks.checkNotNull(item);
                         Context context = fragment.requireContext();
                         Object syncObject = ContextHelper.syncObject;
-                        int color = ColorHelper.getColor(context, R.color.red_dark);
+                        int color = ContextCompat.getColor(context, R.color.red_dark);
                         String title = String.valueOf(item.getTitle());
                         SpannableString string = new SpannableString(title);
                         // Colours the whole title red; 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.

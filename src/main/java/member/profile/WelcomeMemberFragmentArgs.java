@@ -11,12 +11,12 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import checks.Checks;
 
-import navargs.FragmentArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the welcome screen; appMode is required and never null.
  */
-public final class WelcomeMemberFragmentArgs implements FragmentArgs {
+public final class WelcomeMemberFragmentArgs implements NavArgs {
     public final AppModeType appMode;
 
     public WelcomeMemberFragmentArgs(AppModeType appModeType) {

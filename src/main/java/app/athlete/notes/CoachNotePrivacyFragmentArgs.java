@@ -19,7 +19,7 @@ import org.joda.time.LocalDate;
  * uuid and the date are required and never null. The note type and the note text may be absent and
  * then stay null.
  */
-public final class CoachNotePrivacyFragmentArgs implements w5.i_2 {
+public final class CoachNotePrivacyFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String[] defaultAthleteUuids;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.callbacks.ParcelAndStringHelpers;
 import checks.Checks;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.sync.ServiceHelpers;
 
 /**

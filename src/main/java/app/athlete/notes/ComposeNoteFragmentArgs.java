@@ -18,7 +18,7 @@ import android.support.v4.media.CompatHelper;
 
 import app.sync.ServiceHelpers;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for composing a note. The constructor null-checks only defaultAthleteUuids

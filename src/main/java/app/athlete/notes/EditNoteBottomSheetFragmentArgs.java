@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.callbacks.ParcelAndStringHelpers;
 import checks.Checks;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the edit-note sheet. When built through fromBundle, noteToEdit is never

@@ -15,7 +15,7 @@ import app.sync.ServiceHelpers;
 /**
  * Navigation arguments for the compose-note screen. All three are required and none may be null.
  */
-public final class AthleteComposeNoteFragmentArgs implements w5.i_2 {
+public final class AthleteComposeNoteFragmentArgs implements androidx.navigation.NavArgs {
 
     public final LocalDate noteDate;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import lg.Intrinsics;
 
-import w5.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the filter screen. The arrays are held by reference, so later changes
@@ -28,12 +28,12 @@ public final class ActionBulletinBoardToFilterAnnouncements implements NavDirect
         this.actionId = R.id.action_bulletin_board_to_filter_announcements;
     }
 
-    @Override // w5.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.actionId;
     }
 
-    @Override // w5.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Both keys must match the argument names the destination reads back.

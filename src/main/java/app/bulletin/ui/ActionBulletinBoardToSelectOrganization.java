@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import lg.Intrinsics;
 
-import w5.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the organization picker. The array is held by reference, not copied.
@@ -23,12 +23,12 @@ public final class ActionBulletinBoardToSelectOrganization implements NavDirecti
         this.actionId = R.id.action_bulletin_board_to_select_organization;
     }
 
-    @Override // w5.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.actionId;
     }
 
-    @Override // w5.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key must match the argument name the destination reads back.

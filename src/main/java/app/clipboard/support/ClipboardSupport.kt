@@ -102,8 +102,8 @@ import okhttp3.Headers
 import provider.ValueProvider
 import ranges.toValueRange
 import registry.RegistryController
-import registry.RegistryOwner
-import roomspec.PostMigrationSpec
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.room.migration.AutoMigrationSpec
 import runnables.PostedTask
 import app.device.AppHelpers
 import service.ShutdownHandler
@@ -141,7 +141,7 @@ class ClipboardSupport() : StateDescriber,
     MenuPresenter.Callback,
     SummaryText,
     SupportSQLiteOpenHelper.Factory,
-    PostMigrationSpec,
+    AutoMigrationSpec,
     ShutdownHandler {
 
     constructor(values: IntArray?, animator: ValueAnimator?) : this()
@@ -527,7 +527,7 @@ class ClipboardSupport() : StateDescriber,
         }
 
         @JvmStatic
-        fun registryController(owner: RegistryOwner): RegistryController {
+        fun registryController(owner: SavedStateRegistryOwner): RegistryController {
             return RegistryController(owner)
         }
 

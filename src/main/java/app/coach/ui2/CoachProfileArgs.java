@@ -9,7 +9,7 @@ import app.sync.ServiceHelpers;
  * Navigation arguments for the coach profile: an organization UUID and an assistant coach UUID,
  * both required and non-null.
  */
-public final class CoachProfileArgs implements w5.i_2 {
+public final class CoachProfileArgs implements androidx.navigation.NavArgs {
     public final String assistantCoachUuid;
     public final String organizationUuid;
 

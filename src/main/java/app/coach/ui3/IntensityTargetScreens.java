@@ -192,7 +192,7 @@ import app.units.UnitType;
 import app.units.UnitTypes;
 import app.util.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.workout.RelativePosition;
 import appcore.AppContext;
@@ -472,7 +472,7 @@ import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
 import saveable.SaverDefaults;
 import saveable.StateSaver;
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import scaling.ScaleSpec;
 import scopes.ScopeCancellers;
 import screens.ConversionContentLambda;
@@ -952,7 +952,7 @@ public abstract class IntensityTargetScreens {
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             ViewModel model = obtainViewModel(InviteStateViewModel.class, owner, null, extras, composerImpl);
             composerImpl.end(false);
             inviteStateViewModel = (InviteStateViewModel)model;
@@ -1915,7 +1915,7 @@ public abstract class IntensityTargetScreens {
         }
     }
 
-    public static final void setViewTreeSavedStateRegistryOwner(View $this$setViewTreeSavedStateRegistryOwner, SavedStateOwner owner) {
+    public static final void setViewTreeSavedStateRegistryOwner(View $this$setViewTreeSavedStateRegistryOwner, SavedStateRegistryOwner owner) {
         checks.NullChecks.checkParameter("<this>", $this$setViewTreeSavedStateRegistryOwner);
         $this$setViewTreeSavedStateRegistryOwner.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -2799,7 +2799,7 @@ public abstract class IntensityTargetScreens {
         }
         // Owners with a default factory supply their own creation extras; all others get empty
         // extras.
-        CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = createViewModel(androidx.navigation.compose.a_2.class, current, null, defaultCreationExtras, composerImpl);
         composerImpl.end(false);
         androidx.navigation.compose.a_2 navSaveableHolder = (androidx.navigation.compose.a_2) viewModel;
@@ -4062,7 +4062,7 @@ public abstract class IntensityTargetScreens {
             }
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : viewmodel.EmptyCreationExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = obtainViewModel(AthleteNotificationsViewModel.class, owner, null, creationExtras, composerImpl);
             composerImpl.end(false);
             resolvedViewModel = (AthleteNotificationsViewModel) viewModel;

@@ -265,7 +265,7 @@ abstract class CoachObservable {
         }
 
         @JvmStatic
-        fun query(db: i6.x_2, sqLiteQuery: i6.a0_2): Cursor = db.l(sqLiteQuery, null)
+        fun query(db: i6.x_2, sqLiteQuery: androidx.sqlite.db.SupportSQLiteQuery): Cursor = db.l(sqLiteQuery, null)
 
         @Composable
         @JvmStatic

@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the home fragment. deepLink is optional.
  */
-public final class DordeFenHomeFragmentArgs implements w5.i_2 {
+public final class DordeFenHomeFragmentArgs implements androidx.navigation.NavArgs {
     public final DeepLink deepLink;
 
     public DordeFenHomeFragmentArgs(DeepLink deepLink) {

@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.nav.args.n3_2;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 
 import lg.m_2;
 
@@ -41,7 +41,7 @@ import w5.u_2;
  * Menu handler shared by two screens: type 0 is the metrics order screen, every other value is the
  * schedule workout screen.
  */
-public final class MenuItemClickListener implements n3_2 {
+public final class MenuItemClickListener implements OnMenuItemClickListener {
 
 
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.auth2.AppUtils;
 import api.parse.TableComposablesKt;
 import content.ContextLock;
-import content.ContextStarter;
+import androidx.core.content.ContextCompat;
 import logging.Logger2;
 import runtime.Checks;
 import text.StringUtils;
@@ -168,7 +168,7 @@ public final class AuthWebViewClient extends WebViewClient {
                             intent.setFlags(524288);
                             intent.setData(url);
                             Object obj = ContextLock.LOCK;
-                            ContextStarter.startActivity(context, intent, null);
+                            ContextCompat.startActivity(context, intent, null);
                             return true;
                         } catch (ActivityNotFoundException unused) {
                             StringBuilder sb = new StringBuilder();

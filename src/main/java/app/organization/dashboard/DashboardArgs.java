@@ -8,7 +8,7 @@ import app.sync.ServiceHelpers;
 /**
  * Holds the organization uuid the dashboard filters the loaded organizations by.
  */
-public final class DashboardArgs implements w5.i_2 {
+public final class DashboardArgs implements androidx.navigation.NavArgs {
     public final String organizationUuid;
 
     public DashboardArgs(String str) {

@@ -25,7 +25,7 @@ import composer.ComposerImpl;
 import composer.RecomposeScopeImpl;
 import composer.State;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -75,7 +75,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         Lazy owner2 = ActivityTypeHelper.lazy(mode, new LazyOwnerInitializer(ownerProducer2, 13));
         athleteViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenOrganizationsViewModel.class),
                 new StoreProvider(owner2, 1), new ExtrasProvider(owner2, 1), new FactoryProvider(this, owner2, 0));
-        StartForResultContract contract = new StartForResultContract();
+        StartActivityForResult contract = new StartActivityForResult();
         // The result launcher is registered at construction, before the fragment starts, as
         // activity result registration requires.
         permissionsLauncher = U(new LauncherResultCallback(15, this), contract);

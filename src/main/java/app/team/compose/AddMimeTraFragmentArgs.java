@@ -8,13 +8,13 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import lg.m_2;
 
-import w5.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the add intensity targets screen. When built by fromBundle, neither
  * field is null.
  */
-public final class AddMimeTraFragmentArgs implements i_2 {
+public final class AddMimeTraFragmentArgs implements NavArgs {
     public final String[] athleteUuids;
     public final String organizationUuid;
 

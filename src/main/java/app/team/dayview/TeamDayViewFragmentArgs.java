@@ -8,14 +8,14 @@ import java.io.Serializable;
 import org.joda.time.LocalDate;
 
 import checks.RuntimeChecks;
-import navigation.NavArguments;
+import androidx.navigation.NavArgs;
 import app.sync.ServiceHelpers;
 
 /**
  * Navigation arguments for the team day view. All three values are required and non-null.
  * Equality, hashing and toString all use the three fields in the same order.
  */
-public final class TeamDayViewFragmentArgs implements NavArguments {
+public final class TeamDayViewFragmentArgs implements NavArgs {
    public final String teamUuid;
    public final String organizationUuid;
    public final LocalDate day;

@@ -26,7 +26,7 @@ import animation.DispatchFunction;
 import events.EventCollector;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import factories.ViewModelFactory;
 
@@ -240,7 +240,7 @@ public final class AssignTeamsScreen extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(1729797275);
                     // Default creation extras are used when the owner supplies them, otherwise
                     // empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                     eventsModel = ViewModelHelpers.viewModel(EventsViewModel.class, owner, factory, extras, composerImpl);
                     RememberHelpers.endGroups(composerImpl, false, false, false, false);
                 } else {
@@ -258,7 +258,7 @@ public final class AssignTeamsScreen extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(1890788296);
                     ViewModelFactory factory = ViewModelHelpers.createHiltFactory(parentEntry, composerImpl);
                     composerImpl.startReplaceGroup(1729797275);
-                    CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                     eventsModel = ViewModelHelpers.viewModel(EventsViewModel.class, parentEntry, factory, extras, composerImpl);
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(false);
@@ -270,7 +270,7 @@ public final class AssignTeamsScreen extends Lambda implements Function4 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 // AppSettingsViewModel passes a null factory and is always scoped to the local
                 // owner, even when a parent route exists.
                 ViewModel settingsModel = ViewModelHelpers.viewModel(AppSettingsViewModel.class, storeOwner, null, storeExtras, composerImpl);

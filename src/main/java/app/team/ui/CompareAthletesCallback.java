@@ -17,7 +17,7 @@ import app.json.JsonSerializers;
 import app.lifecycle.ActivityTypeHelper;
 import kotlin.reflect.KClass;
 import app.reflect.ReflectionUtils;
-import app.refresh.RefreshCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.settings3.BundleUtils;
 import app.settings3.ActivityWorkoutSource;
 import app.ui.binding.AthleteCardBinding;
@@ -35,7 +35,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
  * One instance per role: type selects the activity result handler, while onRefresh and j use only
  * the fragment.
  */
-public final class CompareAthletesCallback implements s0_2, ActivityResultCallback, RefreshCallback
+public final class CompareAthletesCallback implements s0_2, ActivityResultCallback, OnRefreshListener
 {
     // selects which activity result this instance handles
     public final int type;

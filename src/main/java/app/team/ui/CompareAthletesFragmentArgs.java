@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto;
 import lg.Intrinsics;
 import app.callbacks.ParcelAndStringHelpers;
-import w5.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

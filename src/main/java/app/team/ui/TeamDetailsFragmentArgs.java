@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.callbacks.ParcelAndStringHelpers;
 import app.sync.ServiceHelpers;
 import checks.Intrinsics;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments. Both UUIDs are required and never null.

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
  * calendar (3) and the team activity calendar (4). The root is repeated in the view slot, which
  * the cards read under the name of what they show in it.
  */
-public final class ActivitiesCalendarBinding implements x6.a_2 {
+public final class ActivitiesCalendarBinding implements androidx.viewbinding.ViewBinding {
     public final ComposeView rootView;
     public final ComposeView composeView;
     /** The same view as composeView, read by the calendar cards. */

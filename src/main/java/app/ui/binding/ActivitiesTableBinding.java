@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.features.common.views.ClipboardRadioGro
 import com.google.android.material.button.MaterialButton;
 
 /** The activities table card of the athlete details: the card header, the summary/laps switch, the table and its no-data text. */
-public final class ActivitiesTableBinding implements x6.a_2 {
+public final class ActivitiesTableBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView buttonCardExpand;
     public final ImageButton buttonCardMoreOptions;

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * (with the athlete's name and picture instead of the activity logo). Fields a layout lacks are
  * null.
  */
-public final class ActivityItemBinding implements x6.a_2 {
+public final class ActivityItemBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialCardView root;
     public final TextView activityDateTextView;
     public final TextView activityNameTextView;

@@ -22,14 +22,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import app.ui.compose2.ComposeHelpers;
-import views.AccountsUpdateListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and four child views of one of several item layouts. layoutType is set by the
  * factory that built the binding. It decides what the slots contain and which cast getRoot applies
  * to rootView. The factories here use 1, 13, 18, 19, 20 and 23.
  */
-public final class AthleteCardBinding implements AccountsUpdateListener {
+public final class AthleteCardBinding implements ViewBinding {
     public final View tertiaryView;
     public final int layoutType;
     /**
@@ -295,7 +295,7 @@ public final class AthleteCardBinding implements AccountsUpdateListener {
      * including unlisted ones, gets ConstraintLayout. A root of a different class throws
      * ClassCastException.
      */
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         switch (this.layoutType) {
             case 0:

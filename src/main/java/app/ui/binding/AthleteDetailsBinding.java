@@ -18,7 +18,7 @@ import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHea
 import com.google.android.material.appbar.AppBarLayout;
 
 /** The athlete details screen: the collapsing header with the athlete, the filter, the cards and the compare footer. */
-public final class AthleteDetailsBinding implements x6.a_2 {
+public final class AthleteDetailsBinding implements androidx.viewbinding.ViewBinding {
     private final CoordinatorLayout rootView;
     public final AppBarLayout appBar;
     public final ActivityFilterHeaderView activityFilterView;

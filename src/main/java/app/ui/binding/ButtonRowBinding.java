@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * 0: add a note, track pain) and the invite-your-team card (variant 1: invite athletes, invite
  * coaches). The buttons of the other card are null.
  */
-public final class ButtonRowBinding implements x6.a_2 {
+public final class ButtonRowBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialButton buttonAddNote;
     public final MaterialButton buttonTrackPain;

@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView;
 
 /** The coach notes list: the date filter header, the notes and the toolbar. */
-public final class CoachNotesBinding implements x6.a_2 {
+public final class CoachNotesBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ActivityFilterHeaderView dateFilterView;
     public final RecyclerView recyclerView;

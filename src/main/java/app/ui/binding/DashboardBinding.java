@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.chip.Chip;
 
 /** The coach dashboard: the coach header, the banners, the organization list and the shortcuts. */
-public final class DashboardBinding implements x6.a_2 {
+public final class DashboardBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ItemPlaceholderBinding addNewOrganizationLayout;
     public final ImageView bannerContactCoachDismissButton;

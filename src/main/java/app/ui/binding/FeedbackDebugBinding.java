@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The feedback prompt debug screen: the prompt state and the quotas of each prompt rule. */
-public final class FeedbackDebugBinding implements x6.a_2 {
+public final class FeedbackDebugBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootView;
     public final EditText actualAthleteCount;
     public final EditText actualGoodSessions;

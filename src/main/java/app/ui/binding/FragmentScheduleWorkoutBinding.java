@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The schedule workout screen: the workout, its date, the repeat settings, the athletes and the weather forecast. */
-public final class FragmentScheduleWorkoutBinding implements x6.a_2 {
+public final class FragmentScheduleWorkoutBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView addAthletesButton;
     public final RecyclerView athletesRecyclerView;

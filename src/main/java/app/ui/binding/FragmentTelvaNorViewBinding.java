@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView;
 
 /** The athlete day view: the date filter header, the day cards and the toolbar. */
-public final class FragmentTelvaNorViewBinding implements x6.a_2 {
+public final class FragmentTelvaNorViewBinding implements androidx.viewbinding.ViewBinding {
     private final CoordinatorLayout rootView;
     public final CoordinatorLayout coordinator;
     public final ActivityFilterHeaderView activityFilterView;

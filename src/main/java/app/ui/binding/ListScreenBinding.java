@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class ListScreenBinding implements views.AccountsUpdateListener {
+public final class ListScreenBinding implements androidx.viewbinding.ViewBinding {
     public final FloatingActionButton floatingButton;
     public final Toolbar toolbar;
     public final RecyclerView recyclerView;
@@ -33,7 +33,7 @@ public final class ListScreenBinding implements views.AccountsUpdateListener {
         this.toolbar = toolbar;
     }
 
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // Same root whichever constructor ran.
         return this.rootLayout;

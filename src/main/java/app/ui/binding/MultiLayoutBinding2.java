@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.ui.compose2.ComposeHelpers;
-import views.AccountsUpdateListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding class shared by several layouts. The variant records which constructor built it, and
@@ -197,7 +197,7 @@ public final class MultiLayoutBinding2 implements ViewBinding {
       ConstraintLayout rootView,
       Button thirdView,
       ImageView fourthView,
-      AccountsUpdateListener fifthView,
+      ViewBinding fifthView,
       TextView firstView,
       TextView secondView,
       Toolbar sixthView

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The organization dashboard: its compose content and the toolbar. */
-public final class OrganizationDashboardBinding implements x6.a_2 {
+public final class OrganizationDashboardBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ComposeView composeViewDashboard;
     public final Toolbar toolbarOrganizationDashboard;

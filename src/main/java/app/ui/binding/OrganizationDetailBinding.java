@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * View binding for the organization detail screen. It holds references only, with no logic.
  */
-public final class OrganizationDetailBinding implements x6.a_2 {
+public final class OrganizationDetailBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The root is a CoordinatorLayout and getRoot returns it. The coordinatorLayout field is
      * stored separately and need not be the same view.

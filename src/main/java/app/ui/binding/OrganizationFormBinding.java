@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.features.common.views.IgnoreDropEditTex
  * View binding for the organization form. It only holds references to views that were already
  * inflated and adds no behaviour of its own.
  */
-public final class OrganizationFormBinding implements x6.a_2 {
+public final class OrganizationFormBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Top-level layout of the form. getRoot returns this one, and it is a separate reference from
      * the constraintLayout field.

@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * root is a ConstraintLayout for every layout but the workout tips sheet, whose NestedScrollView
  * root is read through the root field.
  */
-public final class PainConsentBinding implements x6.a_2 {
+public final class PainConsentBinding implements androidx.viewbinding.ViewBinding {
     public final ViewGroup root;
 
     // item_team_bar_chart

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * constructor argument. Other fields get different widgets depending on the constructor, which is
  * why they are typed as shared supertypes such as TextView, View or ViewGroup.
  */
-public final class ReadinessScreenBinding implements views.AccountsUpdateListener {
+public final class ReadinessScreenBinding implements androidx.viewbinding.ViewBinding {
     public final TextView titleView;
     public final View scrollView;
     public final TextView detailView;
@@ -114,7 +114,7 @@ public final class ReadinessScreenBinding implements views.AccountsUpdateListene
         this.toolbar = swipeRefreshLayout;
     }
 
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // Same for both constructors, since each stores its first argument here.
         return this.rootLayout;

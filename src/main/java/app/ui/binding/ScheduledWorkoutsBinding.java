@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.views.ActivityFilterHeaderView;
 
 /** The scheduled workouts list: the date filter header, the workouts and the toolbar. */
-public final class ScheduledWorkoutsBinding implements x6.a_2 {
+public final class ScheduledWorkoutsBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ActivityFilterHeaderView dateFilterView;
     public final RecyclerView recyclerView;

@@ -9,13 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.evrencoskun.tableview.TableView;
 
-import views.AccountsUpdateListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * primaryView is the root for every layoutType; layoutType only picks the class getRoot casts it
  * to. secondaryView is not read here.
  */
-public final class TableCellBinding implements AccountsUpdateListener {
+public final class TableCellBinding implements ViewBinding {
     public final View primaryView;
     public final int layoutType;
     public final View secondaryView;
@@ -44,7 +44,7 @@ public final class TableCellBinding implements AccountsUpdateListener {
         }
     }
 
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // 1 and 8 cast to FrameLayout, 3 to NestedScrollView, 5 to TableView and 6 to TextView. A
         // root of another class throws ClassCastException.

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmin.android.apps.clipboard.R;
 
 import app.ui.compose2.ComposeHelpers;
-import views.AccountsUpdateListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layouts with a single required TextView. Each factory stores its own layoutType (19,
  * 2, 3 or 8), but getRoot ignores it.
  */
-public final class TableHeaderBinding implements AccountsUpdateListener {
+public final class TableHeaderBinding implements ViewBinding {
     public final int layoutType;
     public final ConstraintLayout rootLayout;
     public final TextView cornerTextView;
@@ -84,7 +84,7 @@ public final class TableHeaderBinding implements AccountsUpdateListener {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.note_athlete_text_view)));
     }
 
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // Single default branch, so the result is rootLayout for every layoutType.
         switch (this.layoutType) {

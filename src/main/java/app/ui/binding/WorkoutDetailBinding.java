@@ -18,13 +18,13 @@ import com.garmin.android.apps.clipboard.shared.views.ClipboardNestedScrollView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
-import views.AccountsUpdateListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one of two detail layouts. Each constructor fills every field, but with different widgets,
  * and sets layoutType to 0 or 1. Field names do not describe both cases.
  */
-public final class WorkoutDetailBinding implements AccountsUpdateListener {
+public final class WorkoutDetailBinding implements ViewBinding {
     public final View progressBar;
     public final TextView titleView;
     public final ViewGroup toolbar;
@@ -112,7 +112,7 @@ public final class WorkoutDetailBinding implements AccountsUpdateListener {
         this.recyclerView = recyclerView;
     }
 
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // layoutType is only ever 0 or 1, so the FrameLayout cast is reached only for bindings
         // from the type 1 constructor.

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
  * LinearLayout. Fields typed Object may hold a view or a nested binding, so check layoutType
  * before casting.
  */
-public final class WorkoutEditorBinding implements views.AccountsUpdateListener {
+public final class WorkoutEditorBinding implements androidx.viewbinding.ViewBinding {
     /**
      * A ConstraintLayout for type 1, a MetricViewBinding for type 0. sectionTwo to sectionFive
      * split the same way, except that sectionThree and sectionFive hold TextViews for type 1.
@@ -196,7 +196,7 @@ public final class WorkoutEditorBinding implements views.AccountsUpdateListener 
         this.showAthleteProfileButton = materialButton2;
     }
 
-    @Override // views.AccountsUpdateListener
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // The LinearLayout cast matches what the type 0 constructor stores in headerLayout; every
         // other value returns constraintRoot.

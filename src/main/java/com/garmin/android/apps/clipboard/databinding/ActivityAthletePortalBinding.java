@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /** The athlete portal activity: the navigation host and the bottom navigation of its four tabs. */
-public final class ActivityAthletePortalBinding implements x6.a_2 {
+public final class ActivityAthletePortalBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final BottomNavigationView dordeFenBottomNavigation;
 

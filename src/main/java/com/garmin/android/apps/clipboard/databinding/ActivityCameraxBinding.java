@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The camera screen: the capture button and the close (rotate) button over the preview. */
-public final class ActivityCameraxBinding implements x6.a_2 {
+public final class ActivityCameraxBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageButton buttonCameraCapture;
     public final ImageButton buttonRotateCamera;

@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.features.common.views.PinnedDrawerLayou
 import com.google.android.material.navigation.NavigationView;
 
 /** The coach main activity: the drawer (root) holding the navigation host and the side navigation view. */
-public final class ActivityMainNavigationBinding implements x6.a_2 {
+public final class ActivityMainNavigationBinding implements androidx.viewbinding.ViewBinding {
     private final PinnedDrawerLayout rootView;
     public final PinnedDrawerLayout mainContainer;
     public final NavigationView navView;

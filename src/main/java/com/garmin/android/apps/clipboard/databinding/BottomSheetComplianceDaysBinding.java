@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.button.MaterialButton;
 
 /** The confirmation sheet of the compliance days picker: cancel and done. */
-public final class BottomSheetComplianceDaysBinding implements x6.a_2 {
+public final class BottomSheetComplianceDaysBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton buttonCancel;
     public final MaterialButton buttonDone;

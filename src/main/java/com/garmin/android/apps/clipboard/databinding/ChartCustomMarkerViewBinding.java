@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The marker shown over a selected chart entry: the athlete's name and the entry's value. */
-public final class ChartCustomMarkerViewBinding implements x6.a_2 {
+public final class ChartCustomMarkerViewBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView textViewAthleteData;
     public final TextView textViewAthleteName;

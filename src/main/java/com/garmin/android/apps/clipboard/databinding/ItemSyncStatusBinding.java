@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garmin.android.apps.clipboard.R;
 
 /** The sync state badge of the athlete home: the round icon (tinted by state) and its status dot. */
-public final class ItemSyncStatusBinding implements x6.a_2 {
+public final class ItemSyncStatusBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView dotView;
     public final ImageView iconView;

@@ -50,7 +50,7 @@ import app.team.ui.CompareAthletesEventHandler;
 import app.team.ui.CompareAthletesFragmentArgs;
 import app.team.ui.CompareAthletesFragmentBase;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -160,12 +160,12 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
         // Each launcher gets its own CompareAthletesCallback index, 1 to 6. Index 0 handles the
         // selected-metric result and 7 the swipe refresh, so a new index must not reuse any of
         // these.
-        this.firstResultLauncher = U(new CompareAthletesCallback(this, 1), new StartForResultContract());
-        this.secondResultLauncher = U(new CompareAthletesCallback(this, 2), new StartForResultContract());
-        this.thirdResultLauncher = U(new CompareAthletesCallback(this, 3), new StartForResultContract());
-        this.fourthResultLauncher = U(new CompareAthletesCallback(this, 4), new StartForResultContract());
-        this.fifthResultLauncher = U(new CompareAthletesCallback(this, 5), new StartForResultContract());
-        this.sixthResultLauncher = U(new CompareAthletesCallback(this, 6), new StartForResultContract());
+        this.firstResultLauncher = U(new CompareAthletesCallback(this, 1), new StartActivityForResult());
+        this.secondResultLauncher = U(new CompareAthletesCallback(this, 2), new StartActivityForResult());
+        this.thirdResultLauncher = U(new CompareAthletesCallback(this, 3), new StartActivityForResult());
+        this.fourthResultLauncher = U(new CompareAthletesCallback(this, 4), new StartActivityForResult());
+        this.fifthResultLauncher = U(new CompareAthletesCallback(this, 5), new StartActivityForResult());
+        this.sixthResultLauncher = U(new CompareAthletesCallback(this, 6), new StartActivityForResult());
     }
 
     @Override

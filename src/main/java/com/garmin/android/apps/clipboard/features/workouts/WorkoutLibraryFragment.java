@@ -72,7 +72,7 @@ import app.sync4.WorkoutLibraryOverallResult;
 import app.athlete.ui.ItemListViewModel;
 import app.athlete.ui.ViewModelError;
 import app.coach.ui3.IntensityTargetScreens;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.nav.args.DispatchingTextWatcher;
 
 import java.util.ArrayList;
@@ -306,34 +306,34 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
       // id always holds the view currently being looked up. When a lookup returns null, the
       // exception below names that first missing view.
       int id = R.id.autoCompleteTextView;
-      MaterialAutoCompleteTextView autoCompleteTextView = (MaterialAutoCompleteTextView)ViewLookup.findChildViewById(view, R.id.autoCompleteTextView);
+      MaterialAutoCompleteTextView autoCompleteTextView = (MaterialAutoCompleteTextView)ViewBindings.findChildViewById(view, R.id.autoCompleteTextView);
       if (autoCompleteTextView != null) {
          id = R.id.button_new_workout;
-         MaterialButton newWorkoutButton = (MaterialButton)ViewLookup.findChildViewById(view, R.id.button_new_workout);
+         MaterialButton newWorkoutButton = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button_new_workout);
          if (newWorkoutButton != null) {
             id = R.id.garmin_library_button;
-            RadioButton garminLibraryButton = (RadioButton)ViewLookup.findChildViewById(view, R.id.garmin_library_button);
+            RadioButton garminLibraryButton = (RadioButton)ViewBindings.findChildViewById(view, R.id.garmin_library_button);
             if (garminLibraryButton != null) {
                id = R.id.my_library_button;
-               RadioButton myLibraryButton = (RadioButton)ViewLookup.findChildViewById(view, R.id.my_library_button);
+               RadioButton myLibraryButton = (RadioButton)ViewBindings.findChildViewById(view, R.id.my_library_button);
                if (myLibraryButton != null) {
                   id = R.id.radioGroup_workoutLibrary;
-                  ClipboardRadioGroup radioGroup = (ClipboardRadioGroup)ViewLookup.findChildViewById(view, R.id.radioGroup_workoutLibrary);
+                  ClipboardRadioGroup radioGroup = (ClipboardRadioGroup)ViewBindings.findChildViewById(view, R.id.radioGroup_workoutLibrary);
                   if (radioGroup != null) {
                      id = R.id.recycler_view_workout_types;
-                     RecyclerView workoutTypesRecycler = (RecyclerView)ViewLookup.findChildViewById(view, R.id.recycler_view_workout_types);
+                     RecyclerView workoutTypesRecycler = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recycler_view_workout_types);
                      if (workoutTypesRecycler != null) {
                         id = R.id.recyclerView_workoutsLibrary;
-                        RecyclerView workoutsRecycler = (RecyclerView)ViewLookup.findChildViewById(view, R.id.recyclerView_workoutsLibrary);
+                        RecyclerView workoutsRecycler = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerView_workoutsLibrary);
                         if (workoutsRecycler != null) {
                            id = R.id.search_box_layout;
-                           TextInputLayout searchBoxLayout = (TextInputLayout)ViewLookup.findChildViewById(view, R.id.search_box_layout);
+                           TextInputLayout searchBoxLayout = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.search_box_layout);
                            if (searchBoxLayout != null) {
                               id = R.id.swipe_refresh_layout_workout_library;
-                              SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewLookup.findChildViewById(view, R.id.swipe_refresh_layout_workout_library);
+                              SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout_workout_library);
                               if (swipeRefreshLayout != null) {
                                  id = R.id.toolbar;
-                                 Toolbar toolbar = (Toolbar)ViewLookup.findChildViewById(view, R.id.toolbar);
+                                 Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                                  if (toolbar != null) {
                                     ConstraintLayout root = (this.binding = new VariantLayoutBinding((ConstraintLayout)view, autoCompleteTextView,
                                        newWorkoutButton, garminLibraryButton, myLibraryButton, radioGroup, workoutTypesRecycler, workoutsRecycler,

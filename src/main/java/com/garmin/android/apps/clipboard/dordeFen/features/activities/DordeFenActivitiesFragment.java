@@ -35,7 +35,7 @@ import charts.ChartDimens;
 import checks.NullChecks;
 import collections.CollectionsUtils;
 import app.compose.util.ComposeUtils;
-import contracts.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import feedback.AppEvent;
 import feedback.FeedbackManager;
 import app.clipboard.ui3.ExportDataPreviewViewModel;
@@ -184,19 +184,19 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 				new ExtrasProducer(owner, 2),
 				new FactoryProducer(this, owner, 2));
 		this.metricsChangeListener = new ActivitiesEventHandler(this, 0);
-		ActivityContract optionContract = new ActivityContract();
+		StartActivityForResult optionContract = new StartActivityForResult();
 		this.optionLauncher = this.U(new ActivitiesResultListener(this, 0), optionContract);
-		ActivityContract notificationContract = new ActivityContract();
+		StartActivityForResult notificationContract = new StartActivityForResult();
 		this.notificationLauncher = this.U(new ActivitiesResultListener(this, 1), notificationContract);
-		ActivityContract editNoteContract = new ActivityContract();
+		StartActivityForResult editNoteContract = new StartActivityForResult();
 		this.editNoteLauncher = this.U(new ActivitiesResultListener(this, 2), editNoteContract);
-		ActivityContract metricContract = new ActivityContract();
+		StartActivityForResult metricContract = new StartActivityForResult();
 		this.metricLauncher = this.U(new ActivitiesResultListener(this, 3), metricContract);
-		ActivityContract permissionContract = new ActivityContract();
+		StartActivityForResult permissionContract = new StartActivityForResult();
 		this.permissionLauncher = this.U(new ActivitiesResultListener(this, 4), permissionContract);
-		ActivityContract settingsContract = new ActivityContract();
+		StartActivityForResult settingsContract = new StartActivityForResult();
 		this.settingsLauncher = this.U(new ActivitiesResultListener(this, 5), settingsContract);
-		ActivityContract workoutContract = new ActivityContract();
+		StartActivityForResult workoutContract = new StartActivityForResult();
 		this.workoutLauncher = this.U(new ActivitiesResultListener(this, 6), workoutContract);
 	}
 

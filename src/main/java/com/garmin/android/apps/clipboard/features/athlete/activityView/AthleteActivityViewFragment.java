@@ -45,7 +45,7 @@ import app.dordefen.activities.ViewClickListener;
 
 import collections.CollectionsUtils;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import coroutines.Builders;
 
@@ -88,7 +88,7 @@ import app.screendata.ActivityDetailsScreenData;
 
 import app.metrics.ActivitySummaryFormatter;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import viewmodels.FragmentViewModels;
 
@@ -155,17 +155,17 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
                 ReflectionUtils.getOrCreateKotlinClass(ActivityDetailsViewModel.class), new ViewModelStoreLambda(owner, 2),
                 new ViewModelCreationExtrasLambda(owner, 2), new ViewModelFactoryLambda(this, owner, 2));
         // Each launcher reports its result to the handler with the matching index
-        ResultContract firstContract = new ResultContract();
+        StartActivityForResult firstContract = new StartActivityForResult();
         // The index given to each handler is how results are told apart. Launcher order and
         // handler index must stay in step.
         firstResultLauncher = U(new AthleteActivityCallback(this, 0), firstContract);
-        ResultContract secondContract = new ResultContract();
+        StartActivityForResult secondContract = new StartActivityForResult();
         secondResultLauncher = U(new AthleteActivityCallback(this, 1), secondContract);
-        ResultContract thirdContract = new ResultContract();
+        StartActivityForResult thirdContract = new StartActivityForResult();
         thirdResultLauncher = U(new AthleteActivityCallback(this, 2), thirdContract);
-        ResultContract fourthContract = new ResultContract();
+        StartActivityForResult fourthContract = new StartActivityForResult();
         fourthResultLauncher = U(new AthleteActivityCallback(this, 3), fourthContract);
-        ResultContract fifthContract = new ResultContract();
+        StartActivityForResult fifthContract = new StartActivityForResult();
         fifthResultLauncher = U(new AthleteActivityCallback(this, 4), fifthContract);
         metricsLauncher = firstResultLauncher;
         reorderLauncher = thirdResultLauncher;

@@ -59,7 +59,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetricsFeature;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsDefaults;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlin.Lazy;
 import core.Lazy2;
@@ -145,13 +145,13 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
         this.cardsAdapter = new Lazy2(new DayViewSupplier(this, 0));
         // AndroidX requires registerForActivityResult before the fragment reaches CREATED, so all
         // four launchers are registered in the constructor.
-        ResultContract contract = new ResultContract();
+        StartActivityForResult contract = new StartActivityForResult();
         this.permissionLauncher = this.registerForActivityResult(contract, new DayViewResultHandler(this, 0));
-        ResultContract contract1 = new ResultContract();
+        StartActivityForResult contract1 = new StartActivityForResult();
         this.editLauncher = this.registerForActivityResult(contract1, new DayViewResultHandler(this, 1));
-        ResultContract contract2 = new ResultContract();
+        StartActivityForResult contract2 = new StartActivityForResult();
         this.deleteLauncher = this.registerForActivityResult(contract2, new DayViewResultHandler(this, 2));
-        ResultContract contract3 = new ResultContract();
+        StartActivityForResult contract3 = new StartActivityForResult();
         this.shareLauncher = this.registerForActivityResult(contract3, new DayViewResultHandler(this, 3));
     }
 

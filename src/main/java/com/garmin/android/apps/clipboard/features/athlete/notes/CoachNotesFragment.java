@@ -28,7 +28,7 @@ import app.ui.binding.CoachNotesBinding;
 
 import collections.EmptyList;
 
-import contracts.SimpleContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import kotlin.Lazy;
 import core.Lazy2;
@@ -150,7 +150,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
         StateFactory adapterFactory = StateFactory.EXPANDED;
         adapterLazy = new Lazy2(adapterFactory);
 
-        SimpleContract contract = new SimpleContract();
+        StartActivityForResult contract = new StartActivityForResult();
         refreshLauncher = U(new CoachNotesResultHandler(this), contract);
     }
 

@@ -40,7 +40,7 @@ import app.tablefilter.TableFilter;
 import tablefilter.TableFilterEditAdapter;
 import app.tablefilter.TableFilterEventHandler;
 import tablefilter.TableFilterViewModel;
-import views.Themes;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,10 +73,10 @@ public final class TableFilterEditFragment extends Fragment {
         // was not found.
         int i = R.id.edit_filter_recycler_view;
         RecyclerView recyclerView =
-                (RecyclerView)Themes.findChildViewById(rootView, i);
+                (RecyclerView)ViewBindings.findChildViewById(rootView, i);
         if (recyclerView != null) {
             i = R.id.toolbar_table_filter_edit;
-            Toolbar toolbar = (Toolbar)Themes.findChildViewById(rootView, i);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, i);
             if (toolbar != null) {
                 binding =
                         new ToolbarRecyclerBinding(

@@ -27,8 +27,8 @@ import app.tablefilter.TableFilter;
 import tablefilter.TableFilterViewModel;
 import app.tablefilter.ViewLayoutListener;
 import v4.ViewCompatCache;
-import v4.ViewCompatLayout;
-import views.Themes;
+import androidx.core.view.ViewCompat;
+import androidx.viewbinding.ViewBindings;
 import app.nav.args.DispatchingTextWatcher;
 
 import java.util.WeakHashMap;
@@ -63,12 +63,12 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
         int i = R.id.dialog_text_input_edit_text;
         TextInputEditText textInputEditText =
                 (TextInputEditText)
-                        Themes.findChildViewById(inflate, i);
+                        ViewBindings.findChildViewById(inflate, i);
         if (textInputEditText != null) {
             i = R.id.dialog_text_input_layout;
             TextInputLayout textInputLayout =
                     (TextInputLayout)
-                            Themes.findChildViewById(inflate, i);
+                            ViewBindings.findChildViewById(inflate, i);
             if (textInputLayout != null) {
                 final SwitchableLayoutBinding binding =
                         new SwitchableLayoutBinding(
@@ -91,7 +91,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
                 // only once the field has been laid out; otherwise ViewLayoutListener runs the
                 // check after layout. Save is enabled only for non-null text that is not blank, so
                 // "   " keeps it disabled.
-                if (ViewCompatLayout.isLaidOut(textInputEditText) && !textInputEditText.isLayoutRequested()) {
+                if (ViewCompat.isLaidOut(textInputEditText) && !textInputEditText.isLayoutRequested()) {
                     g.j_2 alertDialog = dialog;
                     View button = alertDialog.getButton(-1);
                     Editable text = textInputEditText.getText();

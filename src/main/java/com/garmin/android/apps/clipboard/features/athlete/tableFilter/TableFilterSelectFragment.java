@@ -43,7 +43,7 @@ import app.tablefilter.TableFilterSelectAdapter;
 import app.tablefilter.TableFilterSelectCallback;
 import tablefilter.TableFilterViewModel;
 import app.tablefilter.ToolbarMenuListener;
-import views.Themes;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,16 +87,16 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
         int i = R.id.filter_recycler_view;
         RecyclerView recyclerView =
                 (RecyclerView)
-                        Themes.findChildViewById(view, i);
+                        ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             i = R.id.new_filter_fab;
             FloatingActionButton fab =
-                    (FloatingActionButton) Themes.findChildViewById(view, i);
+                    (FloatingActionButton) ViewBindings.findChildViewById(view, i);
             if (fab != null) {
                 i = R.id.toolbar_table_filter_select;
                 Toolbar toolbar =
                         (Toolbar)
-                                Themes.findChildViewById(view, i);
+                                ViewBindings.findChildViewById(view, i);
                 if (toolbar != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     binding =

@@ -12,7 +12,7 @@ import app.image2.ShapeModel
 import com.garmin.android.apps.clipboard.R
 import com.google.android.material.slider.d_2
 import logging.Timber
-import v4.ViewLayoutCompat
+import androidx.core.view.ViewCompat
 import java.util.Collections
 
 /**
@@ -129,7 +129,7 @@ class ThresholdRangeSlider(context: Context, attr: AttributeSet?) : d_2(context,
      * In RTL layouts the fraction is mirrored, so valueFrom sits at the right edge.
      */
     fun valueToFraction(value: Float) =
-        if (ViewLayoutCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) 1f - normalizedValue(value) else normalizedValue(value)
+        if (ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) 1f - normalizedValue(value) else normalizedValue(value)
 
     private fun normalizedValue(value: Float) = (value - valueFrom) / (valueTo - valueFrom)
 
@@ -213,7 +213,7 @@ class ThresholdRangeSlider(context: Context, attr: AttributeSet?) : d_2(context,
         val minValue = Collections.min(values).takeIf { values.size != 1 } ?: valueFrom
         Timber.e()
         val activeRange = floatArrayOf(valueToFraction(minValue), valueToFraction(maxValue))
-        val flipped = if (ViewLayoutCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) {
+        val flipped = if (ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) {
             activeRange.reversedArray()
         } else {
             activeRange

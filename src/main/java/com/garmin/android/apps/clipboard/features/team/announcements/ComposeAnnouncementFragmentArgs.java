@@ -12,13 +12,13 @@ import lg.m_2;
 
 import app.callbacks.ParcelAndStringHelpers;
 
-import w5.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the compose screen. Every field is required to be non-null except
  * announcementToEdit.
  */
-public final class ComposeAnnouncementFragmentArgs implements i_2 {
+public final class ComposeAnnouncementFragmentArgs implements NavArgs {
   public final TeamProfileDto selectedTeam;
   public final String coachUuid;
   public final String organizationUuid;

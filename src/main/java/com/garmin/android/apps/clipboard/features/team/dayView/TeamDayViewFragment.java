@@ -38,7 +38,7 @@ import app.athlete2.ViewModelStoreLambda;
 
 import config.CacheRequestConfig;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import databinding.FragmentTeamDayViewBinding;
 
@@ -81,7 +81,7 @@ import reflection.ReflectionUtils;
 
 import app.teams.SwitchedTask;
 
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import viewmodellazy.ViewModelLazyFactory;
 
@@ -135,15 +135,15 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
                 new FragmentViewModelLambda(13, this));
         SwitchedTask adapterFactory = new SwitchedTask(9, this);
         cardsAdapter = new SynchronizedLazy(adapterFactory);
-        ResultContract filterContract = new ResultContract();
+        StartActivityForResult filterContract = new StartActivityForResult();
         filterLauncher = U(new TeamDayViewResultHandler(this, 1), filterContract);
-        ResultContract healthSettingsContract = new ResultContract();
+        StartActivityForResult healthSettingsContract = new StartActivityForResult();
         U(new TeamDayViewResultHandler(this, 2), healthSettingsContract);
-        ResultContract updateTargetDialogContract = new ResultContract();
+        StartActivityForResult updateTargetDialogContract = new StartActivityForResult();
         updateTargetDialogLauncher = U(new TeamDayViewResultHandler(this, 3), updateTargetDialogContract);
-        ResultContract updateTargetResultContract = new ResultContract();
+        StartActivityForResult updateTargetResultContract = new StartActivityForResult();
         updateTargetResultLauncher = U(new TeamDayViewResultHandler(this, 4), updateTargetResultContract);
-        ResultContract thresholdsContract = new ResultContract();
+        StartActivityForResult thresholdsContract = new StartActivityForResult();
         thresholdsLauncher = U(new TeamDayViewResultHandler(this, 5), thresholdsContract);
     }
 
@@ -187,22 +187,22 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
         View view = inflater.inflate(R.layout.fragment_team_day_view, container, false);
         CoordinatorLayout root = (CoordinatorLayout) view;
         int missingId = R.id.team_day_view_activity_filter_view;
-        ActivityFilterHeaderView filters = (ActivityFilterHeaderView) ViewBindingUtils.findChildViewById(view,
+        ActivityFilterHeaderView filters = (ActivityFilterHeaderView) ViewBindings.findChildViewById(view,
                 R.id.team_day_view_activity_filter_view);
         if (filters != null) {
             missingId = R.id.team_day_view_cards_recycler_view;
-            RecyclerView list = (RecyclerView) ViewBindingUtils.findChildViewById(view,
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view,
                     R.id.team_day_view_cards_recycler_view);
             if (list != null) {
                 missingId = R.id.team_day_view_swipe_refresh_layout;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindingUtils.findChildViewById(view,
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view,
                         R.id.team_day_view_swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     missingId = R.id.team_day_view_toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindingUtils.findChildViewById(view, R.id.team_day_view_toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.team_day_view_toolbar);
                     if (toolbar != null) {
                         missingId = R.id.team_day_view_toolbar_separator;
-                        if (ViewBindingUtils.findChildViewById(view, R.id.team_day_view_toolbar_separator) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.team_day_view_toolbar_separator) != null) {
                             // The root layout serves both as the binding root and as its
                             // coordinator layout, so it is passed twice.
                             binding = new FragmentTeamDayViewBinding(root, root, filters, list, swipeRefreshLayout,

@@ -24,7 +24,7 @@ import notificationcompat.NotificationBuilder;
 import notificationcompat.NotificationManagerHelper;
 import notificationcompat.NotifyTask;
 import notificationcompat.SideChannelQueue;
-import permissions.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import results.FailureResult;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class ClipboardFirebaseMessagingService extends InjectedFirebaseMes
             return;
         }
         // 0 is PERMISSION_GRANTED. Without the grant the message is only logged as an error.
-        if (PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             Objects.toString(message.getData().get("notificationType"));
             AppContext.AppResources.getClass();
             Logger2.e(new Object[0]);

@@ -21,7 +21,7 @@ import com.garmin.android.apps.clipboard.network.dto.InjuryLocation;
 import callbacks.Function1Callback;
 
 import compat.ContextResources;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -270,7 +270,7 @@ public class BodyDiagramView extends View {
                     throw new u_2(12, 0);
             }
             Object lock = ContextResources.lock;
-            Drawable drawable = DrawableLoader.getDrawable(context, drawableRes);
+            Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
 
             // Positions and sizes below are in diagram units (274.89 x 529.91) and get scaled to the view.
             float originX = this.offsetX;
@@ -757,7 +757,7 @@ public class BodyDiagramView extends View {
         // with the regions only through the same offsets and scale.
         Context context = getContext();
         Object lock = ContextResources.lock;
-        Drawable outline = DrawableLoader.getDrawable(context, R.drawable.body_diagram_outline);
+        Drawable outline = ContextCompat.getDrawable(context, R.drawable.body_diagram_outline);
         if (outline != null) {
             int offsetX = this.offsetX;
             int offsetY = this.offsetY;

@@ -27,7 +27,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 
 import app.compose.util.ComposeUtils;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.coach.util.CoachObservable;
 
@@ -143,11 +143,11 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
         this.injuryViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(ExportDataPreviewViewModel.class), new f1_2(20, this), new FragmentFactoryLookup(this, 8), new f1_2(21, this));
         this.metricsViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(OverallHealthSummaryViewModel.class), new f1_2(22, this), new FragmentFactoryLookup(this, 9), new f1_2(23, this));
         this.buildWorkoutViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(BuildWorkoutViewModel.class), new f1_2(24, this), new FragmentFactoryLookup(this, 10), new f1_2(25, this));
-        ResultContract editNoteContract = new ResultContract();
+        StartActivityForResult editNoteContract = new StartActivityForResult();
         this.editNoteLauncher = U(new ActivitiesDayViewResultHandler(this, 0), editNoteContract);
-        ResultContract optionSelectedContract = new ResultContract();
+        StartActivityForResult optionSelectedContract = new StartActivityForResult();
         this.optionSelectedLauncher = U(new ActivitiesDayViewResultHandler(this, 1), optionSelectedContract);
-        ResultContract dataContract = new ResultContract();
+        StartActivityForResult dataContract = new StartActivityForResult();
         this.dataLauncher = U(new ActivitiesDayViewResultHandler(this, 2), dataContract);
     }
 

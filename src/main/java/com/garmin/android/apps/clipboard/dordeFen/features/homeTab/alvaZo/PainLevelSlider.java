@@ -18,7 +18,7 @@ import appearance.ShapeAppearanceBuilder;
 import shape.ShapeAppearanceFactory;
 import shape.ThumbShapeDrawable;
 
-import v4.LayoutDirectionHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Slider that paints its own gradient track, then draws one thumb per value with the value's
@@ -90,7 +90,7 @@ public final class PainLevelSlider extends d_2 {
             // valueFrom and valueTo must differ.
             float position = (value - getValueFrom()) / (getValueTo() - getValueFrom());
             // Mirror the thumb position for right-to-left layouts
-            if (LayoutDirectionHelper.getLayoutDirection(this) == LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.getLayoutDirection(this) == LAYOUT_DIRECTION_RTL) {
                 position = 1.0F - position;
             }
             // Padding 20, track width 200, position 0.5 and radius 12 give 20 + 100 - 12 = 108.

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.FragmentAthletePortalPainDetailsBinding;
 import databinding.PainDetailsCardBinding;

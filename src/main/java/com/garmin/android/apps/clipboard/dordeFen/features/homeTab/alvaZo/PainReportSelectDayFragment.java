@@ -50,7 +50,7 @@ import reflection.ReflectionUtils;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a calendar of selectable days for a pain report. It reads its arguments through
@@ -85,10 +85,10 @@ public final class PainReportSelectDayFragment extends HiltFragmentBase {
         // i always holds the ID being looked up. The exception below therefore names the first
         // missing view, e.g. the toolbar when only the calendar was found.
         int i = R.id.calendar_view;
-        ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(inflate, R.id.calendar_view);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.calendar_view);
         if (composeView != null) {
             i = R.id.toolbar_pain_and_injury;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(inflate, R.id.toolbar_pain_and_injury);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar_pain_and_injury);
             if (toolbar != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 // The binding has to be set here because onViewCreated dereferences it straight

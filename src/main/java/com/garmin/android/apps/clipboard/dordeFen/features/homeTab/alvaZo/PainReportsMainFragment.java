@@ -50,7 +50,7 @@ import app.workouts.SwipeActionCallback;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists an athlete's pain reports with swipe actions and an add button. The adapter field outlives
@@ -87,30 +87,30 @@ public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment 
         // i is updated before each lookup, so the exception names the first view the layout lacks.
         String str = "Missing required view with ID: ";
         int i = R.id.button_add_pain;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(inflate, R.id.button_add_pain);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button_add_pain);
         if (materialButton != null) {
             i = R.id.progress;
-            View findChildViewById = ViewLookup.findChildViewById(inflate, R.id.progress);
+            View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.progress);
             if (findChildViewById != null) {
                 // The progress view is an included layout and gets its own ProgressBinding.
                 ProgressBinding bindProgress = ProgressBinding.bind(findChildViewById);
                 i = R.id.recycler_view_pain_reports;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.recycler_view_pain_reports);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view_pain_reports);
                 if (recyclerView != null) {
                     i = R.id.subtitle_track_existing_pain;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.subtitle_track_existing_pain);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle_track_existing_pain);
                     if (textView != null) {
                         i = R.id.subtitle_track_new_pain;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.subtitle_track_new_pain);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle_track_new_pain);
                         if (textView2 != null) {
                             i = R.id.title_track_existing_pain;
-                            TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, R.id.title_track_existing_pain);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_track_existing_pain);
                             if (textView3 != null) {
                                 i = R.id.title_track_new_pain;
-                                TextView textView4 = (TextView) ViewLookup.findChildViewById(inflate, R.id.title_track_new_pain);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_track_new_pain);
                                 if (textView4 != null) {
                                     i = R.id.toolbar_pain_and_injury;
-                                    Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(inflate, R.id.toolbar_pain_and_injury);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar_pain_and_injury);
                                     if (toolbar != null) {
                                         this.binding = new PainConsentBinding((ConstraintLayout) inflate, materialButton, bindProgress, recyclerView, textView, textView2, textView3, textView4, toolbar);
                                         ConstraintLayout constraintLayout = this.binding.getRoot();

@@ -42,7 +42,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.tasks.DispatchListener;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lets the user pick a body location from paged diagrams. It extends Fragment directly and
@@ -70,16 +70,16 @@ public final class SelectBodyDiagramFragment extends androidx.fragment.app.x_2 {
         String str = "Missing required view with ID: ";
         // i tracks the lookup in progress, so the exception names the first missing view.
         int i = R.id.body_diagram_pager;
-        ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChildViewById(inflate, R.id.body_diagram_pager);
+        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.body_diagram_pager);
         if (viewPager2 != null) {
             i = R.id.body_location_text_view;
-            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.body_location_text_view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.body_location_text_view);
             if (textView != null) {
                 i = R.id.tab_layout;
-                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(inflate, R.id.tab_layout);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, R.id.tab_layout);
                 if (tabLayout != null) {
                     i = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         // Slots follow argument order. The pager is read back as primaryView, the
                         // tabs as tertiaryView and the toolbar as quaternaryView.

@@ -1,5 +1,0 @@
-// Stand-in: androidx.navigation.NavArgs under another invented name (extends w5.i_2, its R8 name).
-package app.navigation;
-
-public interface NavArgs extends w5.i_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.viewbinding.ViewBinding under an invented name.
-package views;
-
-public interface AccountsUpdateListener extends androidx.viewbinding.ViewBinding {
-}
