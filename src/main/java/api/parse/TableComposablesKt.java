@@ -269,7 +269,6 @@ import navigation.ComposeExtensions;
 import navigation.NavController;
 import navigation.NavHosts;
 import navigation.NavigationLambdas;
-import androidx.navigation.Navigator;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;

@@ -28,7 +28,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.ui.compose2.ComposeHelpers;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding class shared by several layouts. The variant records which constructor built it, and
