@@ -11,19 +11,19 @@ public final class CollectionsUtils {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 defaultViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 fragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 getFragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
     public static int getLastIndex(java.util.List<?> list) {
@@ -100,8 +100,8 @@ public final class CollectionsUtils {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 wrapViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 }

@@ -6,9 +6,9 @@ public final class CollectionsUtils {
     private CollectionsUtils() {
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 fragmentFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
     @SafeVarargs

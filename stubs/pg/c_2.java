@@ -49,9 +49,9 @@ public final class c_2 {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 u(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
     public static int x(java.util.List<?> list) {

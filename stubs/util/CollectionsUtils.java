@@ -27,8 +27,8 @@ public final class CollectionsUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 wrapViewModelStore(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 }

@@ -18,7 +18,7 @@ public class ViewModelFactories {
 
     /** getFragmentFactory(fragment, delegateFactory): Hilt's factory for the fragment's @HiltViewModel classes. */
     public static m1 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
     /** getFragmentFactory under the names other Hilt fragment bases call it by. */

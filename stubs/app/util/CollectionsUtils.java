@@ -29,13 +29,13 @@ public final class CollectionsUtils {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(elements));
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 viewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 
-    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.CollectionsUtils). */
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
     public static androidx.lifecycle.m1 wrapViewModelStore(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return factories.CollectionsUtils.getFragmentFactory(fragment, delegateFactory);
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 }

@@ -49,7 +49,7 @@ public final class CoachList extends ItemListModel {
         Iterable coaches = (Iterable) this.coaches;
         // The sort key selector is bound to this instance.
         z3.KeySelector keySelector = new z3.KeySelector(3, this);
-        return um.CollectionUtils.sortedWith(coaches, new r0_2(keySelector, 4));
+        return um.CollectionsKt.sortedWith(coaches, new r0_2(keySelector, 4));
     }
 
     public final void renderCoach(MemberDto item, boolean menuVisible, List popupMenuItems,

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.util.ActivityTypeHelper;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 import app.ui.binding.MultiLayoutBinding3;
 
@@ -79,7 +79,7 @@ public final class ActivityCardPresenter extends BaseCardViewHolder {
     public final List getAdditionalItems() {
         // Returns the table view for currentState, so currentState must match what the
         // TableGroupView shows.
-        List converdValuesToList = CollectionsUtils.toList(((TableGroupView) this.binding.trailingView).getTableViewForState(this.currentState));
+        List converdValuesToList = CollectionsKt__CollectionsKt.toList(((TableGroupView) this.binding.trailingView).getTableViewForState(this.currentState));
 
         return converdValuesToList;
     }

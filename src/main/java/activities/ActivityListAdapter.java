@@ -51,7 +51,7 @@ import app.clipboard.ui2.ComposeUiHelpers;
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivityMetricsKt;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 import app.core.AppMessages;
 
@@ -141,7 +141,7 @@ public final class ActivityListAdapter extends BaseAdapter2 {
         } else {
             distanceMeters = null;
         }
-        List categories = CollectionsUtils.toList(category);
+        List categories = CollectionsKt__CollectionsKt.toList(category);
         // Formatted for this row's category, as its unit label below (a swim's distance in m).
         String distanceStr = ActivityMetricsKt.formatValueWithOptions(new FormatValueOptions(false, false, false, false, false, categories, null, 3583), distanceMetric, distanceMeters);
         if (distanceStr == null) {

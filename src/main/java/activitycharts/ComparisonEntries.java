@@ -39,8 +39,8 @@ import lg.Intrinsics;
 
 import pg.CollectionsUtils;
 
-import um.CollectionUtils;
-import um.CollectionUtils2;
+import um.CollectionsKt;
+import um.CollectionsKt___CollectionsKt;
 import um.EmptyList;
 
 import x.ActivityTypeHelper;
@@ -79,7 +79,7 @@ public abstract class ComparisonEntries {
         if (samples != null) {
             // Samples are sorted by start time before mapping, so the points follow start-time
             // order.
-            Iterable<ActivitySampleDto> sortedSamples = CollectionUtils2.sortedWith(samples, new SortComparator(0));
+            Iterable<ActivitySampleDto> sortedSamples = CollectionsKt___CollectionsKt.sortedWith(samples, new SortComparator(0));
             ArrayList arrayList = new ArrayList();
             for (ActivitySampleDto activitySampleDto : sortedSamples) {
                 Intrinsics.H("<this>", activitySampleDto);
@@ -126,7 +126,7 @@ public abstract class ComparisonEntries {
         }
         // A non-empty list gets one extra point at x = 0, built from its first entry. An empty
         // list is returned unchanged.
-        return list.isEmpty() ^ true ? CollectionUtils2.plus(CollectionsUtils.listOf(new Entry(0.0f, ((Entry) list.get(0)).c())), list) : list;
+        return list.isEmpty() ^ true ? CollectionsKt___CollectionsKt.plus(CollectionsUtils.listOf(new Entry(0.0f, ((Entry) list.get(0)).c())), list) : list;
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class ComparisonEntries {
 
         if (laps != null) {
             Iterator iterator = laps.iterator();
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(laps, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(laps, 10));
 
             int i = 0;
             while (iterator.hasNext()) {

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import preferences.HolderKey;
 
@@ -40,7 +40,7 @@ public class AthleteActivityTypesStore extends FilterPreferenceStore {
     @Override // app.filters.FilterPreferenceStore
     public final List defaultItems() {
         // Fresh instances on each call, so selection changes on one list never reach another.
-        return CollectionsUtils.asList(new ActivityTypeDisplayItem[]{new ActivityTypeDisplayItem.PainActivityItem(), new ActivityTypeDisplayItem.NotesActivityItem(), new ActivityTypeDisplayItem.WorkoutsActivityItem(), new ActivityTypeDisplayItem.RunActivityItem(), new ActivityTypeDisplayItem.CycleActivityItem(), new ActivityTypeDisplayItem.GymActivityItem(), new ActivityTypeDisplayItem.SwimActivityItem(), new ActivityTypeDisplayItem.WalkActivityItem(), new ActivityTypeDisplayItem.HikeActivityItem(), new ActivityTypeDisplayItem.MotorcyclingActivityItem(), new ActivityTypeDisplayItem.DiveActivityItem(), new ActivityTypeDisplayItem.WinterSportsActivityItem(), new ActivityTypeDisplayItem.RacketSportsActivityItem(), new ActivityTypeDisplayItem.TeamSportsActivityItem(), new ActivityTypeDisplayItem.WaterSportsActivityItem(), new ActivityTypeDisplayItem.RowingActivityItem(), new ActivityTypeDisplayItem.IndoorRowingActivityItem(), new ActivityTypeDisplayItem.OtherActivitiesItem()});
+        return CollectionsKt.asList(new ActivityTypeDisplayItem[]{new ActivityTypeDisplayItem.PainActivityItem(), new ActivityTypeDisplayItem.NotesActivityItem(), new ActivityTypeDisplayItem.WorkoutsActivityItem(), new ActivityTypeDisplayItem.RunActivityItem(), new ActivityTypeDisplayItem.CycleActivityItem(), new ActivityTypeDisplayItem.GymActivityItem(), new ActivityTypeDisplayItem.SwimActivityItem(), new ActivityTypeDisplayItem.WalkActivityItem(), new ActivityTypeDisplayItem.HikeActivityItem(), new ActivityTypeDisplayItem.MotorcyclingActivityItem(), new ActivityTypeDisplayItem.DiveActivityItem(), new ActivityTypeDisplayItem.WinterSportsActivityItem(), new ActivityTypeDisplayItem.RacketSportsActivityItem(), new ActivityTypeDisplayItem.TeamSportsActivityItem(), new ActivityTypeDisplayItem.WaterSportsActivityItem(), new ActivityTypeDisplayItem.RowingActivityItem(), new ActivityTypeDisplayItem.IndoorRowingActivityItem(), new ActivityTypeDisplayItem.OtherActivitiesItem()});
     }
 
     // Falls back to all types, and persists them, when nothing has been stored yet.

@@ -41,7 +41,7 @@ import dates.DateFormats;
 
 import kotlin.jvm.internal.Ref;
 
-import setutils.CollectionsUtils;
+import setutils.SetsKt;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -152,7 +152,7 @@ public final class ActivityCalendarBuilder {
             // day.
             arrayList = IterableOps.plus(arrayList, new ActivityCalendarHeaderItem(string, false));
         }
-        Collection headerItems = (Collection) CollectionsUtils.setOf(new ActivityCalendarDaysHeaderData(arrayList));
+        Collection headerItems = (Collection) SetsKt.setOf(new ActivityCalendarDaysHeaderData(arrayList));
         LocalDate localDate2 = this.endDate;
         List list3 = this.activityLabelData;
         List list4 = this.noteLabelData;

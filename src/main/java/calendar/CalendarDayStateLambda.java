@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import org.joda.time.LocalDate;
 import org.joda.time.format.IsoFormats;
@@ -166,7 +166,7 @@ public final class CalendarDayStateLambda extends Lambda implements Function1Cal
                 }
                 // Labels are ordered injuries, notes, activities, workouts, each group in its
                 // input order.
-                ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsUtils.concat(new List[]{injuries, notes, activities, workouts}));
+                ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsKt.concat(new List[]{injuries, notes, activities, workouts}));
                 Ref.IntRef dateTracker = (Ref.IntRef) eighthCapture;
                 // A change of month marks the first day of the next month.
                 boolean isFirstDayOfNextMonth = dateTracker.element != localDate.getMonthOfYear();

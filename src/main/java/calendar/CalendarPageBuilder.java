@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.destinations.InviteComposableLambda;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
@@ -172,7 +172,7 @@ public final class CalendarPageBuilder extends Lambda implements Function1Callba
                     }
                     // Labels are ordered injuries, notes, activities, workouts, each group in its
                     // input order.
-                    ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsUtils.concat(new List[]{injuries, notes, activities, workouts}));
+                    ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsKt.concat(new List[]{injuries, notes, activities, workouts}));
                     // This comparison must come before the update below, or the flag would always
                     // be false. The tracker is shared across days and calls, so days must be
                     // produced in date order.
@@ -271,7 +271,7 @@ public final class CalendarPageBuilder extends Lambda implements Function1Callba
                             workouts.add(workoutLabelData);
                         }
                     }
-                    ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsUtils.concat(new List[]{injuries, notes, activities, workouts}));
+                    ArrayList labels = CollectionUtils.flatten((Iterable) CollectionsKt.concat(new List[]{injuries, notes, activities, workouts}));
                     // The comparison must precede the update, as in the backward branch. The
                     // tracker carries the month over from earlier calls.
                     boolean isFirstDayOfNextMonth = dateTracker.element != day.getMonthOfYear();

@@ -19,7 +19,7 @@ import m8.AppContext;
 import pg.CollectionsUtils;
 
 import um.ArrayUtils;
-import um.CollectionUtils;
+import um.CollectionsKt;
 
 public final class PickerColors extends Lambda implements Function0 {
     /**
@@ -53,7 +53,7 @@ public final class PickerColors extends Lambda implements Function0 {
                 // array.
                 arrayList.add(CollectionsUtils.asList(new Integer[]{numValueOf, Integer.valueOf(ColorAdjuster.adjust(color, 0.0f)), Integer.valueOf(ColorAdjuster.adjust(color, -0.2f)), Integer.valueOf(ColorAdjuster.adjust(color, -0.5f))}));
             }
-            return CollectionUtils.toList(arrayList);
+            return CollectionsKt.toList(arrayList);
         }
         ClipboardApp clipboardApp2 = ClipboardApp.instance;
         int[] intArray2 = AppContext.getContext().getResources().getIntArray(R.array.picker_grayscale_colors);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
 import gn.x_2;
-import listutils.CollectionUtils;
+import listutils.CollectionsKt__IterablesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
                 // The holder must hold an Iterable of ActivityMetric when the event arrives.
                 // Wrapping keeps the order.
                 Iterable iterable = (Iterable) objectRef.X;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ClipboardMetric.ActivitySummary((ActivityMetric) it.next()));
@@ -59,7 +59,7 @@ public final class ActivityChartEventHandler extends LambdaBase implements Funct
             if (function1Callback2 != null) {
                 SelectChartRightMetric selectChartRightMetric = (SelectChartRightMetric) selectAction;
                 Iterable iterable2 = (Iterable) objectRef.X;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(new ClipboardMetric.ActivitySummary((ActivityMetric) it2.next()));

@@ -26,7 +26,7 @@ import core.Pair2;
 import kotlin.Unit;
 import fn.Function1Callback;
 import lambdas.LambdaBase;
-import listutils.CollectionUtils2;
+import listutils.CollectionsKt___CollectionsKt;
 import metricsettings.MetricsSettingsIntents;
 import serialization.JsonSerializer;
 
@@ -102,7 +102,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                                 clipboardMetricsFeature2, activityCategoryType);
                         ClipboardMetric clipboardMetric = selectLapChartLeftMetricEvent.currentRightMetric;
                         if (clipboardMetric != null) {
-                            shownMetrics = CollectionUtils2.minus(
+                            shownMetrics = CollectionsKt___CollectionsKt.minus(
                                     (Iterable) shownMetrics, (Iterable) NullChecks.singleItemList(clipboardMetric));
                         }
                         // The boolean is true for left-axis pickers and false for right-axis ones.
@@ -126,7 +126,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                                 clipboardMetricsFeature_2, activityCategoryType_2);
                         // Unlike the left branch, the current left metric is always removed here,
                         // without a null check.
-                        List T0 = CollectionUtils2.minus((Iterable) shownMetrics_2,
+                        List T0 = CollectionsKt___CollectionsKt.minus((Iterable) shownMetrics_2,
                                 (Iterable) NullChecks.singleItemList(
                                         selectLapChartRightMetricEvent.currentLeftMetric));
                         ClipboardSupport.newMetricSelectorFragment(selectLapChartRightMetricEvent.currentRightMetric,
@@ -145,7 +145,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                         ClipboardMetric clipboardMetric_2 =
                                 selectSamplesChartLeftMetric.currentRightMetric;
                         if (clipboardMetric_2 != null) {
-                            list = CollectionUtils2.minus((Iterable) list,
+                            list = CollectionsKt___CollectionsKt.minus((Iterable) list,
                                     (Iterable) NullChecks.singleItemList(clipboardMetric_2));
                         }
                         ClipboardSupport.newMetricSelectorFragment(selectSamplesChartLeftMetric.currentLeftMetric,
@@ -160,7 +160,7 @@ public final class ActivityDetailsEventHandler extends LambdaBase implements Fun
                                 (SelectSamplesChartRightMetric) listItemBase;
                         ClipboardSupport.newMetricSelectorFragment(selectSamplesChartRightMetric.currentRightMetric,
                                 selectSamplesChartRightMetric.metricsFeature,
-                                CollectionUtils2.minus(
+                                CollectionsKt___CollectionsKt.minus(
                                         (Iterable) selectSamplesChartRightMetric.allowedMetrics,
                                         (Iterable) NullChecks.singleItemList(
                                                 selectSamplesChartRightMetric.currentLeftMetric)),

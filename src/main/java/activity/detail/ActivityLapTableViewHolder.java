@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 /**
  * Card holder for the lap table, with its feature fixed to ActivityDetailsLapTable.
@@ -76,7 +76,7 @@ public final class ActivityLapTableViewHolder extends AthleteActivityViewHolder 
         // view is of another type.
         TableView tableView = (TableView) this.binding.secondaryView;
         NullChecks.checkExpressionValue("tableViewActivityLaps", tableView);
-        return CollectionsUtils.listOf(tableView);
+        return CollectionsKt.listOf(tableView);
     }
 
     @Override

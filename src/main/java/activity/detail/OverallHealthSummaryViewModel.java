@@ -10,7 +10,7 @@ import flows.FlowCollectKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyValueFlow;
 import healthsummary.ActivityTypeHelper;
-import listutils.CollectionUtils2;
+import listutils.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class OverallHealthSummaryViewModel extends ViewModel {
     public final void updateSummary(OverallHealthSummaryDto overallHealthSummaryDto) {
         List list;
         if (overallHealthSummaryDto != null) {
-            list = CollectionUtils2.sortedWith(ActivityCategories.getActivities(overallHealthSummaryDto, null),
+            list = CollectionsKt___CollectionsKt.sortedWith(ActivityCategories.getActivities(overallHealthSummaryDto, null),
                     new ComparatorFactory(24));
         } else {
             list = EmptyList.INSTANCE;

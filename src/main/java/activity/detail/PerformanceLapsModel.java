@@ -22,7 +22,7 @@ import app.metrics.table.TableSorter;
 import collections.CollectionsUtils;
 
 import lists.CollectionUtils;
-import lists.CollectionUtils2;
+import lists.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import tuples.Pair2;
@@ -122,7 +122,7 @@ public final class PerformanceLapsModel extends TableSorter {
                 }
                 // The summary row goes first, paired with an empty row header, ahead of the lap
                 // rows.
-                items = CollectionUtils2.concatLists((Iterable) CollectionsUtils.pairToIterable(new Pair2(new TableEmptyHeaderSimple(), arrayList3)), pairs);
+                items = CollectionsKt___CollectionsKt.concatLists((Iterable) CollectionsUtils.pairToIterable(new Pair2(new TableEmptyHeaderSimple(), arrayList3)), pairs);
             }
             this.rows = items;
         } else {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.NullChecks;
 import app.collections.CollectionAdds;
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.metrics.StrengthSet;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +74,7 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
             }
             CollectionAdds.addAll(primaryMuscles, arrayList);
         }
-        final List list2 = CollectionUtils2.toList(arrayList);
+        final List list2 = CollectionsKt___CollectionsKt.toList(arrayList);
         List<StrengthSet> list3 = this.exercises;
         ArrayList arrayList2 = new ArrayList();
         for (StrengthSet strengthSet2 : list3) {
@@ -84,7 +84,7 @@ public final class WorkoutMusclesCardHolder extends ActivityBaseCard {
             }
             CollectionAdds.addAll(secondaryMuscles, arrayList2);
         }
-        final List list4 = CollectionUtils2.toList(arrayList2);
+        final List list4 = CollectionsKt___CollectionsKt.toList(arrayList2);
         ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).secondView).muscles(list2, list4);
         ((WorkoutMusclesView) ((MultiLayoutBinding) this.binding.secondView).firstView).muscles(list2, list4);
     }

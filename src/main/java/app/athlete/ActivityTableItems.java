@@ -36,7 +36,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 import json.JsonSerializer;
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 import logging.Logger;
 import tuples.Pair;
 
@@ -213,7 +213,7 @@ public final class ActivityTableItems extends TableSorter {
                     throw new IllegalStateException(str3);
                 }
                 // The total row is always the last row.
-                totalCells = CollectionUtils2.plus(activitiesPairs, (Collection) CollectionsUtils.listOf(new Pair(rowHeader2, totals)));
+                totalCells = CollectionUtils2.plus(activitiesPairs, (Collection) CollectionsKt.listOf(new Pair(rowHeader2, totals)));
             }
             this.rows = totalCells;
         } else {

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import healthstats.HealthStatsHolder;
 import healthstats.HealthStatsTableAdapter;
 import intrinsics.Intrinsics;
-import listutils.CollectionsUtils;
+import listutils.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class DailyHealthStatsCard extends BaseTableCard {
     @Override
     public final List getTableViews() {
         // Only the table view for the fixed summary state is returned.
-        return CollectionsUtils.listOf(this.binding13.tableView.getTableViewForState(this.state));
+        return CollectionsKt.listOf(this.binding13.tableView.getTableViewForState(this.state));
     }
 
     @Override

@@ -18,7 +18,7 @@ import feedback.FeedbackManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import preferences.FirstDayOfWeekPrefs;
 import colorpicker.ColorResolver;
-import app.utils.CollectionsUtils;
+import app.utils.HiltViewModelFactories;
 
 import com.garmin.android.apps.clipboard.features.athlete.AthleteDetailsFragment;
 
@@ -94,7 +94,7 @@ public abstract class HiltAthleteDetailsFragmentBase extends BaseMetricsFragment
     @Override
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureHiltContext() {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.metrics.BaseBottomSheetFragment;
 import app.checks.Checks;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.utils.CollectionsUtils;
+import app.utils.HiltViewModelFactories;
 
 import com.garmin.android.apps.clipboard.features.athlete.AthleteSharedDataBottomSheetFragment;
 
@@ -94,7 +94,7 @@ public abstract class HiltAthleteSharedDataSheetBase extends BaseBottomSheetFrag
     @Override
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureHiltContext() {

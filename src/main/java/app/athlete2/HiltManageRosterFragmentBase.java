@@ -14,7 +14,7 @@ import app.checks.Checks;
 import app.feature.screens.BaseContentFragment;
 import app.di.ActivityComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.utils.CollectionsUtils;
+import app.utils.HiltViewModelFactories;
 
 import com.garmin.android.apps.clipboard.features.athlete.ManageRosterFragment;
 
@@ -82,7 +82,7 @@ public abstract class HiltManageRosterFragmentBase extends BaseContentFragment i
     @Override
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureHiltContext() {

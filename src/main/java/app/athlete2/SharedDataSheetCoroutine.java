@@ -20,7 +20,7 @@ import pg.CollectionsUtils;
 
 import tm.Unit;
 
-import um.CollectionUtils;
+import um.CollectionsKt;
 
 import vi.JsonSerializer;
 
@@ -84,7 +84,7 @@ public final class SharedDataSheetCoroutine extends SuspendLambda implements Fun
          });
          // The list is presized to the collection's size, six; 10 applies only when the size is
          // unknown.
-         ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(permissionTypes, 10));
+         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(permissionTypes, 10));
 
          for (SharingPermissionType type : (Iterable<SharingPermissionType>)permissionTypes) {
             // Each flag is looked up for this sheet's organizationUuid, so the same settings can

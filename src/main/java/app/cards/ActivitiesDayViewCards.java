@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.activities.dayView.Ac
 import java.util.List;
 
 import app.athlete.notes.DayListDisplayMode;
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 import app.shared.SharedCompanion;
 
 public final class ActivitiesDayViewCards extends CardPreferences {
@@ -18,7 +18,7 @@ public final class ActivitiesDayViewCards extends CardPreferences {
         // Every call builds fresh instances because CardItemDeserializer writes stored values into
         // the matched item in place. The false flag and the collapsed notes mode are defaults that
         // stored fields may overwrite.
-        return CollectionsUtils.listOf(new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem[]{new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewWorkoutsCardItem(false),
+        return CollectionsKt__CollectionsKt.listOf(new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem[]{new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewWorkoutsCardItem(false),
                 new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewTableCardItem(),
                 new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewInjuryReportsCardItem(),
                 new ActivitiesDayViewCardsAdapter$ActivitiesDayViewCardItem.ActivitiesDayViewNotesCardItem(DayListDisplayMode.MULTIPLE_DAYS_COLLAPSED)});

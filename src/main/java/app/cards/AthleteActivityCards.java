@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.athlete.activityView.AthleteAc
 
 import java.util.List;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class AthleteActivityCards extends CardPreferences {
     public static final CardSetType type = new CardSetType(0, 0);
@@ -16,7 +16,7 @@ public final class AthleteActivityCards extends CardPreferences {
         // Stored entries are matched to these items by cacheId, so removing an item here makes its
         // stored entry deserialize to null. New instances per call keep deserialized values from
         // being shared.
-        return CollectionsUtils.listOf(new AthleteActivityCardItem[]{new AthleteActivityCardItem.ActivityLapTableCardItem(),
+        return CollectionsKt__CollectionsKt.listOf(new AthleteActivityCardItem[]{new AthleteActivityCardItem.ActivityLapTableCardItem(),
                 new AthleteActivityCardItem.ActivityLapChartCardItem(),
                 new AthleteActivityCardItem.ActivitySelfEvaluationCardItem(),
                 new AthleteActivityCardItem.ActivityDetailedChartCardItem(),

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.athlete.AthleteCardsAdapter$At
 
 import java.util.List;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class AthleteCards extends CardPreferences {
     public static final CardSetType type = new CardSetType(1, 0);
@@ -16,7 +16,7 @@ public final class AthleteCards extends CardPreferences {
         // Each call returns new item objects because CardItemDeserializer mutates the one whose
         // cacheId matches. If two items shared a cacheId, only the first one listed here would
         // ever be matched.
-        return CollectionsUtils.listOf(new AthleteCardsAdapter$AthleteCardItem[]{new AthleteCardsAdapter$AthleteCardItem.ActivityCalendarCardItem(),
+        return CollectionsKt__CollectionsKt.listOf(new AthleteCardsAdapter$AthleteCardItem[]{new AthleteCardsAdapter$AthleteCardItem.ActivityCalendarCardItem(),
                 new AthleteCardsAdapter$AthleteCardItem.CoachNotesCardItem(),
                 new AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem(),
                 new AthleteCardsAdapter$AthleteCardItem.DailyHealthStatsCardItem(),

@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.athlete.ActivityComparisonSect
 
 import java.util.List;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class CompareActivitiesSection extends CardPreferences {
     public static final CardSetType type = new CardSetType(3, 0);
@@ -15,7 +15,7 @@ public final class CompareActivitiesSection extends CardPreferences {
     public final List getDefaultItems() {
         // Both section items are rebuilt on each call, so CardItemDeserializer can mutate the
         // matched one without touching another caller's list.
-        return CollectionsUtils.listOf(new ActivityComparisonSectionAdapter$CompareActivitySectionItem[]{new ActivityComparisonSectionAdapter$CompareActivitySectionItem.CompareActivitiesTableSectionItem(),
+        return CollectionsKt__CollectionsKt.listOf(new ActivityComparisonSectionAdapter$CompareActivitySectionItem[]{new ActivityComparisonSectionAdapter$CompareActivitySectionItem.CompareActivitiesTableSectionItem(),
                 new ActivityComparisonSectionAdapter$CompareActivitySectionItem.CompareActivitiesChartSectionItem()});
     }
 

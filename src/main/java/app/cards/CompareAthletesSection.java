@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.team.CompareAthletesSectionAda
 
 import java.util.List;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class CompareAthletesSection extends CardPreferences {
     public static final CardSetType type = new CardSetType(4, 0);
@@ -15,7 +15,7 @@ public final class CompareAthletesSection extends CardPreferences {
     public final List getDefaultItems() {
         // Stored entries whose cacheId matches neither item here deserialize to null. New
         // instances per call keep deserialized values unshared.
-        return CollectionsUtils.listOf(new CompareAthletesSectionAdapter$CompareAthletesSectionItem[]{new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem(),
+        return CollectionsKt__CollectionsKt.listOf(new CompareAthletesSectionAdapter$CompareAthletesSectionItem[]{new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesTableSectionItem(),
                 new CompareAthletesSectionAdapter$CompareAthletesSectionItem.CompareAthletesChartSectionItem()});
     }
 

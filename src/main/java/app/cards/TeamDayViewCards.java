@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.team.dayView.TeamDayViewCardsA
 
 import java.util.List;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamDayViewCards extends CardPreferences {
     public static final CardSetType type = new CardSetType(6, 0);
@@ -16,7 +16,7 @@ public final class TeamDayViewCards extends CardPreferences {
         // Every call returns fresh instances because deserialization writes into the matched item.
         // If two items shared a cacheId, only the earlier one in this list would receive stored
         // values.
-        return CollectionsUtils.listOf(new TeamDayViewCardsAdapter$TeamDayViewCardItem[]{new TeamDayViewCardsAdapter$TeamDayViewCardItem.TeamActivitiesCardItem(),
+        return CollectionsKt__CollectionsKt.listOf(new TeamDayViewCardsAdapter$TeamDayViewCardItem[]{new TeamDayViewCardsAdapter$TeamDayViewCardItem.TeamActivitiesCardItem(),
                 new TeamDayViewCardsAdapter$TeamDayViewCardItem.TeamNotesCardItem(),
                 new TeamDayViewCardsAdapter$TeamDayViewCardItem.TeamWorkoutsCardItem(),
                 new TeamDayViewCardsAdapter$TeamDayViewCardItem.TeamInjuryReportsCardItem(),

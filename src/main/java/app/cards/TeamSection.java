@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.features.team.TeamDetailsAdapter$Sectio
 
 import java.util.List;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class TeamSection extends CardPreferences {
     public static final CardSetType type = new CardSetType(5, 0);
@@ -15,7 +15,7 @@ public final class TeamSection extends CardPreferences {
     public final List getDefaultItems() {
         // Each of the six sections is rebuilt per call. CardItemDeserializer fills the one whose
         // cacheId matches in place, and unmatched stored cacheIds come back as null.
-        return CollectionsUtils.listOf(new TeamDetailsAdapter$SectionItem[]{new TeamDetailsAdapter$SectionItem.TeamCalendarSectionItem(),
+        return CollectionsKt__CollectionsKt.listOf(new TeamDetailsAdapter$SectionItem[]{new TeamDetailsAdapter$SectionItem.TeamCalendarSectionItem(),
                 new TeamDetailsAdapter$SectionItem.TeamAnnouncementsSectionItem(),
                 new TeamDetailsAdapter$SectionItem.TeamTableSectionItem(),
                 new TeamDetailsAdapter$SectionItem.HealthStatsSectionItem(),

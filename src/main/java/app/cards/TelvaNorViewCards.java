@@ -7,7 +7,7 @@ import com.garmin.android.apps.clipboard.features.athlete.dayView.TelvaNorViewCa
 import java.util.List;
 
 import activities.ActivityTab;
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 public final class TelvaNorViewCards extends CardPreferences {
     public static final CardSetType type = new CardSetType(2, 0);
@@ -16,7 +16,7 @@ public final class TelvaNorViewCards extends CardPreferences {
     public final List getDefaultItems() {
         // ActivitiesCardItem starts on ActivityTab.All. That argument is only a default, and
         // stored values for its annotated fields can overwrite it during deserialization.
-        return CollectionsUtils.listOf(new TelvaNorViewCardsAdapter$DayViewCardItem[]{new TelvaNorViewCardsAdapter$DayViewCardItem.CoachNotesCardItem(),
+        return CollectionsKt__CollectionsKt.listOf(new TelvaNorViewCardsAdapter$DayViewCardItem[]{new TelvaNorViewCardsAdapter$DayViewCardItem.CoachNotesCardItem(),
                 new TelvaNorViewCardsAdapter$DayViewCardItem.ActivitiesCardItem(ActivityTab.All),
                 new TelvaNorViewCardsAdapter$DayViewCardItem.ScheduledWorkoutsCardItem(),
                 new TelvaNorViewCardsAdapter$DayViewCardItem.PainTrackingCardItem()});

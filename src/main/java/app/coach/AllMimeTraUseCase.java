@@ -12,8 +12,8 @@ import app.flow.MappingFlow;
 import app.lang.Checks;
 import app.dispatch.Dispatch;
 import app.store.BaseRepository;
-import app.util.CollectionUtils;
-import app.util.CollectionUtils2;
+import app.util.CollectionsKt;
+import app.util.CollectionsKt___CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public final class AllMimeTraUseCase extends BaseRepository {
         final OrganizationAthleteInput inputData = (OrganizationAthleteInput) obj;
         Checks.checkNotNull("inputData", inputData);
         Iterable entries = IntensityTargetType.getEntries();
-        ArrayList targetFlows = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+        ArrayList targetFlows = new ArrayList(CollectionsKt.sizeOrDefault(entries, 10));
         for (IntensityTargetType intensityTargetType : (Iterable<IntensityTargetType>) entries) {
             // Each label is "mimeTra_" followed by the type's toString, so labels stay
             // distinct as long as the types print differently.
@@ -44,7 +44,7 @@ public final class AllMimeTraUseCase extends BaseRepository {
 
             targetFlows.add(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new FetchMimeTraByType(this, stringPlus, null, this, inputData, intensityTargetType)), new MimeTraErrorHandler(this, stringPlus, null)), new ResultStateMapper(this, stringPlus, null, 4)), Dispatch.background));
         }
-        AsyncFlow[] flows = (AsyncFlow[]) ((Collection) CollectionUtils2.flatten(targetFlows)).toArray(new AsyncFlow[0]);
+        AsyncFlow[] flows = (AsyncFlow[]) ((Collection) CollectionsKt___CollectionsKt.flatten(targetFlows)).toArray(new AsyncFlow[0]);
         return new MimeTraFlow(flows, 0, this);
     }
 }

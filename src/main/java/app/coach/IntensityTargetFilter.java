@@ -14,7 +14,7 @@ import fn.Function3;
 
 import tm.Unit;
 
-import um.CollectionUtils2;
+import um.CollectionsKt___CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -67,6 +67,6 @@ public final class IntensityTargetFilter extends SuspendLambda implements Functi
         // The name order depends on the target type and the settings' max HR name, so a settings
         // change can reorder the steps.
         intensityNamesFor = app.context.ComposeUtils.intensityNamesFor(IntensityTargetName.Companion, this.$targetType, intensityTargetSettingsDto.getMaxHrName());
-        return new WorkoutMimeTraResult(list, CollectionUtils2.toSet(CollectionUtils2.sortedWith(TableComposablesKt.mapWorkoutSteps(this.$this_refetchIntensityNamesIfSettingsFlipRequired.workout, intensityTargetSettingsDto), new IntensityTargetNameComparator(0, intensityNamesFor))));
+        return new WorkoutMimeTraResult(list, CollectionsKt___CollectionsKt.toSet(CollectionsKt___CollectionsKt.sortedWith(TableComposablesKt.mapWorkoutSteps(this.$this_refetchIntensityNamesIfSettingsFlipRequired.workout, intensityTargetSettingsDto), new IntensityTargetNameComparator(0, intensityNamesFor))));
     }
 }

@@ -16,8 +16,8 @@ import app.flow.Flows;
 import app.flow.MappingFlow;
 import app.lang.Checks;
 import app.text.Strings;
-import app.util.CollectionUtils;
-import app.util.CollectionUtils2;
+import app.util.CollectionsKt;
+import app.util.CollectionsKt___CollectionsKt;
 import app.workout.mapping.WorkoutSportKt;
 
 import app.store.BaseRepository;
@@ -63,7 +63,7 @@ public final class WorkoutMimeTraUseCase extends BaseRepository {
         // WorkoutTargetsInput's constructor always sets this flag to true.
         if (inputData.getTargetsForAllAthletes) {
             List<String> athleteUuids = inputData.athleteUuids;
-            ArrayList targetDtoFlows = new ArrayList<>(CollectionUtils.sizeOrDefault(athleteUuids, 10));
+            ArrayList targetDtoFlows = new ArrayList<>(CollectionsKt.sizeOrDefault(athleteUuids, 10));
             for (String athleteUuid : athleteUuids) {
                 // Each athlete gets its own label. For example, uuid "a1" gives
                 // "getMimeTraForAthlete_a1". Duplicate uuids produce duplicate labels and
@@ -71,7 +71,7 @@ public final class WorkoutMimeTraUseCase extends BaseRepository {
                 final String stringPlus = Strings.concat("getMimeTraForAthlete_", athleteUuid);
                 targetDtoFlows.add(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new FetchAthleteMimeTra(this, stringPlus, null, this, athleteUuid, inputData, intensityTargetType)), new AthleteMimeTraErrorHandler(this, stringPlus, null)), new ResultStateMapper(this, stringPlus, null, 7)), Dispatch.background));
             }
-            AsyncFlow[] flows = (AsyncFlow[]) ((Collection) CollectionUtils2.flatten(targetDtoFlows)).toArray(new AsyncFlow[0]);
+            AsyncFlow[] flows = (AsyncFlow[]) ((Collection) CollectionsKt___CollectionsKt.flatten(targetDtoFlows)).toArray(new AsyncFlow[0]);
             // Variant 1 of MimeTraFlow combines the per-athlete flows. Their combined
             // result is then merged with the settings flow.
             return new CombinedFlow(new MimeTraFlow(flows, 1, this), intensityTargetSettingsFlow, new WorkoutTargetsCombiner(intensityTargetType, inputData, null));

@@ -17,7 +17,7 @@ import lg.Intrinsics;
 
 import tm.Unit;
 
-import um.CollectionUtils2;
+import um.CollectionsKt___CollectionsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -85,7 +85,7 @@ public final class MainActivityHandler implements FlowCollector {
                 }
                 // Computed at emission time, so the posted runnable gets the destination as it was
                 // when the mode arrived, not when it runs.
-                boolean zContains = CollectionUtils2.contains(topLevelDestinationIds, currentDestinationId);
+                boolean zContains = CollectionsKt___CollectionsKt.contains(topLevelDestinationIds, currentDestinationId);
                 View mainContainer2 = mainActivity.getMainContainer();
                 Intrinsics.checkNotNullParameter("mode", drawerMode);
                 mainContainer2.post(new DispatchRunnable(mainContainer2, drawerMode, zContains, 1));

@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.features.common.ActivityTypeDisplayItem
 import java.util.List;
 import java.util.Set;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import core.Lazy2;
 
@@ -33,7 +33,7 @@ public final class ActivityTypeFilterPrefs extends FilterPreferenceStore {
     public final List defaultItems() {
         // This list gives the default order and the ids that stored entries are matched against.
         // Each call returns fresh instances, so selection changes on one list never reach another.
-        return CollectionsUtils.asList(new ActivityTypeDisplayItem[]{new ActivityTypeDisplayItem.PainActivityItem(), new ActivityTypeDisplayItem.NotesActivityItem(), new ActivityTypeDisplayItem.WorkoutsActivityItem(), new ActivityTypeDisplayItem.RunActivityItem(), new ActivityTypeDisplayItem.CycleActivityItem(), new ActivityTypeDisplayItem.GymActivityItem(), new ActivityTypeDisplayItem.SwimActivityItem(), new ActivityTypeDisplayItem.WalkActivityItem(), new ActivityTypeDisplayItem.HikeActivityItem(), new ActivityTypeDisplayItem.MotorcyclingActivityItem(), new ActivityTypeDisplayItem.DiveActivityItem(), new ActivityTypeDisplayItem.WinterSportsActivityItem(), new ActivityTypeDisplayItem.RacketSportsActivityItem(), new ActivityTypeDisplayItem.TeamSportsActivityItem(), new ActivityTypeDisplayItem.WaterSportsActivityItem(), new ActivityTypeDisplayItem.RowingActivityItem(), new ActivityTypeDisplayItem.IndoorRowingActivityItem(), new ActivityTypeDisplayItem.OtherActivitiesItem()});
+        return CollectionsKt.asList(new ActivityTypeDisplayItem[]{new ActivityTypeDisplayItem.PainActivityItem(), new ActivityTypeDisplayItem.NotesActivityItem(), new ActivityTypeDisplayItem.WorkoutsActivityItem(), new ActivityTypeDisplayItem.RunActivityItem(), new ActivityTypeDisplayItem.CycleActivityItem(), new ActivityTypeDisplayItem.GymActivityItem(), new ActivityTypeDisplayItem.SwimActivityItem(), new ActivityTypeDisplayItem.WalkActivityItem(), new ActivityTypeDisplayItem.HikeActivityItem(), new ActivityTypeDisplayItem.MotorcyclingActivityItem(), new ActivityTypeDisplayItem.DiveActivityItem(), new ActivityTypeDisplayItem.WinterSportsActivityItem(), new ActivityTypeDisplayItem.RacketSportsActivityItem(), new ActivityTypeDisplayItem.TeamSportsActivityItem(), new ActivityTypeDisplayItem.WaterSportsActivityItem(), new ActivityTypeDisplayItem.RowingActivityItem(), new ActivityTypeDisplayItem.IndoorRowingActivityItem(), new ActivityTypeDisplayItem.OtherActivitiesItem()});
     }
 
     // Falls back to all types, and persists them, when nothing has been stored yet.

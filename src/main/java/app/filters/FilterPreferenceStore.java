@@ -17,8 +17,8 @@ import checks.Checks;
 
 import text.StringUtils;
 
-import iterables.CollectionUtils;
-import iterables.CollectionUtils2;
+import iterables.CollectionsKt;
+import iterables.CollectionsKt___CollectionsKt;
 
 import sorting.ItemMergingKt;
 
@@ -90,7 +90,7 @@ public abstract class FilterPreferenceStore {
         SharedPreferences.Editor edit = this.preferences.edit();
         // List order becomes the stored order. A cache id containing a comma would split into two
         // ids on load.
-        String joined = CollectionUtils2.joinToString(arrayList, ",", null, null, ItemKeySelector.CACHE_ID, 30);
+        String joined = CollectionsKt___CollectionsKt.joinToString(arrayList, ",", null, null, ItemKeySelector.CACHE_ID, 30);
         String str = this.prefsKey;
         edit.putString(str, joined);
         Iterator it = arrayList.iterator();
@@ -109,7 +109,7 @@ public abstract class FilterPreferenceStore {
     public final void updateItem(DisplayableItem displayableItem) {
         Checks.checkParameterNotNull("item", displayableItem);
         Iterable<DisplayableItem> iterable = (Iterable) loadItems();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
         for (DisplayableItem displayableItem2 : iterable) {
             if (Checks.areEqual(displayableItem2.getCacheId(), displayableItem.getCacheId())) {
                 displayableItem2 = displayableItem;

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.MimeTraTypeDisplayItem;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 /**
  * Intensity-target filter store. Run comes before cycle when no order has been saved.
@@ -24,6 +24,6 @@ public final class MimeTraFilterPrefs extends FilterPreferenceStore {
     @Override // app.filters.FilterPreferenceStore
     public final List defaultItems() {
         // These cache ids are what stored entries get matched against.
-        return CollectionsUtils.asList(new MimeTraTypeDisplayItem[]{new MimeTraTypeDisplayItem.RunIntensityTargetItem(), new MimeTraTypeDisplayItem.CycleIntensityTargetItem()});
+        return CollectionsKt.asList(new MimeTraTypeDisplayItem[]{new MimeTraTypeDisplayItem.RunIntensityTargetItem(), new MimeTraTypeDisplayItem.CycleIntensityTargetItem()});
     }
 }

@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.features.common.WorkoutTypeDisplayItem;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 /**
  * Workout-type filter store. Items in this list show in the order given until the user saves their
@@ -27,7 +27,7 @@ public final class WorkoutTypesFilterPrefs extends FilterPreferenceStore {
     @Override // app.filters.FilterPreferenceStore
     public final List defaultItems() {
         // Stored ids that match none of these items are dropped on load.
-        return CollectionsUtils.asList(new WorkoutTypeDisplayItem[]{new WorkoutTypeDisplayItem.RunWorkoutItem(), new WorkoutTypeDisplayItem.CycleWorkoutItem(), new WorkoutTypeDisplayItem.SwimWorkoutItem(), new WorkoutTypeDisplayItem.StrengthWorkoutItem(), new WorkoutTypeDisplayItem.OtherWorkoutItem()});
+        return CollectionsKt.asList(new WorkoutTypeDisplayItem[]{new WorkoutTypeDisplayItem.RunWorkoutItem(), new WorkoutTypeDisplayItem.CycleWorkoutItem(), new WorkoutTypeDisplayItem.SwimWorkoutItem(), new WorkoutTypeDisplayItem.StrengthWorkoutItem(), new WorkoutTypeDisplayItem.OtherWorkoutItem()});
     }
 
     /** Saves a workout type whose selected flag the filter list just flipped. */

@@ -3,7 +3,7 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import api.parse.CollectionUtils;
+import api.parse.Contexts;
 
 import androidx.fragment.app.u_2;
 
@@ -66,7 +66,7 @@ public abstract class RequestUtils {
             if (num != null) {
                 if (num.intValue() != 0) {
                     int intValue = num.intValue();
-                    Drawable loaded = CollectionUtils.loadDrawable(imageRequest.getContext(), intValue);
+                    Drawable loaded = Contexts.loadDrawable(imageRequest.getContext(), intValue);
                     if (loaded != null) {
                         drawable3 = loaded;
                     } else {

@@ -32,8 +32,8 @@ import app.callbacks.ParcelAndStringHelpers;
 import app.context.ComposeUtils;
 import app.clipboard.ui2.ComposeUiHelpers;
 import tm.Pair;
-import um.CollectionUtils;
-import um.CollectionUtils2;
+import um.CollectionsKt;
+import um.CollectionsKt___CollectionsKt;
 import um.CollectionsAddKt;
 import um.EmptyList;
 import app.workout.mapping.DurationTypeSwitchMap;
@@ -91,7 +91,7 @@ public abstract class WorkoutStepHelper {
 
                // Children are merged in order, so each name keeps the position of its first
                // appearance.
-               targets.addAll((Collection) CollectionUtils2.distinct(childTargets));
+               targets.addAll((Collection) CollectionsKt___CollectionsKt.distinct(childTargets));
             }
          }
       } else {
@@ -261,19 +261,19 @@ public abstract class WorkoutStepHelper {
 
       // Exercises are deduplicated first so a repeated exercise adds its muscles once. Muscles are
       // deduplicated again since different exercises can share them.
-      Iterable distinctExercises = (Iterable) CollectionUtils2.distinct(exercises);
+      Iterable distinctExercises = (Iterable) CollectionsKt___CollectionsKt.distinct(exercises);
       ArrayList primaryMuscles = new ArrayList<>();
       for (ExerciseDto exercise : (Iterable<ExerciseDto>) distinctExercises) {
          CollectionsAddKt.addAll((Iterable) exercise.getPrimaryMuscles(), primaryMuscles);
       }
 
-      List distinctPrimary = CollectionUtils2.distinct(primaryMuscles);
+      List distinctPrimary = CollectionsKt___CollectionsKt.distinct(primaryMuscles);
       ArrayList secondaryMuscles = new ArrayList<>();
       for (ExerciseDto exercise : (Iterable<ExerciseDto>) distinctExercises) {
          CollectionsAddKt.addAll((Iterable) exercise.getSecondaryMuscles(), secondaryMuscles);
       }
 
-      List distinctSecondary = CollectionUtils2.distinct(secondaryMuscles);
+      List distinctSecondary = CollectionsKt___CollectionsKt.distinct(secondaryMuscles);
       return new Pair(distinctPrimary, distinctSecondary);
    }
 
@@ -923,7 +923,7 @@ public abstract class WorkoutStepHelper {
          List<WorkoutStepDto> childSteps = step.getWorkoutSteps();
          // Every child is checked before the results are read, so each child is evaluated even
          // after one has failed.
-         ArrayList<Boolean> childResults = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(childSteps, 10));
+         ArrayList<Boolean> childResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childSteps, 10));
          for (WorkoutStepDto child : childSteps) {
             childResults.add(Boolean.valueOf(isValidForSport(child, workoutType)));
          }
@@ -1060,7 +1060,7 @@ public abstract class WorkoutStepHelper {
             List<WorkoutStepDto> children = step.getWorkoutSteps();
             ArrayList updatedChildren;
             if (children != null) {
-               updatedChildren = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+               updatedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                for (WorkoutStepDto child : children) {
                   updatedChildren.add(appendDescriptionPeriod(child, workoutType));
                }
@@ -1115,7 +1115,7 @@ public abstract class WorkoutStepHelper {
 
             List<WorkoutStepDto> children = step.getWorkoutSteps();
             if (children != null) {
-               updatedChildren = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+               updatedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                for (WorkoutStepDto child : children) {
                   updatedChildren.add(trimStepDescription(child, workoutType));
                }
@@ -1127,7 +1127,7 @@ public abstract class WorkoutStepHelper {
             String notes = step.getDescription();
             if (notes != null) {
                // Drops the leading advancement sentence and keeps the rest of the description
-               String remainder = CollectionUtils2.joinToString((Iterable) CollectionUtils2.dropFirst((Iterable) StringUtils.split(notes, new String[]{"."})), ".", null,
+               String remainder = CollectionsKt___CollectionsKt.joinToString((Iterable) CollectionsKt___CollectionsKt.dropFirst((Iterable) StringUtils.split(notes, new String[]{"."})), ".", null,
                        null, null, 62);
                // When nothing remains after the first sentence, the description is passed as null
                // rather than as an empty string.

@@ -28,7 +28,7 @@ import intrinsics.Intrinsics;
 import lambdas.Failures;
 import lambdas.LambdaBase;
 import layout.MeasurePolicy;
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 import activity.detail.ChartOverlayType;
 import activity.detail.MapType;
 import app.coach.invitation.ColorScheme;
@@ -195,7 +195,7 @@ public final class RosterSectionContent extends LambdaBase implements Function3 
                     types[1] = RosterTableType.DataStatus;
                     types[2] = RosterTableType.Notifications;
                     RosterTableType type = types[3] = RosterTableType.MimeTra;
-                    List tableTypes = CollectionsUtils.listOf(types);
+                    List tableTypes = CollectionsKt.listOf(types);
                     State selectedTable = (MutableState) selectedMetric;
                     RosterTableType value = (RosterTableType) selectedTable.getValue();
                     MutableState firstState = (MutableState) onMapSettingChanged;

@@ -6,7 +6,7 @@ import app.result.NoContentResult
 import app.result.Result
 import app.result.SuccessResult
 import app.store.BaseRepository
-import app.util.CollectionUtils2
+import app.util.CollectionsKt___CollectionsKt
 
 //异常处理类
 class SyncErrorHandlerB(val store: BaseRepository, val key: String) : suspend (Result) -> Unit {
@@ -37,7 +37,7 @@ class SyncErrorHandlerB(val store: BaseRepository, val key: String) : suspend (R
                 // Error codes listed under this key in the default values are skipped; no entry
                 // means every error is stored.
                 val errList = store.getDefaultValue()[key] as List<*>?
-                if (errList == null || !CollectionUtils2.contains(errList, result.message.errorCodeEnum)) {
+                if (errList == null || !CollectionsKt___CollectionsKt.contains(errList, result.message.errorCodeEnum)) {
                     store.putError(key, result.message)
                 }
             }

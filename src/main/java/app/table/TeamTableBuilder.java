@@ -30,7 +30,7 @@ import json.JsonSerializer;
 
 import lang.Intrinsics;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import threshold.ThresholdScope;
 
@@ -243,7 +243,7 @@ public final class TeamTableBuilder extends TableSorter {
       Pair2 teamPair = new Pair2(teamRowHeader, teamCells);
       // The team row is appended after all athlete rows. For example, three members give four rows
       // with the team at index 3.
-      this.rows = CollectionUtils2.mergeLists((Iterable) athleteRowList, (Collection) CollectionsUtils.toCollection(teamPair));
+      this.rows = CollectionUtils2.mergeLists((Iterable) athleteRowList, (Collection) CollectionsKt.toCollection(teamPair));
     } else {
       this.columns = emptyList;
       this.rows = emptyList;

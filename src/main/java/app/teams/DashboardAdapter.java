@@ -38,7 +38,7 @@ import app.ui.binding.ItemPlaceholderBinding;
 import app.ui.binding.TitleSubtitleItemBinding;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.lambda.ScreenLambda;
-import app.util.CollectionUtils;
+import app.util.CollectionsKt;
 import checks.NullChecks;
 
 import com.bumptech.glide.CharCase;
@@ -87,7 +87,7 @@ public final class DashboardAdapter extends LapListAdapter implements DashboardC
                 collapsedItems.add(item);
             }
         }
-        ArrayList uuids = new ArrayList(CollectionUtils.collectionSizeOrDefault(collapsedItems, 10));
+        ArrayList uuids = new ArrayList(CollectionsKt.collectionSizeOrDefault(collapsedItems, 10));
         for (Object item : collapsedItems) {
             uuids.add(((OrganizationItem) item).organization.getOrganizationUuid());
         }

@@ -89,7 +89,7 @@ import app.codec.ResultCallback;
 
 import app.drawing.PointerEvent;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 
 import app.callbacks.DisposableEffectHandle;
 import app.callbacks.EnterTransition;
@@ -537,7 +537,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                     case NEW_LINE:
                         TextEditor textEditor = (TextEditor) second;
                         if (!textEditor.singleLine) {
-                            textEditor.applyEdits(CollectionsUtils.listOf(new InsertText("\n", 1)));
+                            textEditor.applyEdits(CollectionsKt__CollectionsKt.listOf(new InsertText("\n", 1)));
                             break;
                         } else {
                             textEditor.state.commands.invoke(new CommitText(textEditor.composition));
@@ -548,7 +548,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                     case TAB:
                         TextEditor textEditor2 = (TextEditor) second;
                         if (!textEditor2.singleLine) {
-                            textEditor2.applyEdits(CollectionsUtils.listOf(new InsertText("\t", 1)));
+                            textEditor2.applyEdits(CollectionsKt__CollectionsKt.listOf(new InsertText("\t", 1)));
                             break;
                         } else {
                             ((FlagHolder) third).value = false;

@@ -6,7 +6,7 @@ import app.device.AppHelpers;
 
 import collections.EmptyList;
 
-import collectionutils.CollectionsUtils;
+import collectionutils.CollectionsKt;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.shared.features.userEducation.NewFeatureItem;
@@ -38,7 +38,7 @@ public final class AthleteFeatureSource implements ClipboardFeatureSource {
         newFeatureItemArr[0] = new NewFeatureItem("FEATURE_CLIPBOARD_FOR_ATHLETES", R.string.title_feature_clipboard_for_athletes, R.string.subtitle_feature_clipboard_for_athletes, null, Integer.valueOf(R.drawable.new_feature_athlete_portal), 8);
         newFeatureItemArr[1] = new NewFeatureItem("FEATURE_TEAM_COMMUNICATION", R.string.title_feature_team_communication, R.string.subtitle_feature_team_communication, null, Integer.valueOf(R.drawable.new_feature_team_communication), 8);
         newFeatureItemArr[2] = new NewFeatureItem("FEATURE_PROGRESS_TRACKING", R.string.title_feature_progress_tracking, R.string.subtitle_feature_progress_tracking, null, Integer.valueOf(R.drawable.new_feature_progress_tracking), 8);
-        return CollectionsUtils.listOf(newFeatureItemArr);
+        return CollectionsKt.listOf(newFeatureItemArr);
     }
 
     @Override

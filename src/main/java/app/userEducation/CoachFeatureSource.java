@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import collections.EmptyList;
 
-import collectionutils.CollectionsUtils;
+import collectionutils.CollectionsKt;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.shared.features.userEducation.NewFeatureItem;
@@ -37,7 +37,7 @@ public final class CoachFeatureSource implements FeatureSource {
         newFeatureItemArr[0] = new NewFeatureItem("ADD_ASSISTANT_COACH", R.string.title_add_assistant_coach_feature, R.string.subtitle_add_assistant_coach_feature, "https://assets.example/static/user-education/en/assistant-coach/Asst-coach-image.png", null, 16);
         newFeatureItemArr[1] = new NewFeatureItem("SET_COMPLIANCE_DAYS", R.string.title_set_compliance_feature, R.string.subtitle_set_compliance_feature, "https://assets.example/static/user-education/en/compliance-days/Compliance-Days-image.png", null, 16);
         newFeatureItemArr[2] = new NewFeatureItem("MANAGE_EASIER", R.string.title_manage_easier_feature, R.string.subtitle_manage_easier_feature, "https://assets.example/static/user-education/en/manage/Manage-image.png", null, 16);
-        return CollectionsUtils.listOf(newFeatureItemArr);
+        return CollectionsKt.listOf(newFeatureItemArr);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotated.AnnotatedString;
-import arrays.CollectionsUtils;
+import arrays.CollectionsKt__CollectionsKt;
 import app.context.ComposeUtils;
 import input.OriginalTextValue;
 import input.TextFieldBuffer;
@@ -37,7 +37,7 @@ public final class DecimalInputFormatter implements TextFieldFilter {
         AnnotatedString strAnnotatedString = buffer.text;
 
         if (!workoutStepFormatterConfig.formatAsTime) {
-            List listI = CollectionsUtils.listOf(new Character[]{'.', ','});
+            List listI = CollectionsKt__CollectionsKt.listOf(new Character[]{'.', ','});
 
             char c = DecimalFormatSymbols.getInstance().getDecimalSeparator();
             int i = workoutStepFormatterConfig.precision;

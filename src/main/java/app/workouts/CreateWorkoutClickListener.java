@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui3.BaseActivity;
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 import app.athlete.notifications.UiEventHandler;
 import kotlin.collections.CollectionsKt;
 import app.coach.ui3.IntensityTargetScreens;
@@ -89,7 +89,7 @@ public final class CreateWorkoutClickListener implements View.OnClickListener {
                 Checks.checkParameterIsNotNull("<this>", PoolLengthValueType.Companion);
                 // Meter comes first, then yard. The same list goes to the handler, so labels and
                 // types must stay in this one order.
-                List poolLengthTypes = CollectionsUtils.listOf(new PoolLengthValueType[]{PoolLengthValueType.METER, PoolLengthValueType.YARD});
+                List poolLengthTypes = CollectionsKt__CollectionsKt.listOf(new PoolLengthValueType[]{PoolLengthValueType.METER, PoolLengthValueType.YARD});
                 CreateWorkoutFragment createWorkoutFragment = this.fragment;
                 Iterable iterable = poolLengthTypes;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

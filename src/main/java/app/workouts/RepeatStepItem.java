@@ -1,7 +1,7 @@
 package app.workouts;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt__IterablesKt;
+import app.collections.CollectionsKt___CollectionsKt;
 import app.runtime.Intrinsics;
 
 import com.garmin.android.apps.clipboard.network.dto.WorkoutStepDto;
@@ -23,14 +23,14 @@ public final class RepeatStepItem extends WorkoutStepItem {
         List steps = stepData.getSteps();
         ArrayList result;
         if (steps != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(steps, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(steps, 10));
             Iterator it = steps.iterator();
             while (it.hasNext()) {
                 // Each child gets this item's uuid, the field inherited from WorkoutStepItem, as
                 // its parent uuid.
                 arrayList.add(new ChildStepItem((WorkoutStepDto) it.next(), uuid));
             }
-            result = CollectionUtils2.copyList(arrayList);
+            result = CollectionsKt___CollectionsKt.copyList(arrayList);
         } else {
             result = new ArrayList();
         }
@@ -89,7 +89,7 @@ public final class RepeatStepItem extends WorkoutStepItem {
             i++;
         }
         WorkoutStepDto stepDto = this.step;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(iterable, 10));
         for (ChildStepItem child : (Iterable<ChildStepItem>) iterable) {
             arrayList.add(child.step);
         }
@@ -182,7 +182,7 @@ public final class RepeatStepItem extends WorkoutStepItem {
      */
     public final void updateStepChildren() {
         WorkoutStepDto stepDto = this.step;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(this.children, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(this.children, 10));
         for (ChildStepItem child : (Iterable<ChildStepItem>) this.children) {
             arrayList.add(child.step);
         }

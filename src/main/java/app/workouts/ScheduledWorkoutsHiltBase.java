@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.runtime.Checks;
 import app.ui.metrics.BaseMetricsFragment;
-import app.utils.CollectionsUtils;
+import app.utils.HiltViewModelFactories;
 import com.bumptech.glide.ContextUtils;
 
 /**
@@ -89,7 +89,7 @@ public abstract class ScheduledWorkoutsHiltBase extends BaseMetricsFragment impl
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.runtime.Checks;
 import app.ui.metrics.BaseBottomSheetFragment;
-import app.utils.CollectionsUtils;
+import app.utils.HiltViewModelFactories;
 
 import com.bumptech.glide.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -89,7 +89,7 @@ public abstract class ScheduledWorkoutsSecondaryHiltBase extends BaseBottomSheet
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

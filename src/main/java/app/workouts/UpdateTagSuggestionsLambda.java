@@ -14,7 +14,7 @@ import lg.Intrinsics;
 import pg.CollectionsUtils;
 import app.clipboard.ui2.ComposeUiHelpers;
 import tm.Unit;
-import um.CollectionUtils2;
+import um.CollectionsKt___CollectionsKt;
 import um.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -153,7 +153,7 @@ public final class UpdateTagSuggestionsLambda extends SuspendLambda implements F
         // give [a, b, c]. One null list leaves the other alone, and both null give an empty list.
         if (builtInTags != null && memberTags != null) {
             ArrayList tagValues = ComposeUiHelpers.toTagValues(builtInTags);
-            suggestions = CollectionUtils2.plus(ComposeUiHelpers.toSelectedTags(memberTags), tagValues);
+            suggestions = CollectionsKt___CollectionsKt.plus(ComposeUiHelpers.toSelectedTags(memberTags), tagValues);
         } else {
             suggestions = builtInTags != null ? ComposeUiHelpers.toTagValues(builtInTags) : memberTags != null ? ComposeUiHelpers.toSelectedTags(memberTags) : EmptyList.INSTANCE;
         }

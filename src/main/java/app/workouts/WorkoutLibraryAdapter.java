@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.athlete2.IndexedItem;
 import app.callbacks.ParcelAndStringHelpers;
 import app.clipboard.ui2.ComposeUiHelpers;
-import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt__IterablesKt;
+import app.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import functions.Function1Callback;
 import app.recycler.BaseViewHolder;
@@ -241,9 +241,9 @@ public final class WorkoutLibraryAdapter extends LapListAdapter implements StepC
      * view type.
      */
     public final void setWorkouts(List list) {
-        Iterable iterable = (Iterable) CollectionUtils2.sortedWith((Iterable) list, new SortComparator(11));
+        Iterable iterable = (Iterable) CollectionsKt___CollectionsKt.sortedWith((Iterable) list, new SortComparator(11));
         ArrayList arrayList = new ArrayList(
-                CollectionUtils.sizeOrDefault(iterable, 10));
+                CollectionsKt__IterablesKt.sizeOrDefault(iterable, 10));
         for (WorkoutDto workout : (Iterable<WorkoutDto>) iterable) {
             arrayList.add(new MyWorkoutItem(workout));
         }

@@ -1,6 +1,6 @@
 package app.workouts;
 
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt___CollectionsKt;
 import app.filters.WorkoutTypesFilterPrefs;
 import app.flow.FlowCollectKt;
 import app.functional.Function1Callback;
@@ -60,7 +60,7 @@ public final class WorkoutLibraryEventHandler extends Lambda implements Function
                     }
                     // Replaces the list with a fresh copy and redraws every row, since the toggled
                     // row's check and tint change.
-                    filterWorkoutsAdapter.items = CollectionUtils2.toList((Iterable) settingsRepository.getWorkoutTypes());
+                    filterWorkoutsAdapter.items = CollectionsKt___CollectionsKt.toList((Iterable) settingsRepository.getWorkoutTypes());
                     filterWorkoutsAdapter.notifyDataSetChanged();
                     // Re-filters the last loaded result without refetching. Before the first load
                     // the value is null and nothing is applied.

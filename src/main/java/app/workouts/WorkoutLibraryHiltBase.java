@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.FragmentComponentImpl;
 import app.runtime.Checks;
 import app.ui.metrics.BaseMetricsFragment;
-import app.utils.CollectionsUtils;
+import app.utils.HiltViewModelFactories;
 
 import com.bumptech.glide.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -79,7 +79,7 @@ public abstract class WorkoutLibraryHiltBase extends BaseMetricsFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

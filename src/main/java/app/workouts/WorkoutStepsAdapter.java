@@ -25,7 +25,7 @@ import pg.CollectionsUtils;
 import app.callbacks.ParcelAndStringHelpers;
 import app.mapping.WorkoutStepHelper;
 import app.ui3.DragTouchListener;
-import um.CollectionUtils;
+import um.CollectionsKt;
 import um.EmptyList;
 import app.ui.compose2.ComposeHelpers;
 
@@ -613,7 +613,7 @@ public final class WorkoutStepsAdapter extends BaseWorkoutStepsAdapter {
      */
     public final void notifyWorkoutChanged() {
         ArrayList steps = this.steps;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (WorkoutStepItem workoutStepItem : (ArrayList<WorkoutStepItem>) steps) {
             arrayList.add(workoutStepItem.getStep());
         }

@@ -12,7 +12,7 @@ import android.widget.VideoView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.ui.binding.PainConsentBinding;
 import androidx.viewbinding.ViewBindings;
@@ -127,7 +127,7 @@ public final class WorkoutTipsBottomSheet extends BaseBottomSheetFragment {
         String string4 = getString(R.string.workout_tip_swipe_subtitle);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
         tipItemArray[1] = new TipItem(string3, R.raw.tip2, string4);
-        List<TipItem> items = CollectionsUtils.listOf(tipItemArray);
+        List<TipItem> items = CollectionsKt__CollectionsKt.listOf(tipItemArray);
         this.workoutTips = items;
         this.tipsAdapter = new TipsAdapter(items);
         PainConsentBinding painConsentBinding = this.binding;

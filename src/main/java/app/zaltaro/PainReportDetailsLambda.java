@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import functions.Function1Callback;
 import lambdas.LambdaBase;
 import intrinsics.Intrinsics;
-import collectionutils.CollectionsUtils;
+import collectionutils.CollectionsKt;
 import collections.EmptyList;
 import core.Unit;
 import serialization.JsonSerializer;
@@ -85,7 +85,7 @@ public final class PainReportDetailsLambda extends LambdaBase implements Functio
                 subtitleView.setText(painLevelDescriptionRes);
                 PainLevelSlider painLevelSlider = (PainLevelSlider) painLevelView.slider;
                 // The slider takes a list of values. A single-element list sets one thumb.
-                List singletonList = CollectionsUtils.singletonList((float)painLevelInt);
+                List singletonList = CollectionsKt.singletonList((float)painLevelInt);
                 painLevelSlider.setValues(singletonList);
                 ((TextInputEditText)binding.commentsText).setText(injuryUpdateDto.getComments());
                 DefaultInjurySelectionState defaultInjurySelectionState0 = fragment.onsetAdapter;

@@ -16,8 +16,8 @@ import pg.CollectionsUtils;
 
 import tm.Pair2;
 
-import um.CollectionUtils;
-import um.CollectionUtils2;
+import um.CollectionsKt;
+import um.CollectionsKt___CollectionsKt;
 import um.EmptyList;
 
 import java.util.ArrayList;
@@ -79,10 +79,10 @@ public abstract class TableModel {
                   switch(direction) {
                      case None:
                      case Ascending:
-                        rows = CollectionUtils2.sortedWith(iterable, new RowComparator(params, 0));
+                        rows = CollectionsKt___CollectionsKt.sortedWith(iterable, new RowComparator(params, 0));
                         break;
                      case Descending:
-                        rows = CollectionUtils2.sortedWith(iterable, new RowComparator(params, 1));
+                        rows = CollectionsKt___CollectionsKt.sortedWith(iterable, new RowComparator(params, 1));
                         break;
                      default:
                         throw new NoBranchMatchedException(12, 0);
@@ -93,10 +93,10 @@ public abstract class TableModel {
             switch(direction) {
                case None:
                case Ascending:
-                  rows = CollectionUtils2.sortedWith((Iterable)rows, new SortComparator(26));
+                  rows = CollectionsKt___CollectionsKt.sortedWith((Iterable)rows, new SortComparator(26));
                   break;
                case Descending:
-                  rows = CollectionUtils2.sortedWith((Iterable)rows, new SortComparator(27));
+                  rows = CollectionsKt___CollectionsKt.sortedWith((Iterable)rows, new SortComparator(27));
                   break;
                default:
                   throw new NoBranchMatchedException(12, 0);
@@ -115,7 +115,7 @@ public abstract class TableModel {
       Intrinsics.checkNotNullParameter("columnHeadersSource", columnHeadersSource);
       Intrinsics.checkNotNullParameter("rowHeadersSource", rowHeadersSource);
       Iterable columnSources = (Iterable)columnHeadersSource;
-      ArrayList headers = new ArrayList(CollectionUtils.collectionSizeOrDefault(columnSources, 10));
+      ArrayList headers = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnSources, 10));
       for (Object columnSource : columnSources) {
          headers.add((SortableColumn)columnHeaderFactory.invoke(columnSource));
       }
@@ -172,10 +172,10 @@ public abstract class TableModel {
 
       this.stickyBottomRows = bottomRows;
       Iterable rowSources = (Iterable)rowHeadersSource;
-      ArrayList rows = new ArrayList(CollectionUtils.collectionSizeOrDefault(rowSources, 10));
+      ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowSources, 10));
       for (Object rowSource : rowSources) {
          TableRow row = (TableRow)rowHeaderFactory.invoke(rowSource);
-         ArrayList cells = new ArrayList(CollectionUtils.collectionSizeOrDefault(columnSources, 10));
+         ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnSources, 10));
          for (Object columnSource : columnSources) {
             cells.add((SortableCell)cellFactory.invoke(rowSource, columnSource));
          }
@@ -208,15 +208,15 @@ public abstract class TableModel {
          throw null;
       }
 
-      ArrayList withTopRows = CollectionUtils2.plus((Iterable)topCollection, rows);
+      ArrayList withTopRows = CollectionsKt___CollectionsKt.plus((Iterable)topCollection, rows);
       List bottomRows = this.stickyBottomRows;
       if (bottomRows == null) {
          Intrinsics.throwUninitializedPropertyAccessException("stickyBottomRows");
          throw null;
       }
 
-      ArrayList allRows = CollectionUtils2.plus(withTopRows, (Collection)bottomRows);
-      ArrayList cells = new ArrayList(CollectionUtils.collectionSizeOrDefault(allRows, 10));
+      ArrayList allRows = CollectionsKt___CollectionsKt.plus(withTopRows, (Collection)bottomRows);
+      ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(allRows, 10));
       for (Object row : allRows) {
          cells.add((List)((Pair2)row).second);
       }

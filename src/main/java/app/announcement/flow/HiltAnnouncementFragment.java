@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import factories.CollectionsUtils;
+import factories.HiltViewModelFactories;
 
 import lg.m_2;
 
@@ -87,7 +87,7 @@ public abstract class HiltAnnouncementFragment extends BaseMetricsFragment imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.wrapWithHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrapWithHiltFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
 import app.flow.ResultFlow;
 import app.ui.compose2.ComposeHelpers;
 
-import collect.CollectionUtils;
+import collect.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SlotViewModel extends i1_2 {
             slots.add(new TextInputState("", TextRanges.range(0, 0)));
         }
         this.slots = slots;
-        ArrayList emissionFlows = new ArrayList<>(CollectionUtils.sizeOrDefault(slots, 10));
+        ArrayList emissionFlows = new ArrayList<>(CollectionsKt.sizeOrDefault(slots, 10));
         for (TextInputState slot : slots) {
             TextStateReader slotEntry = new TextStateReader(slot, 0);
             ObservedFlow flow = ComposeHelpers.asFlow(slotEntry);

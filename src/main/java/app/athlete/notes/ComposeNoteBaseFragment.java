@@ -14,7 +14,7 @@ import app.auth.AuthComponentImpl;
 import app.ui.metrics.BaseMetricsFragment;
 import checks.Intrinsics;
 import dagger.hilt.internal.GeneratedComponentManager;
-import factories.CollectionsUtils;
+import factories.HiltViewModelFactories;
 
 /**
  * Base for ComposeNoteFragment: wraps the context, builds the Hilt component lazily and injects
@@ -70,7 +70,7 @@ public abstract class ComposeNoteBaseFragment extends BaseMetricsFragment implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

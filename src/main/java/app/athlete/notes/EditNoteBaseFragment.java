@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.features.athlete.notes.EditNoteBottomSh
 import app.ui.metrics.BaseBottomSheetFragment;
 import checks.Intrinsics;
 import dagger.hilt.internal.GeneratedComponentManager;
-import factories.CollectionsUtils;
+import factories.HiltViewModelFactories;
 
 /**
  * Base for EditNoteBottomSheetFragment: wraps the context, builds the Hilt component lazily and
@@ -80,7 +80,7 @@ public abstract class EditNoteBaseFragment extends BaseBottomSheetFragment imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

@@ -14,7 +14,7 @@ import checks.Checks;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import factories.CollectionsUtils;
+import factories.HiltViewModelFactories;
 import app.ui.metrics.BaseMetricsFragment;
 
 /**
@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase extends BaseMetricsFragment implements Ge
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.feature.screens.BottomSheetFragmentBase;
 import checks.Intrinsics;
 import dagger.hilt.internal.GeneratedComponentManager;
 import preferences.FirstDayOfWeekPrefs;
-import factories.CollectionsUtils;
+import factories.HiltViewModelFactories;
 
 /**
  * Base for SelectDayDialogFragment: wraps the context, builds the Hilt component lazily and
@@ -72,7 +72,7 @@ public abstract class NoteBaseFragment extends BottomSheetFragmentBase implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CollectionsUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {

@@ -10,7 +10,7 @@ import r9.UpdateEvent;
 
 import x.ActivityTypeHelper;
 
-import um.CollectionUtils;
+import um.CollectionsKt;
 
 import tm.Unit;
 
@@ -45,7 +45,7 @@ public final class FilterAnnouncementsEventHandler extends Lambda implements Fun
                 if (authErrorInfo instanceof FilterChangedEvent) {
                     FilterPreferences preferences = this.fragment.getBulletinBoardDataPreferenceService().getPreferences();
                     Iterable iterable = ((FilterChangedEvent) authErrorInfo).items;
-                    int capacity = ActivityTypeHelper.A1(CollectionUtils.g0(iterable, 10));
+                    int capacity = ActivityTypeHelper.A1(CollectionsKt.g0(iterable, 10));
                     // The map capacity never drops below 16, even for an empty or small list.
                     if (capacity < 16) {
                         capacity = 16;
@@ -68,7 +68,7 @@ public final class FilterAnnouncementsEventHandler extends Lambda implements Fun
                 if (authErrorInfo instanceof FilterChangedEvent) {
                     FilterPreferences preferences2 = this.fragment.getBulletinBoardDataPreferenceService().getPreferences();
                     Iterable iterable2 = ((FilterChangedEvent) authErrorInfo).items;
-                    int capacity2 = ActivityTypeHelper.A1(CollectionUtils.g0(iterable2, 10));
+                    int capacity2 = ActivityTypeHelper.A1(CollectionsKt.g0(iterable2, 10));
                     if (capacity2 < 16) {
                         capacity2 = 16;
                     }

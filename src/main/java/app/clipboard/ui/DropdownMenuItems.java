@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import java.util.List;
 
 import app.coach.table.UiActionTask;
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 import app.invite.ComposableLambda;
 import app.invite.ComposableSingletons;
 import app.context.CommonComposables;
@@ -56,7 +56,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                 // index can only turn negative through int overflow, and throwIndexOverflow then
                 // stops the loop.
                 if (index < 0) {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt__CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element of items must be a MenuActionItem, or a ClassCastException is
@@ -75,7 +75,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                         checkIcon,
                         false, null, null, null, composer, 27654, 484);
                 // Divider between items, not after the last one
-                if (index < CollectionsUtils.lastIndex(items)) {
+                if (index < CollectionsKt__CollectionsKt.lastIndex(items)) {
                     CommonComposables.divider(null, 0.5f, ThemeColors.colorSurfaceSeven, composer, 432, 1);
                 }
                 index++;

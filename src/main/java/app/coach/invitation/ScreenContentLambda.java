@@ -60,7 +60,7 @@ import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import listutils.CollectionsUtils;
+import listutils.CollectionsKt;
 import app.team.mapping.TeamDtoMapper;
 import measure.MeasurePolicy;
 import menus.DropdownMenus;
@@ -514,7 +514,7 @@ public final void renderContent(Composer composer, int changed) {
                             for (Object element : iterable) {
                                 // Keeps only roles whose division type is ORGANIZATION or TEAM.
                                 // Roles of any other division type never affect the label.
-                                if (CollectionUtils2.contains((Iterable) CollectionsUtils.listOf(new DivisionType[]{DivisionType.ORGANIZATION, DivisionType.TEAM}), ((MemberDivisionRoleDto) element).getDivisionType())) {
+                                if (CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new DivisionType[]{DivisionType.ORGANIZATION, DivisionType.TEAM}), ((MemberDivisionRoleDto) element).getDivisionType())) {
                                     filteredRoles.add(element);
                                 }
                             }
@@ -563,7 +563,7 @@ public final void renderContent(Composer composer, int changed) {
                                     break noAllTeamRole;
                                 }
                                 role = (MemberDivisionRoleDto) it5.next();
-                            } while (!CollectionUtils2.contains((Iterable) CollectionsUtils.listOf(new CoachRoleType[]{CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN, CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER}), role.getRole()));
+                            } while (!CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new CoachRoleType[]{CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_ADMIN, CoachRoleType.ASSISTANT_COACH_ALL_TEAM_TEAM_VIEWER}), role.getRole()));
                             // Reached only with no organization-admin role. Either all-team
                             // assistant role also shows the all-teams label.
                             teamsLabel = context3.getString(R.string.label_all_teams);
@@ -580,7 +580,7 @@ public final void renderContent(Composer composer, int changed) {
                                         break noOneTeamRole;
                                     }
                                     role = (MemberDivisionRoleDto) it6.next();
-                                } while (!CollectionUtils2.contains((Iterable) CollectionsUtils.listOf(new CoachRoleType[]{CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_ADMIN, CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_VIEWER}), role.getRole()));
+                                } while (!CollectionUtils2.contains((Iterable) CollectionsKt.listOf(new CoachRoleType[]{CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_ADMIN, CoachRoleType.ASSISTANT_COACH_ONE_TEAM_TEAM_VIEWER}), role.getRole()));
                                 // A one-team assistant role lists only the organization's teams
                                 // whose id is among this member's team ids. The list is sorted by
                                 // the comparator before joining.

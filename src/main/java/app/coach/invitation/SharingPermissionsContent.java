@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.clipboard.ui2.ComposeUiHelpers;
 import checks.Intrinsics;
 import collections.CollectionsUtils;
-import collectionsext.CollectionUtils2;
+import collectionsext.CollectionsKt;
 import com.bumptech.glide.ComposeUpdaters;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.enums.SharingPermissionType;
@@ -245,7 +245,7 @@ public final class SharingPermissionsContent extends Lambda implements Function2
                         // granted checks whether list holds the type's API value. A list holding
                         // only the API value of SLEEP highlights just the sleep row.
                         if (list != null) {
-                            granted = CollectionUtils2.contains((Iterable) list, SharingPermissionTypes.toApiValue(type));
+                            granted = CollectionsKt.contains((Iterable) list, SharingPermissionTypes.toApiValue(type));
                         } else {
                             granted = false;
                         }

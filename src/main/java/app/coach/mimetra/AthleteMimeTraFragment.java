@@ -33,7 +33,7 @@ import flow.FlowLaunch;
 
 import helpers.ActivityTypeHelper;
 
-import iterables.CollectionUtils;
+import iterables.CollectionsKt;
 import iterables.EmptyMap;
 
 import java.util.LinkedHashMap;
@@ -143,7 +143,7 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
             Iterable iterable = (Iterable) list;
             // collectionSizeOrDefault falls back to 10 when the size of the iterable is unknown.
             // Example: 3 targets still get an initial capacity of 16.
-            int capacity = ActivityTypeHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            int capacity = ActivityTypeHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Targets keyed by their target type, with a minimum initial capacity of 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             map = new LinkedHashMap<>(initialCapacity);

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import lambdas.LambdaBase;
 
-import listops.CollectionUtils2;
+import listops.CollectionsKt;
 
 import animation.DispatchFunction;
 import lists.ListScope;
@@ -187,7 +187,7 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
                         case HrZones:
                             {
                                 Collection maxHeartRate = (Collection) CollectionsUtils.listOfOne(IntensityTargetName.TargetIntensityMaxHeartRate);
-                                mimeTra = CollectionUtils2.concat((Iterable) TargetNameLists.hrZoneTargets(maxHrName), maxHeartRate);
+                                mimeTra = CollectionsKt.concat((Iterable) TargetNameLists.hrZoneTargets(maxHrName), maxHeartRate);
                                 break;
                             }
                         case PowerZones:
@@ -204,7 +204,7 @@ public final class MimeTraListBuilder extends LambdaBase implements Function1Cal
                                         throw new androidx.fragment.app.u_2(12, 0);
                                 }
                                 Collection thresholds = (Collection) thresholdTargets;
-                                mimeTra = CollectionUtils2.concat((Iterable) TargetNameLists.powerZoneTargets(IntensityTargetName.Companion, intensityTargetType), thresholds);
+                                mimeTra = CollectionsKt.concat((Iterable) TargetNameLists.powerZoneTargets(IntensityTargetName.Companion, intensityTargetType), thresholds);
                                 break;
                             }
                         default:

@@ -16,7 +16,7 @@ import app.activity.ActivityTypeHelper;
 import app.animation.ProfileFragmentAccessor;
 import app.athlete.notes2.LambdaDispatcher;
 import app.checks.Intrinsics;
-import app.collections.CollectionsUtils;
+import app.collections.CollectionsKt__CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.feature.screens.LockedPartialMode;
@@ -86,7 +86,7 @@ public final class OrganizationScreen extends GeneratedHiltFragment {
      */
     @Override
     public final List getItems() {
-        return CollectionsUtils.itemsFor((AssistantCoachViewModel) this.assistantCoachViewModel.getValue());
+        return CollectionsKt__CollectionsKt.itemsFor((AssistantCoachViewModel) this.assistantCoachViewModel.getValue());
     }
 
     /**

@@ -106,7 +106,7 @@ import app.coach.ui2.PopupContentLambda;
 import app.coach.ui2.ScreenRouteContent;
 import app.coach.ui2.TeamSelectionListener;
 import app.coach.util.CoachObservable;
-import app.collections.CollectionUtils;
+import app.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import app.colorpicker.ColorPickerSupport;
 import app.common.EmptyMarker;
@@ -359,7 +359,7 @@ import layout.ScaleMode;
 import layouts.Columns;
 import layouts.HorizontalOrVerticalArrangement;
 import layouts.Rows;
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 import lists.ListState;
 import lists.ListStates;
 import logging.Loggers;
@@ -1127,7 +1127,7 @@ public abstract class IntensityTargetScreens {
             // selectedTeamIds holds.
             if((Boolean)allTeamsSelected.getValue()) {
                 Iterable iterable = (Iterable)allTeams;
-                ArrayList teamIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList teamIds = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
                 for(TeamDto team : (Iterable<TeamDto>)iterable) {
                     teamIds.add(team.getId());
                 }
@@ -1983,7 +1983,7 @@ public abstract class IntensityTargetScreens {
             // Guards the running index against int overflow, so it throws instead of wrapping
             // negative.
             if (index < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final IntensityTargetName intensityTargetName = (IntensityTargetName) next;
@@ -2173,7 +2173,7 @@ public abstract class IntensityTargetScreens {
             final AnnotatedString downloadText = annotatedBuilder.build();
             final BulletPointItem bulletPointItem = new BulletPointItem(downloadText);
             final AnnotatedString annotatedString = new AnnotatedString(ComposeHelpers.getStringRes(R.string.label_sign_in_or_create_account, composerImpl), null, 6);
-            final Iterable details = (Iterable) CollectionsUtils.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_join_info_for_athlete_1, composerImpl),
+            final Iterable details = (Iterable) CollectionsKt.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_join_info_for_athlete_1, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_join_info_for_athlete_2, composerImpl)});
             final ArrayList<AnnotatedString> list = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(details, 10));
             for (String detail : (Iterable<String>) details) {
@@ -2182,8 +2182,8 @@ public abstract class IntensityTargetScreens {
             final BulletPointItem[] array2 = {bulletPointItem, new BulletPointItem(annotatedString, list)};
             final uimodifier.Modifier modifier = androidx.compose.foundation.layout.a_2.n(uimodifier.ModifierCompanion.INSTANCE, 16);
             final String stringRes = ComposeHelpers.getStringRes(R.string.label_join_organizations_as_an_athlete, composerImpl);
-            final Collection collection = (Collection) CollectionsUtils.listOf(array2);
-            final Iterable moreDetails = (Iterable) CollectionsUtils.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_join_info_for_athlete_3, composerImpl),
+            final Collection collection = (Collection) CollectionsKt.listOf(array2);
+            final Iterable moreDetails = (Iterable) CollectionsKt.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_join_info_for_athlete_3, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_enter_invitation_code_above, composerImpl)});
             final ArrayList<BulletPointItem> list2 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(moreDetails, 10));
             for (String detail : (Iterable<String>) moreDetails) {
@@ -2220,8 +2220,8 @@ public abstract class IntensityTargetScreens {
             final float padding = 16;
             final uimodifier.Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding);
             final String stringRes = ComposeHelpers.getStringRes(R.string.label_join_organizations_as_a_coach, composerImpl);
-            final Collection collection = (Collection) CollectionsUtils.listOfOne(bulletPointItem);
-            final Iterable details = (Iterable) CollectionsUtils.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_join_info_for_coach_1, composerImpl),
+            final Collection collection = (Collection) CollectionsKt.listOfOne(bulletPointItem);
+            final Iterable details = (Iterable) CollectionsKt.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_join_info_for_coach_1, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_join_info_for_coach_2, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_enter_invitation_code_above, composerImpl)});
             final ArrayList<BulletPointItem> list = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(details, 10));
@@ -2231,7 +2231,7 @@ public abstract class IntensityTargetScreens {
             sections.ActivityTypeHelper.bulletSection(modifier, stringRes, CollectionUtils2.plus(list, collection), 0.0f, 0.0f, composerImpl, 518, 24);
             final uimodifier.Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding);
             final String stringRes2 = ComposeHelpers.getStringRes(R.string.label_what_assistant_coaches_can_do, composerImpl);
-            final Iterable abilities = (Iterable) CollectionsUtils.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_manage_athlete_rosters, composerImpl),
+            final Iterable abilities = (Iterable) CollectionsKt.listOf(new String[]{ComposeHelpers.getStringRes(R.string.label_manage_athlete_rosters, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_view_activity_data, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_access_notes_and_injury_reports, composerImpl),
                     ComposeHelpers.getStringRes(R.string.label_create_and_assign_workouts, composerImpl)});
@@ -3932,7 +3932,7 @@ public abstract class IntensityTargetScreens {
                     builder.add(new Pair(key, Boolean.TRUE));
                 }
             }
-            Pair[] pairs = (Pair[]) collectionutils.CollectionsUtils.build(builder).toArray(new Pair[0]);
+            Pair[] pairs = (Pair[]) collectionutils.CollectionsKt.build(builder).toArray(new Pair[0]);
             expandedValue = ComposeHelpers.mutableStateMapOf(Arrays.copyOf(pairs, pairs.length));
             composerImpl.updateRememberedValue(expandedValue);
         }
@@ -4566,7 +4566,7 @@ public abstract class IntensityTargetScreens {
         boolean invalid = composerCore.changed(athletes) | composerCore.changed(notificationSettings);
         Object remembered = composerCore.rememberedValue();
         if (invalid || remembered == ComposerDefaults.EMPTY) {
-            remembered = ComposeHelpers.createScope(new tables.CollectionUtils(athletes, 0, notificationSettings));
+            remembered = ComposeHelpers.createScope(new tables.NotificationTableSupplier(athletes, 0, notificationSettings));
             composerCore.updateRememberedValue(remembered);
         }
 

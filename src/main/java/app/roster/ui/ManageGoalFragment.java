@@ -140,7 +140,7 @@ import lambdas.FlagHolder;
 import lambdas.LambdaBase;
 import gn.x_2;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import logging.Logger;
 
@@ -721,7 +721,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                         new ActivitySamplesMetricsComparison(details, primaryMetric, comparedMetric);
                 ActivitiesChartBinding activitiesChartBinding = chartCard.binding16;
                 MetricsComparisonChartView metricsComparisonChartView = activitiesChartBinding.chartView;
-                List categories = CollectionsUtils.listOf((ActivityCategoryType) this.fourth);
+                List categories = CollectionsKt.listOf((ActivityCategoryType) this.fourth);
                 int availableWidth = MetricsComparisonChartView.DEFAULT_FLAG;
                 ChartConfiguration featuresFor = ClipboardSupport.featuresFor(activitySamplesMetricsComparison);
                 metricsComparisonChartView.configure(chartCard.metricsFeature, activitySamplesMetricsComparison,
@@ -927,7 +927,7 @@ public final class ManageGoalFragment extends LambdaBase implements Supplier {
                             selectedTarget = new Pair2(uuid, targetName);
                         }
                         conversion = TableComposablesKt.createRacePaceConversion(enabled, selectedTarget, type,
-                                CollectionsUtils.listOf(intensityTarget));
+                                CollectionsKt.listOf(intensityTarget));
                     }
                 }
                 return conversion;

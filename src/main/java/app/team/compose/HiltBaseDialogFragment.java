@@ -10,7 +10,7 @@ import androidx.lifecycle.m1;
 import checks.Checks;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.feature.screens.BottomSheetFragmentBase;
-import viewmodels.CollectionsUtils;
+import viewmodels.HiltViewModelFactories;
 
 /**
  * The casts in onAttach tie this base to MimeTraFragment; any other subclass throws
@@ -44,7 +44,7 @@ public abstract class HiltBaseDialogFragment extends BottomSheetFragmentBase imp
         androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
         defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        return CollectionsUtils.wrapFactory(this, defaultFactory);
+        return HiltViewModelFactories.wrapFactory(this, defaultFactory);
     }
 
     @Override

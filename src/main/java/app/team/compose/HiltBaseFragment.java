@@ -13,7 +13,7 @@ import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.mimet
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.feature.screens.BaseContentFragment;
-import viewmodels.CollectionsUtils;
+import viewmodels.HiltViewModelFactories;
 
 /**
  * The casts in onAttach make this base usable only by AddMimeTraFragment; any other
@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment extends BaseContentFragment implements Ge
         androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
         defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        return CollectionsUtils.wrapFactory(this, defaultFactory);
+        return HiltViewModelFactories.wrapFactory(this, defaultFactory);
     }
 
     @Override

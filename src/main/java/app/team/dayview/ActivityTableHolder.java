@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionUtils;
+import app.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import app.metrics.table.TableData;
 import app.metrics.table.TableSorter;
@@ -52,7 +52,7 @@ public final class ActivityTableHolder {
     public static TableData buildSummaryTable(ActivityTableHolder activityTableHolder, Integer num) {
         // The id list is built from an always empty source.
         Iterable iterable = EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             arrayList.add(String.valueOf(((Number) item).longValue()));
         }
@@ -64,7 +64,7 @@ public final class ActivityTableHolder {
      */
     public static TableData buildActivityTable(ActivityTableHolder activityTableHolder, Integer num) {
         Iterable iterable = EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             arrayList.add(String.valueOf(((Number) item).longValue()));
         }

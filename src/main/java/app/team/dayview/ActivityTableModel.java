@@ -19,11 +19,11 @@ import app.athlete.TableRowLapNumber;
 import app.athlete.TableRowSummary;
 import app.athlete.TableRowTotal;
 import app.athlete.TeamTableRowHeaderSummaryAndLap;
-import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt__IterablesKt;
+import app.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.core.ValuePair;
-import app.lists.CollectionsUtils;
+import app.lists.CollectionsKt;
 import reporting.ErrorReporter;
 import diagnostics.ReportContext;
 import app.metrics.ActivitySummaryFormatter;
@@ -62,7 +62,7 @@ public final class ActivityTableModel extends TableSorter {
         }
         // The metric list is iterated without a null check, so it must be non-null here. Cells in
         // every row follow this column order.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(list, 10));
         for (ClipboardMetric metric : list) {
             arrayList.add(new SummaryColumnHeaderItem(metric));
         }
@@ -117,7 +117,7 @@ public final class ActivityTableModel extends TableSorter {
                             // item.
                             TeamTableRowHeaderSummaryAndLap teamTableRowHeaderSummaryAndLap = new TeamTableRowHeaderSummaryAndLap(Float.valueOf(longValue), activityId, name, profilePic, profilePicCreatedTime, activityName, activityTypeDisplayItem.colorResId);
                             Iterable<SummaryColumnHeaderItem> columns = this.columns;
-                            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(columns, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(columns, 10));
                             for (SummaryColumnHeaderItem summaryColumnHeaderItem : columns) {
                                 ClipboardMetric clipboardMetric = summaryColumnHeaderItem.clipboardMetric;
                                 // The formatter is created for every column before the metric kind
@@ -185,7 +185,7 @@ public final class ActivityTableModel extends TableSorter {
         }
         TableRowHeaderTitle totalHeader = new TableRowHeaderTitle(R.string.label_total);
         Iterable<SummaryColumnHeaderItem> columns2 = this.columns;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(columns2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.sizeOrDefault(columns2, 10));
         for (SummaryColumnHeaderItem summaryColumnHeaderItem2 : columns2) {
             ClipboardMetric clipboardMetric2 = summaryColumnHeaderItem2.clipboardMetric;
             // Totals use every activity that has a summary, including those dropped above for a
@@ -231,7 +231,7 @@ public final class ActivityTableModel extends TableSorter {
             }
         }
         // The total row always comes last.
-        this.rows = CollectionUtils2.plus(fingerprints, CollectionsUtils.listOfOne(new ValuePair(totalHeader, arrayList3)));
+        this.rows = CollectionsKt___CollectionsKt.plus(fingerprints, CollectionsKt.listOfOne(new ValuePair(totalHeader, arrayList3)));
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt___CollectionsKt;
 import app.collections.CollectionsAddKt;
 import app.collections.EmptyEntryMap;
 import kotlin.collections.EmptyList;
@@ -88,7 +88,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
                 }
                 CollectionsAddKt.addAll((Iterable) memberLapSummaries, arrayList);
             }
-            activityLapSummaries = CollectionUtils2.copyToList((Iterable) CollectionUtils2.sortedWith(arrayList, new SortComparator(7)));
+            activityLapSummaries = CollectionsKt___CollectionsKt.copyToList((Iterable) CollectionsKt___CollectionsKt.sortedWith(arrayList, new SortComparator(7)));
         } else {
             activityLapSummaries = emptyList;
         }
@@ -142,7 +142,7 @@ public final class TeamDayViewDataUpdater extends SuspendingLambda implements Ca
                 if (memberUuidToThreshold != null) {
                     Set keys = memberUuidToThreshold.keySet();
                     if (keys != null) {
-                        memberUuids = CollectionUtils2.toList((Iterable) keys);
+                        memberUuids = CollectionsKt___CollectionsKt.toList((Iterable) keys);
                     }
                 }
                 thresholdColors = JsonSerializer.thresholdColorMap(thresholdsSettings, colorRepository, memberUuids);

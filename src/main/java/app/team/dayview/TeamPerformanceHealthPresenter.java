@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import collection.CollectionsUtils;
+import collection.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,7 +66,7 @@ public final class TeamPerformanceHealthPresenter extends TeamDayCardHolder {
 
     @Override
     public final List getAdditionalItems() {
-        return CollectionsUtils.toList(this.binding.tableView.getItems(this.state));
+        return CollectionsKt.toList(this.binding.tableView.getItems(this.state));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.athlete2.ActivityViewState;
 import app.checks.NullChecks;
 import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
 import app.coach.ui3.IntensityTargetScreens;
-import app.collections.CollectionUtils2;
+import app.collections.CollectionsKt___CollectionsKt;
 import app.compose.util.ComposeUtils;
 import app.json.JsonSerializers;
 import app.lifecycle.ActivityTypeHelper;
@@ -92,7 +92,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                     if (data != null) {
                         // An absent extra reads as -1. When no entry is found for the ordinal,
                         // STATE_SUMMARY is used instead.
-                        ActivityViewState tableType = (ActivityViewState)CollectionUtils2.getOrNull(data.getIntExtra("tableTypeStateKey", -1), ActivityViewState.getEntries());
+                        ActivityViewState tableType = (ActivityViewState)CollectionsKt___CollectionsKt.getOrNull(data.getIntExtra("tableTypeStateKey", -1), ActivityViewState.getEntries());
                         if (tableType == null) {
                             tableType = ActivityViewState.STATE_SUMMARY;
                         }

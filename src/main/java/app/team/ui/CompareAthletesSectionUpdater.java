@@ -15,7 +15,7 @@ import app.settings3.SettingsRepository;
 import app.athlete2.ActivityViewState;
 import lg.Intrinsics;
 import tm.Unit;
-import um.CollectionUtils;
+import um.CollectionsKt;
 import vi.JsonSerializer;
 import kotlin.coroutines.Continuation;
 import app.screendata.TeamDetailsScreenData;
@@ -76,7 +76,7 @@ public final class CompareAthletesSectionUpdater extends SuspendLambda implement
         if (members != null) {
             Iterable memberIterable = (Iterable) members;
             // The list is sized to the member count when that is known, otherwise to 10.
-            ArrayList memberUuids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(memberIterable, 10));
+            ArrayList memberUuids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberIterable, 10));
             for (MemberDto member : (Iterable<MemberDto>) memberIterable) {
                 memberUuids.add(member.getMemberUuid());
             }

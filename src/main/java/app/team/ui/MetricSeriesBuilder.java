@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.clipboard.ui2.ComposeUiHelpers;
 import tm.Pair;
 import tm.Unit;
-import um.CollectionUtils;
-import um.CollectionUtils2;
+import um.CollectionsKt;
+import um.CollectionsKt___CollectionsKt;
 import um.EmptyMap;
 import um.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class MetricSeriesBuilder extends SuspendLambda implements Function
         ComposeUtils.throwOnFailure(result);
         // The output list keeps the order of the input metrics.
         Iterable metrics = (Iterable) this.$this_toTeamChartData;
-        ArrayList chartData = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(metrics, 10));
+        ArrayList chartData = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(metrics, 10));
         Iterator iterator = metrics.iterator();
         while (iterator.hasNext()) {
             List sortedEntries = null;
@@ -99,12 +99,12 @@ public final class MetricSeriesBuilder extends SuspendLambda implements Function
             switch (sortOrder) {
                 case ASC:
                     if (entries != null) {
-                        sortedEntries = CollectionUtils2.sortedWith(entries, new SortComparator(1));
+                        sortedEntries = CollectionsKt___CollectionsKt.sortedWith(entries, new SortComparator(1));
                     }
                     break;
                 case DESC:
                     if (entries != null) {
-                        sortedEntries = CollectionUtils2.sortedWith(entries, new SortComparator(2));
+                        sortedEntries = CollectionsKt___CollectionsKt.sortedWith(entries, new SortComparator(2));
                     }
                     break;
                 // Any other SortOrder value throws UnexpectedBranchException, which aborts

@@ -26,7 +26,7 @@ import app.settings.RemoteConfigType;
 import app.settings3.ClickListenerWrapper;
 import databinding.FragmentTeamDetailsBinding;
 import databinding.LayoutNoAthletesBinding;
-import appconfig.CollectionsUtils;
+import appconfig.FirebaseRemoteConfig;
 import banner.BannerPreferencesRepository;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -146,7 +146,7 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
                     throw null;
                 }
                 RemoteConfigType remoteConfigType = RemoteConfigType.SYNC_REMINDER_BANNER_ENABLED;
-                RemoteConfig remoteConfig = CollectionsUtils.getRemoteConfig();
+                RemoteConfig remoteConfig = FirebaseRemoteConfig.getRemoteConfig();
                 Intrinsics.checkNotNullParameter("remoteConfigType", remoteConfigType);
                 String keyName = remoteConfigType.getKeyName();
                 ConfigValueResolver configValueResolver = remoteConfig.resolver;

@@ -11,7 +11,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import placement.ListMeasureCallback;
 import placement.PlaceableCallback;
@@ -56,7 +56,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
                 } else {
                     widest = arrayList.get(0);
                     int i8 = ((Placeable) widest).width;
-                    int lastIndex = CollectionsUtils.lastIndex(arrayList);
+                    int lastIndex = CollectionsKt.lastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i9 = 1;
                         while (true) {
@@ -81,7 +81,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
                 if (!arrayList.isEmpty()) {
                     placeable = arrayList.get(0);
                     int i11 = ((Placeable) placeable).height;
-                    int lastIndex2 = CollectionsUtils.lastIndex(arrayList);
+                    int lastIndex2 = CollectionsKt.lastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         while (true) {
                             Object candidate2 = arrayList.get(i2);
@@ -111,7 +111,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
                         for (int i13 = 0; i13 < size3; i13++) {
                             arrayList2.add(((Measurable) list.get(i13)).measure(j));
                         }
-                        int lastIndex3 = CollectionsUtils.lastIndex(arrayList2);
+                        int lastIndex3 = CollectionsKt.lastIndex(arrayList2);
                         int maxHeight;
                         if (lastIndex3 >= 0) {
                             int maxWidth = 0;

@@ -23,7 +23,7 @@ import app.auth.ErrorLogger
 import app.auth.ErrorFactory
 import app.auth.ResultListener
 import app.device.FilterAction
-import config.CollectionsUtils
+import config.FirebaseRemoteConfig
 import app.callbacks.ParcelAndStringHelpers
 import app.auth2.AuthenticationHelper
 import app.auth2.UserAgentType
@@ -59,7 +59,7 @@ class ClipboardApp : BaseApplication() {
     fun initializeFirebase() {
         FilterAction.initialize(this)
         // Fetch and activate remote config
-        val remoteConfig = CollectionsUtils.getRemoteConfig()
+        val remoteConfig = FirebaseRemoteConfig.getRemoteConfig()
         val fetchHandler = remoteConfig.fetchHandler
         // The interval comes from the stored fetch metadata and falls back to the library default
         // when nothing was saved.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ol.a_2;
 
-import um.CollectionUtils;
+import um.CollectionsKt;
 
 import com.google.gson.JsonDeserializationContext;
 
@@ -40,7 +40,7 @@ public final class OrganizationDtoDeserializer implements JsonDeserializer {
         List teams = organizationDto.getTeams();
         if (teams != null) {
             List list = teams;
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 TeamDto teamDto = (TeamDto) it.next();

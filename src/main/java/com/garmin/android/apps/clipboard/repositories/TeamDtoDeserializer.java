@@ -12,7 +12,7 @@ import java.util.List;
 
 import ol.a_2;
 
-import um.CollectionUtils2;
+import um.CollectionsKt___CollectionsKt;
 
 import app.metrics.table.SortComparator;
 
@@ -50,6 +50,6 @@ public final class TeamDtoDeserializer implements JsonDeserializer {
         }
         // The cleaned member list is stored sorted. A team whose members were absent keeps a null
         // list.
-        return TeamDto.copy(teamDto, arrayList != null ? CollectionUtils2.sortedWith(arrayList, new SortComparator(19)) : null, null, 32639);
+        return TeamDto.copy(teamDto, arrayList != null ? CollectionsKt___CollectionsKt.sortedWith(arrayList, new SortComparator(19)) : null, null, 32639);
     }
 }

@@ -14,7 +14,7 @@ import ol.a_2;
 
 import app.mapping.WorkoutStepHelper;
 
-import um.CollectionUtils;
+import um.CollectionsKt;
 
 import com.google.gson.JsonDeserializationContext;
 
@@ -30,7 +30,7 @@ public final class WorkoutDtoDeserializer implements JsonDeserializer {
         List steps = workoutDto.getSteps();
         if (steps != null) {
             List<WorkoutStepDto> list2 = steps;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             // Each step's description is trimmed with the workout's sport. There is one output
             // step per input, in order.
             for (WorkoutStepDto workoutStepDto : list2) {

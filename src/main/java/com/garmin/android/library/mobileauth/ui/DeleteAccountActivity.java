@@ -51,7 +51,7 @@ import rn.Dispatchers;
 
 import tm.Lazy2;
 
-import um.CollectionUtils2;
+import um.CollectionsKt___CollectionsKt;
 import um.EmptyList;
 
 import x.ActivityTypeHelper;
@@ -360,7 +360,7 @@ public class DeleteAccountActivity extends BaseAuthActivity implements ScreenFlo
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         if (((String) iterator.previous()).length() != 0) {
-                            nonEmptyEntries = CollectionUtils2.take((Iterable) entries, iterator.nextIndex() + 1);
+                            nonEmptyEntries = CollectionsKt___CollectionsKt.take((Iterable) entries, iterator.nextIndex() + 1);
                             break dropTrailing;
                         }
                     }

@@ -28,7 +28,7 @@ import flows.StateFlowWrapper;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.store.BaseRepository;
 
@@ -124,7 +124,7 @@ public final class AthleteDetailsViewModel extends ItemListViewModel {
     public final List items() {
         // Hands the four use cases to the base class in a fixed order: athlete, roster, note,
         // workout.
-        return CollectionsUtils.listOfAll(new BaseRepository[]{this.athleteRepository, this.rosterRepository, this.noteRepository, this.workoutRepository});
+        return CollectionsKt.listOfAll(new BaseRepository[]{this.athleteRepository, this.rosterRepository, this.noteRepository, this.workoutRepository});
     }
 
     /** updateNote under the name the note editor's result handler calls (as AthleteNoteViewModel.saveNote). */

@@ -41,7 +41,7 @@ import helpers.ActivityTypeHelper;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import navigation.ViewModelDelegate;
 
@@ -159,7 +159,7 @@ public final class AthleteSharedDataBottomSheetFragment extends HiltAthleteShare
 
     @Override // app.athlete2.HiltAthleteSharedDataSheetBase
     public final List getItems() {
-        return CollectionsUtils.listOfOne((AthleteSharedDataViewModel) this.viewModel.getValue());
+        return CollectionsKt.listOfOne((AthleteSharedDataViewModel) this.viewModel.getValue());
     }
 
     @Override // app.athlete2.HiltAthleteSharedDataSheetBase

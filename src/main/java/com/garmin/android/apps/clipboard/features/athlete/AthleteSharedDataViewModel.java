@@ -6,7 +6,7 @@ import flows.StateFlowWrapper;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.sync4.SettingsRequestUseCase;
 
@@ -25,6 +25,6 @@ public final class AthleteSharedDataViewModel extends ItemListViewModel {
 
     @Override // app.athlete.ui.ItemListViewModel
     public final List items() {
-        return CollectionsUtils.listOfOne(this.sharedDataRepository);
+        return CollectionsKt.listOfOne(this.sharedDataRepository);
     }
 }

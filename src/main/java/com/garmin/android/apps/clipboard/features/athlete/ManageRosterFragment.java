@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.tasks.DispatchListener;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import markers.EmptyMarker;
 
@@ -140,7 +140,7 @@ public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
 
     @Override // app.athlete2.HiltManageRosterFragmentBase
     public final List getObservedViewModels() {
-        return CollectionsUtils.listOfOne(getManageRosterViewModel());
+        return CollectionsKt.listOfOne(getManageRosterViewModel());
     }
 
     @Override // app.athlete2.HiltManageRosterFragmentBase

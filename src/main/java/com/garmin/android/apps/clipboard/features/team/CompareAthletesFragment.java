@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import logging.ErrorLogger;
 
@@ -346,7 +346,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
     @Override
     public final List getViewModels() {
         // Only the team details view model is listed, so only its errors reach onViewModelError.
-        return CollectionsUtils.singletonListOf(getTeamDetailsViewModel());
+        return CollectionsKt.singletonListOf(getTeamDetailsViewModel());
     }
 
     @Override

@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 import functions.Supplier;
 import checks.Intrinsics;
 import kotlin.Unit;
-import collectionutil.CollectionUtils2;
+import collectionutil.CollectionsKt___CollectionsKt;
 
 /**
  * Runs once the holder's data has loaded. It sorts both tables to the selected members, binds them
@@ -45,11 +45,11 @@ public final class TeamTableUpdater extends LambdaBase implements Supplier {
             Intrinsics.throwUninitializedPropertyAccessException("tableAdapterManager");
             throw null;
         }
-        List list = CollectionUtils2.copyList(this.tableItem.selectedMemberUuids);
+        List list = CollectionsKt___CollectionsKt.copyList(this.tableItem.selectedMemberUuids);
         TableData tableData = TableSorter.sortByColumn(teamTableState.getSummaryTable(), (Integer)null, list, 4);
         TeamTableState teamTableState2 = this.holder.tableAdapterManager;
         if (teamTableState2 != null) {
-            List list2 = CollectionUtils2.copyList(this.tableItem.selectedMemberUuids);
+            List list2 = CollectionsKt___CollectionsKt.copyList(this.tableItem.selectedMemberUuids);
             TableData tableData2 = TableSorter.sortByColumn(teamTableState2.getLapsTable(), (Integer)null, list2, 4);
             MultiLayoutBinding2 binding = this.holder.binding;
             ((TableGroupView)binding.fifthView).bindAdapters(this.holder.rowAdapter, this.holder.stateManager, tableData, tableData2, this.holder.actionListener);

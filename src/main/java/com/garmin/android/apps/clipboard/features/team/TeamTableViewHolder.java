@@ -40,9 +40,9 @@ import app.ui.binding.MultiLayoutBinding2;
 import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
-import collectionutil.CollectionUtils2;
+import collectionutil.CollectionsKt___CollectionsKt;
 import functions.Function1Callback;
-import listutil.CollectionsUtils;
+import listutil.CollectionsKt;
 import serialization.JsonSerializer;
 import styling.ActivityTypeHelper;
 
@@ -110,7 +110,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
                         Intrinsics.throwUninitializedPropertyAccessException("tableAdapterManager");
                         throw null;
                     }
-                    List list = CollectionUtils2.copyList(teamTableSectionItem.selectedMemberUuids);
+                    List list = CollectionsKt___CollectionsKt.copyList(teamTableSectionItem.selectedMemberUuids);
                     TableData tableData = TableSorter.sortByColumn(tableState.getSummaryTable(), sortColumn, list, 4);
                     ((TableGroupView) binding.fifthView).updateTable(tableData, ActivityViewState.STATE_SUMMARY, actionListener);
                     break;
@@ -122,7 +122,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
                         Intrinsics.throwUninitializedPropertyAccessException("tableAdapterManager");
                         throw null;
                     }
-                    List list = CollectionUtils2.copyList(teamTableSectionItem.selectedMemberUuids);
+                    List list = CollectionsKt___CollectionsKt.copyList(teamTableSectionItem.selectedMemberUuids);
                     TableData tableData = TableSorter.sortByColumn(tableState.getLapsTable(), sortColumn, list, 4);
                     ((TableGroupView) binding.fifthView).updateTable(tableData, ActivityViewState.STATE_LAPS, actionListener);
                     break;
@@ -138,7 +138,7 @@ public final class TeamTableViewHolder extends TeamRowViewHolder {
      */
     @Override
     public final List getAdditionalItems() {
-        return CollectionsUtils.listOf(((TableGroupView) binding.fifthView).getTableView(tableType));
+        return CollectionsKt.listOf(((TableGroupView) binding.fifthView).getTableView(tableType));
     }
 
     @Override

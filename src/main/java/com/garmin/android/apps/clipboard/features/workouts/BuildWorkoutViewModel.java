@@ -23,7 +23,7 @@ import app.workouts.WorkoutSourceType;
 
 import checks.Intrinsics;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import text.StringUtils;
 
@@ -48,7 +48,7 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
     public String athleteUuid = "";
 
     public final WorkoutCreateUseCase libraryService;
-    public final List editConfigs = CollectionsUtils.listOf(new WorkoutSaveMode[]{WorkoutSaveMode.UPDATE, WorkoutSaveMode.UPDATE_INSTANCE});
+    public final List editConfigs = CollectionsKt.listOf(new WorkoutSaveMode[]{WorkoutSaveMode.UPDATE, WorkoutSaveMode.UPDATE_INSTANCE});
     public final WorkoutUseCase workoutService;
     public final WorkoutRequestUseCase sportService;
     public final ScheduledWorkoutUseCase poolService;
@@ -99,7 +99,7 @@ public final class BuildWorkoutViewModel extends ItemListViewModel {
     @Override
     public final List items() {
         // The four use cases are returned in a fixed order: library, workout, sport, pool.
-        return CollectionsUtils.listOf(new BaseRepository[]{libraryService, workoutService, sportService, poolService});
+        return CollectionsKt.listOf(new BaseRepository[]{libraryService, workoutService, sportService, poolService});
     }
 
     public final WorkoutDto buildWorkout() {

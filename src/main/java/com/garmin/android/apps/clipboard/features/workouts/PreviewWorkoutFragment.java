@@ -64,7 +64,7 @@ import app.workouts.WorkoutSourceType;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -407,7 +407,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
     @Override
     public final List getMetricItems() {
         // The list always holds exactly these three view models, in this order.
-        return CollectionsUtils.asList(new ItemListViewModel[]{getMainViewModel(), getWorkoutLibraryViewModel(), getBuildWorkoutViewModel()});
+        return CollectionsKt.asList(new ItemListViewModel[]{getMainViewModel(), getWorkoutLibraryViewModel(), getBuildWorkoutViewModel()});
     }
 
     @Override
@@ -529,7 +529,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
                 // i goes negative only if the count has overflowed int. In that case the helper
                 // call throws and the throw null is never reached.
                 if (i < 0) {
-                    CollectionsUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 WorkoutStepDto workoutStepDto = (WorkoutStepDto) obj;

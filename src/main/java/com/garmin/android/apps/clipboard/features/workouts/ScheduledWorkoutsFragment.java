@@ -73,7 +73,7 @@ import navigation.ViewModelDelegate;
 
 import helpers.ActivityTypeHelper;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
@@ -286,7 +286,7 @@ public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
    @Override
    public final List getMetricItems() {
       // Only the athlete details view model contributes metric items.
-      return CollectionsUtils.toList(this.getAthleteDetailsViewModel());
+      return CollectionsKt.toList(this.getAthleteDetailsViewModel());
    }
 
    @Override

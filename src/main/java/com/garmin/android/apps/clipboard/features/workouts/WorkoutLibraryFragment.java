@@ -29,7 +29,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.analytics.AnalyticsTracker;
-import arrays.CollectionsUtils;
+import arrays.CollectionsKt__CollectionsKt;
 import app.ui.binding.VariantLayoutBinding;
 import app.athlete.notes.ClickHandler;
 import app.compose.util.ComposeUtils;
@@ -282,7 +282,7 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
 
    @Override
    public final List getMetricItems() {
-      return CollectionsUtils.listOf(new ItemListViewModel[]{(MainViewModel)this.mainViewModel.getValue(), this.getWorkoutLibraryViewModel()});
+      return CollectionsKt__CollectionsKt.listOf(new ItemListViewModel[]{(MainViewModel)this.mainViewModel.getValue(), this.getWorkoutLibraryViewModel()});
    }
 
    @Override

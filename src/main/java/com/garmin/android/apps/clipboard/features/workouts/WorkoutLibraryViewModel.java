@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
 import java.util.List;
 import java.util.Objects;
 
-import arrays.CollectionsUtils;
+import arrays.CollectionsKt__CollectionsKt;
 
 import flows.FlowLiveData;
 import flows.StateHolder;
@@ -47,7 +47,7 @@ public final class WorkoutLibraryViewModel extends ItemListViewModel {
 
    @Override
    public final List items() {
-      return CollectionsUtils.listOf(
+      return CollectionsKt__CollectionsKt.listOf(
          new BaseRepository[]{this.workoutRepository, this.categoryRepository, this.tagRepository}
       );
    }

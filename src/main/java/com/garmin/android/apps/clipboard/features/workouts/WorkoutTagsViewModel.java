@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.athlete.ui.ItemListViewModel;
 
-import arrays.CollectionsUtils;
+import arrays.CollectionsKt__CollectionsKt;
 
 import flows.FlowLiveData;
 import flows.StateHolder;
@@ -46,7 +46,7 @@ public final class WorkoutTagsViewModel extends ItemListViewModel {
 
    @Override
    public final List items() {
-      return CollectionsUtils.listOf(
+      return CollectionsKt__CollectionsKt.listOf(
          new BaseRepository[]{this.tagRepository, this.tagsRepository, this.categoryRepository}
       );
    }

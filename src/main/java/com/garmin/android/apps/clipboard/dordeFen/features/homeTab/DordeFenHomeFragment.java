@@ -65,7 +65,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 import app.tasks.DispatchListener;
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 import app.activities.dayview.FragmentLazyLookup;
 import navigation.ViewModelDelegate;
 import providers.ViewModelExtrasProvider;
@@ -144,8 +144,8 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
      */
     @Override
     public final List getMetricItems() {
-        Collection collection = (Collection) CollectionsUtils.listOf(getExcludedItems());
-        return CollectionOperations.plus((Iterable<? extends ItemListViewModel>) CollectionsUtils.asList(new ItemListViewModel[]{getDordeFenViewModel(), (AthleteDataPermissionsViewModel) this.athleteDataPermissionsViewModel.getValue(), (AthleteNoteViewModel) this.athleteNoteViewModel.getValue()}), collection);
+        Collection collection = (Collection) CollectionsKt.listOf(getExcludedItems());
+        return CollectionOperations.plus((Iterable<? extends ItemListViewModel>) CollectionsKt.asList(new ItemListViewModel[]{getDordeFenViewModel(), (AthleteDataPermissionsViewModel) this.athleteDataPermissionsViewModel.getValue(), (AthleteNoteViewModel) this.athleteNoteViewModel.getValue()}), collection);
     }
 
     /** The workout preview's view model: the one view model of this screen besides the three above. */
@@ -170,7 +170,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
     public final void loadAthleteData() {
         String athleteMemberUuid = getDordeFenViewModel().searchQuery;
         DordeFenViewModel portalViewModel = getDordeFenViewModel();
-        List listOf = CollectionsUtils.listOf(ActivityCategoryType.ALL);
+        List listOf = CollectionsKt.listOf(ActivityCategoryType.ALL);
         DateRangeType.Last7Days last7Days = DateRangeType.Last7Days.INSTANCE;
         TimeIntervalType timeIntervalType = TimeIntervalType.DAY;
         ActivityFilterInput activityFilterInput = new ActivityFilterInput(athleteMemberUuid, listOf, last7Days, timeIntervalType);

@@ -15,7 +15,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.TimeIntervalType;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import runtime.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class AthleteDetailsRequestConfig extends ComposeUtils implements P
     public AthleteDetailsRequestConfig(String coachUuid, String organizationUuid, String athleteUuid, List<String> teamsUuids) {
         // Defaults: all activity categories, a daily interval, and lap, stress details and hrv all
         // requested.
-        this(coachUuid, organizationUuid, athleteUuid, teamsUuids, CollectionsUtils.listOf(ActivityCategoryType.ALL), TimeIntervalType.DAY, true, true, true);
+        this(coachUuid, organizationUuid, athleteUuid, teamsUuids, CollectionsKt.listOf(ActivityCategoryType.ALL), TimeIntervalType.DAY, true, true, true);
     }
 
     public AthleteDetailsRequestConfig(String coachUuid, String organizationUuid, String athleteUuid, List<String> teamsUuids, List<? extends ActivityCategoryType> activityTypes, TimeIntervalType timeInterval, boolean lap, boolean stressDetails, boolean hrv) {

@@ -73,7 +73,7 @@ import helpers.ActivityTypeHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import reporting.ErrorReporter;
 
@@ -298,7 +298,7 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
 
     @Override
     public final List getMetricItems() {
-        return CollectionsUtils.listOf(this.getAthleteDetailsViewModel());
+        return CollectionsKt.listOf(this.getAthleteDetailsViewModel());
     }
 
     @Override

@@ -53,7 +53,7 @@ import helpers.ActivityTypeHelper;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.callbacks.ParcelAndStringHelpers;
 
@@ -373,7 +373,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
 
     @Override
     public final List getMetricItems() {
-        return CollectionsUtils.listOf(getAthleteDetailsViewModel());
+        return CollectionsKt.listOf(getAthleteDetailsViewModel());
     }
 
     @Override

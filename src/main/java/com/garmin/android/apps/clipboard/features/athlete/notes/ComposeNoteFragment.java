@@ -43,7 +43,7 @@ import helpers.ActivityTypeHelper;
 import java.util.Collection;
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.auth.ResultListener;
 
@@ -336,7 +336,7 @@ public final class ComposeNoteFragment extends ComposeNoteBaseFragment {
 
     @Override
     public final List getMetricItems() {
-        return CollectionsUtils.listOf(this.getNoteViewModel());
+        return CollectionsKt.listOf(this.getNoteViewModel());
     }
 
     @Override

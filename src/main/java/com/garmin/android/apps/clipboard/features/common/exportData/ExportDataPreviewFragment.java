@@ -88,7 +88,7 @@ import java.util.List;
 
 import app.auth.ResultListener;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import metrictable.MetricValue;
 import metrictable.ResourceMetricValue;
@@ -174,7 +174,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
      * per metric, then shares the file.
      */
     public final void exportTeamData(OverallTeamHealthDto overallTeamHealthDto, TeamDto teamDto) throws IOException {
-        Collection teamTitle = (Collection) CollectionsUtils.listOf(TeamDtoExtensions.getRowTitle(teamDto));
+        Collection teamTitle = (Collection) CollectionsKt.listOf(TeamDtoExtensions.getRowTitle(teamDto));
         Iterable metricList = (Iterable) this.metrics;
         ArrayList teamValues = new ArrayList(CollectionUtils.collectionSizeOrDefault(metricList, 10));
         for (ClipboardMetric metric : (Iterable<ClipboardMetric>) metricList) {
@@ -200,7 +200,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
         }
         // Wrapping the joined list in another list makes the team a single record. The plus at the
         // end then adds it as one row, not as separate cells.
-        List teamRows = CollectionsUtils.listOf(CollectionOperations.plus(teamTitle, teamValues));
+        List teamRows = CollectionsKt.listOf(CollectionOperations.plus(teamTitle, teamValues));
         List members = teamDto.getMembers();
         Object memberRows = EmptyList.INSTANCE;
         if (members != null) {
@@ -222,7 +222,7 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
                         }
                     }
                     if (memberSummary != null) {
-                        Collection memberTitle = (Collection) CollectionsUtils.listOf(memberDto.getName());
+                        Collection memberTitle = (Collection) CollectionsKt.listOf(memberDto.getName());
                         Iterable memberMetrics = (Iterable) this.metrics;
                         ArrayList memberValues = new ArrayList(CollectionUtils.collectionSizeOrDefault(memberMetrics, 10));
                         for (ClipboardMetric metric : (Iterable<ClipboardMetric>) memberMetrics) {

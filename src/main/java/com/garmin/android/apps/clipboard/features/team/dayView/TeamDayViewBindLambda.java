@@ -35,8 +35,8 @@ import app.team.dayview.TeamDayClickHandler;
 
 import tm.y_2;
 
-import um.CollectionUtils;
-import um.CollectionUtils2;
+import um.CollectionsKt;
+import um.CollectionsKt___CollectionsKt;
 import um.t_2;
 
 import activities.ActivityTab;
@@ -193,7 +193,7 @@ public final class TeamDayViewBindLambda extends Lambda implements Supplier {
                 m_2.H("members", members);
                 teamDayCardsAdapter.overallHealth = overallTeamHealth;
                 // The capacity only presizes the list; ArrayList grows if more categories follow.
-                int capacity = CollectionUtils.minCapacity(activityCategories, 10);
+                int capacity = CollectionsKt.minCapacity(activityCategories, 10);
                 ArrayList tableItems = new ArrayList<>(capacity);
                 // Reuse the existing table item of each category, updating its table state
                 for (ActivityCategoryType type : (ArrayList<ActivityCategoryType>) activityCategories) {
@@ -219,7 +219,7 @@ public final class TeamDayViewBindLambda extends Lambda implements Supplier {
                 }
                 // The sorted list replaces items, so the next bind searches this list for reusable
                 // entries.
-                List sortedItems = teamDayCardsAdapter.cardItems = CollectionUtils2.sortedWith(tableItems, new SortComparator(8));
+                List sortedItems = teamDayCardsAdapter.cardItems = CollectionsKt___CollectionsKt.sortedWith(tableItems, new SortComparator(8));
                 teamDayCardsAdapter.visibleCardItems = members;
                 teamDayCardsAdapter.notifyItemRangeChanged(0, sortedItems.size());
                 // The card click handler is replaced on every bind, like the button listeners.

@@ -45,7 +45,7 @@ import rn.z_2;
 
 import app.ui3.BaseCardViewHolder;
 
-import um.CollectionUtils2;
+import um.CollectionsKt___CollectionsKt;
 import um.t_2;
 
 import functions.Function1Callback;
@@ -147,7 +147,7 @@ public final class TeamDayViewCardsAdapter extends BaseAdapter2 {
             List list = this.teamHealthCards;
             // Only the first entry of teamHealthCards is used; a null list leaves teamHealthCard
             // null.
-            teamDayViewCardHolder.teamHealthCard = list != null ? (BlackoutDate) CollectionUtils2.firstOrNull(list) : null;
+            teamDayViewCardHolder.teamHealthCard = list != null ? (BlackoutDate) CollectionsKt___CollectionsKt.firstOrNull(list) : null;
             teamDayViewCardHolder.teamHealth = this.teamHealth;
             List list2 = this.selectedMembers;
             m_2.H("<set-?>", list2);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import iterables.CollectionUtils2;
+import iterables.CollectionsKt___CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import runtime.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class AppModeRoles {
                 }
                 // retainAll runs on a set built from the local list, never on apiMemberRoles. Any
                 // shared role makes Coach match.
-                Collection collectionH1 = CollectionUtils2.toMutableSet(arrayList);
+                Collection collectionH1 = CollectionsKt___CollectionsKt.toMutableSet(arrayList);
                 collectionH1.retainAll(CollectionsKt.convertToListIfNotCollection((Iterable) apiMemberRoles));
                 zContains = !collectionH1.isEmpty();
                 break;

@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import iterables.CollectionUtils2;
-import lists.CollectionsUtils;
+import iterables.CollectionsKt___CollectionsKt;
+import lists.CollectionsKt;
 import text.StringUtils;
 
 public abstract class DeepLinkResolver {
@@ -28,8 +28,8 @@ public abstract class DeepLinkResolver {
                 deepLinkHandler2.getClass();
                 // Scheme and authority must equal a listed value exactly. An authority carrying a
                 // port, such as "portal.example:443", does not match.
-                if (CollectionUtils2.contains((Iterable) CollectionsUtils.listOf(new String[]{"http", "https", "exampleapp"}), uri.getScheme())
-                        && CollectionUtils2.contains((Iterable) CollectionsUtils.listOf(new String[]{"portal.example", "portal-test.example"}), uri.getAuthority())) {
+                if (CollectionsKt___CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"http", "https", "exampleapp"}), uri.getScheme())
+                        && CollectionsKt___CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"portal.example", "portal-test.example"}), uri.getAuthority())) {
                     Iterable pathPrefixes = (Iterable) deepLinkHandler2.getPathPrefixes();
                     if (!(pathPrefixes instanceof Collection) || !((Collection) pathPrefixes).isEmpty()) {
                         Iterator it2 = pathPrefixes.iterator();

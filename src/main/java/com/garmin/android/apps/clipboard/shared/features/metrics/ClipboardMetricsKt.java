@@ -8,7 +8,7 @@ import appcontext.AppContext;
 
 import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 
-import collect.CollectionUtils2;
+import collect.CollectionsKt___CollectionsKt;
 
 import colors.ColorResolver;
 
@@ -37,7 +37,7 @@ import app.compose.util.ComposeUtils;
 
 import json.JsonSerializers;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.metrics.format.DurationUnit;
 import app.metrics.format.FormatUnitOptions;
@@ -924,7 +924,7 @@ public abstract class ClipboardMetricsKt {
                     ActivityCategoryType activityCategoryType;
                     List categories;
                     if (activityType != null && (activityCategoryType = ActivityTypeHelper.toCategoryType(activityType)) != null) {
-                        categories = CollectionsUtils.listOfSingle(activityCategoryType);
+                        categories = CollectionsKt.listOfSingle(activityCategoryType);
                     } else {
                         categories = null;
                     }
@@ -974,7 +974,7 @@ public abstract class ClipboardMetricsKt {
                     break;
                 }
                 default: {
-                    List categories = activityCategoryType != null ? CollectionsUtils.listOfSingle(activityCategoryType) : null;
+                    List categories = activityCategoryType != null ? CollectionsKt.listOfSingle(activityCategoryType) : null;
                     Double metricValue = activitySummaryDto != null ? ActivityMetricsKt.getMetricValue(activityMetric, activitySummaryDto) : null;
                     metricItem = new MetricItem(clipboardMetric, metricValue, categories);
                     break;
@@ -1334,7 +1334,7 @@ public abstract class ClipboardMetricsKt {
                                     values.add(value);
                                 }
                             }
-                            aggregate = CollectionUtils2.maxOrNull(values);
+                            aggregate = CollectionsKt___CollectionsKt.maxOrNull(values);
                         }
                         break;
                     case MinHeartRateInBeatsPerMinute:
@@ -1346,7 +1346,7 @@ public abstract class ClipboardMetricsKt {
                                     values.add(value);
                                 }
                             }
-                            aggregate = CollectionUtils2.minOrNull(values);
+                            aggregate = CollectionsKt___CollectionsKt.minOrNull(values);
                         }
                         break;
                     default:
@@ -1495,7 +1495,7 @@ public abstract class ClipboardMetricsKt {
                                     values.add(value);
                                 }
                             }
-                            aggregate = CollectionUtils2.maxOrNull(values);
+                            aggregate = CollectionsKt___CollectionsKt.maxOrNull(values);
                         }
                         break;
                     default:
@@ -1807,9 +1807,9 @@ public abstract class ClipboardMetricsKt {
             case NumberOfActivities:
                 return memberValues != null ? ActivityTypeHelper.sum(memberValues) : null;
             case FastestActivity:
-                return memberValues != null ? CollectionUtils2.minOrNull(memberValues) : null;
+                return memberValues != null ? CollectionsKt___CollectionsKt.minOrNull(memberValues) : null;
             case LongestActivity:
-                return memberValues != null ? CollectionUtils2.maxOrNull(memberValues) : null;
+                return memberValues != null ? CollectionsKt___CollectionsKt.maxOrNull(memberValues) : null;
             case AverageDistance:
                 return memberValues != null ? ActivityTypeHelper.average(memberValues) : null;
             default:

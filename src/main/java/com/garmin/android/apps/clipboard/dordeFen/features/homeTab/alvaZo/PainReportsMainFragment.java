@@ -29,7 +29,7 @@ import flows.FlowCollectKt;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import activities.MilestoneEvent;
 
@@ -191,7 +191,7 @@ public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment 
 
     @Override
     public final List getMetricItems() {
-        return CollectionsUtils.listOf(getViewModel());
+        return CollectionsKt.listOf(getViewModel());
     }
 
     @Override

@@ -6,7 +6,7 @@ import flows.ReportsFlow;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.store.BaseRepository;
 
@@ -36,6 +36,6 @@ public final class PainReportsViewModel extends ItemListViewModel {
     @Override
     public final List items() {
         // Both use cases are handed to ItemListViewModel as its repositories, report source first.
-        return CollectionsUtils.listOfAll(new BaseRepository[]{reportRepository, injuryRepository});
+        return CollectionsKt.listOfAll(new BaseRepository[]{reportRepository, injuryRepository});
     }
 }

@@ -9,7 +9,7 @@ import flows.FlowWrapper;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.store.BaseRepository;
 
@@ -127,6 +127,6 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
     @Override
     public final List items() {
         // All four sources are listed, in this order.
-        return CollectionsUtils.listOf(new BaseRepository[]{this.organizationSource, this.athleteSource, this.invitationSource, this.teamSource});
+        return CollectionsKt.listOf(new BaseRepository[]{this.organizationSource, this.athleteSource, this.invitationSource, this.teamSource});
     }
 }

@@ -4,7 +4,7 @@ import flows.FlowWrapper;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import snapshots.ClickHandler;
 
@@ -29,6 +29,6 @@ public final class AssignAthleteTeamsViewModel extends ItemListViewModel {
 
     @Override
     public final List items() {
-        return CollectionsUtils.singleList(this.athleteSource);
+        return CollectionsKt.singleList(this.athleteSource);
     }
 }

@@ -15,7 +15,7 @@ import flows.FlowWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import snapshots.SettingsMap;
 
@@ -54,6 +54,6 @@ public final class AthleteNotificationsViewModel extends ItemListViewModel {
 
     @Override
     public final List items() {
-        return CollectionsUtils.singleList(this.settingsSource);
+        return CollectionsKt.singleList(this.settingsSource);
     }
 }

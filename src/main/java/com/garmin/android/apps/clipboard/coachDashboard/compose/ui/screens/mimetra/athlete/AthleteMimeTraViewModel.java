@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.sync4.IntensityTargetUseCase;
 
@@ -39,6 +39,6 @@ public final class AthleteMimeTraViewModel extends ItemListViewModel {
     @Override
     public final List items() {
         // Only athleteSource is listed; repository is not.
-        return CollectionsUtils.singleList(this.athleteSource);
+        return CollectionsKt.singleList(this.athleteSource);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.store.BaseRepository;
 
@@ -43,6 +43,6 @@ public final class IntensityTargetSettingsViewModel extends ItemListViewModel {
 
     @Override
     public final List items() {
-        return CollectionsUtils.listOf(new BaseRepository[]{this.settingsSource, this.repository});
+        return CollectionsKt.listOf(new BaseRepository[]{this.settingsSource, this.repository});
     }
 }

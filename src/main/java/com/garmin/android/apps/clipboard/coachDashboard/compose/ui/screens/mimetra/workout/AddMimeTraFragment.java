@@ -51,7 +51,7 @@ import screens.ScreenLambda;
 import lazies.ActivityTypeHelper;
 import organizations.OrganizationExtensions;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import logging.ErrorHandlerFactory;
 
@@ -173,7 +173,7 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
     }
 
     public final List viewModels() {
-        return CollectionsUtils.singleList((AddMimeTraViewModel) this.addTargetsViewModel.getValue());
+        return CollectionsKt.singleList((AddMimeTraViewModel) this.addTargetsViewModel.getValue());
     }
 
     public final void content(Composer composer, int changed) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import lists.CollectionsUtils;
+import lists.CollectionsKt;
 
 import app.store.BaseRepository;
 
@@ -41,6 +41,6 @@ public final class AddMimeTraViewModel extends ItemListViewModel {
     @Override
     public final List items() {
         // Lists both the workout use case and the repository.
-        return CollectionsUtils.listOf(new BaseRepository[]{this.useCase, this.repository});
+        return CollectionsKt.listOf(new BaseRepository[]{this.useCase, this.repository});
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+package app.lists;
+
+public final class CollectionsKt {
+
+    private CollectionsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> listOfOne(T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+}

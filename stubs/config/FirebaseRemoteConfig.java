@@ -1,0 +1,11 @@
+// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance under an invented name.
+package config;
+
+public final class FirebaseRemoteConfig {
+    private FirebaseRemoteConfig() {
+    }
+
+    public static configstore.RemoteConfigStore getRemoteConfig() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+package listutil;
+
+public final class CollectionsKt {
+
+    private CollectionsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> listOf(T... elements) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+package viewmodels;
+
+public final class HiltViewModelFactories {
+
+    private HiltViewModelFactories() {
+    }
+
+    /** Hilt DefaultViewModelFactories.getFragmentFactory (bundled into this class by R8; see factories.HiltViewModelFactories). */
+    public static androidx.lifecycle.m1 wrapFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return factories.HiltViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** wrapFactory under the name the exercise screens' Hilt base calls. */
+    public static androidx.lifecycle.m1 createFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return wrapFactory(fragment, delegateFactory);
+    }
+}
