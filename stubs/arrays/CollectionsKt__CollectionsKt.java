@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt (collection functions), named after its CollectionsKt__CollectionsKt part.
 package arrays;
 
 public final class CollectionsKt__CollectionsKt {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt (collection functions).
 package collect;
 
 public final class CollectionsKt {

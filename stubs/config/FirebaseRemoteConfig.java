@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance under an invented name.
+// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance.
 package config;
 
 public final class FirebaseRemoteConfig {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.SetsKt under an invented name.
+// Stand-in: kotlin.collections.SetsKt.
 package setutils;
 
 public final class SetsKt {

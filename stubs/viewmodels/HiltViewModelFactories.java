@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+// Stand-in: Hilt's DefaultViewModelFactories.getFragmentFactory, handed on to factories.HiltViewModelFactories.
 package viewmodels;
 
 public final class HiltViewModelFactories {

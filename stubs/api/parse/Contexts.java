@@ -1,4 +1,4 @@
-// Stand-in: Coil's Contexts helper (getDrawableCompat) under an invented name: the drawable of a resource id, from
+// Stand-in: Coil's Contexts helper (getDrawableCompat): the drawable of a resource id, from
 // AppCompat's resources (null when it has none).
 package api.parse;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collection functions) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt (collection functions), named after its CollectionsKt___CollectionsKt part.
 package app.util;
 
 public final class CollectionsKt___CollectionsKt {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (with Hilt's DefaultViewModelFactories bundled in) under an invented name.
+// Stand-in: Hilt's DefaultViewModelFactories.getFragmentFactory, handed on to factories.HiltViewModelFactories.
 package app.utils;
 
 public final class HiltViewModelFactories {
