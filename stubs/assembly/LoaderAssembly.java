@@ -4,11 +4,11 @@ package assembly;
 
 public class LoaderAssembly {
     public final collection.BoundedPool pool;
-    public final app.loader.AccountsUpdateListener listener;
+    public final app.loader.LoaderListener listener;
     public final chart.ChartDimens callback;
     public final int kind;
 
-    public LoaderAssembly(collection.BoundedPool pool, app.loader.AccountsUpdateListener listener, chart.ChartDimens callback, int kind) {
+    public LoaderAssembly(collection.BoundedPool pool, app.loader.LoaderListener listener, chart.ChartDimens callback, int kind) {
         this.pool = pool;
         this.listener = listener;
         this.callback = callback;

@@ -2,7 +2,7 @@
 // kind 27 to app.loader.LoaderFactory as its listener).
 package params;
 
-public class MailtoParams implements app.loader.AccountsUpdateListener {
+public class MailtoParams implements app.loader.LoaderListener {
     public final int kind;
     public final Object owner;
 

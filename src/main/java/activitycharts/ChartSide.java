@@ -1,6 +1,6 @@
 package activitycharts;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 import enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum ChartSide {
     Left,
     Right;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
     
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package activitycharts;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 import enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum DataGroupType2 {
     WEEK,
     MONTH;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -2,13 +2,13 @@ package alvazo;
 
 import enums.EnumEntries;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 public enum BodySide {
     FRONT,
     BACK;
 
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

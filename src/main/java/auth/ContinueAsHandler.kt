@@ -27,7 +27,7 @@ import com.garmin.android.library.mobileauth.model.OAuth2ITData
 import auth2.Auth2ExchangeRequest
 import logging.Logger2
 import mfa.MfaTokenKey
-import observable.Closeables
+import observable.ContinueAsSingle
 import observer.Observer
 import socialprofile.SocialProfileRequest
 import token.TokenExchanger
@@ -36,7 +36,7 @@ internal class ContinueAsHandler(
     private val context: Context,
     private val mobileAccount: MobileAccountData,
     private val mobileAuthConfig: MobileAuthConfig
-) : Closeables() {
+) : ContinueAsSingle() {
 
     /**
      * Set at the start of continueAsSession; the other lateinit fields are set there too. Any

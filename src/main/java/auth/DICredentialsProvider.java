@@ -31,7 +31,7 @@ import reactive.Observer;
 
 import logging.Logger2;
 
-import observables.Closeables;
+import observables.Single;
 
 import lang.Intrinsics;
 
@@ -45,7 +45,7 @@ import tokens.TokenExchanger;
  * Observable that emits one OAuth2DICredentialsResponse per subscription, trying credential
  * sources in a fixed order. A rate-limit error stops the search and goes to onError.
  */
-public final class DICredentialsProvider extends Closeables
+public final class DICredentialsProvider extends Single
 {
     public final String customerGUID;
     public final HostEnvironment environment;

@@ -9,7 +9,7 @@ import auth3.MobileAuthConfig
 import auth3.ServiceTicket
 import exchange.TicketExchanger
 import observers.Observer
-import sources.Closeables
+import sources.LoginSingle
 
 /**
  * Trades an OAuth1 access token for a login token, then a service ticket. Every failure is
@@ -21,7 +21,7 @@ class GcOAuth1Login (
     private val customerGUID: String,
     private val oAuth1GCAccessToken: String,
     private val config: MobileAuthConfig
-) : Closeables() {
+) : LoginSingle() {
 
     override fun login(observer: Observer) {
         val hostEnvironment = environment

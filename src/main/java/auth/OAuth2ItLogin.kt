@@ -12,7 +12,7 @@ import auth3.ServiceTicket
 import com.garmin.android.library.mobileauth.model.OAuth2ITData
 import exchange.TicketExchanger
 import observers.Observer
-import sources.Closeables
+import sources.LoginSingle
 
 /**
  * Holds two login paths, chosen by kind. Kind 0 turns OAuth2ITData into a service ticket; any
@@ -20,7 +20,7 @@ import sources.Closeables
  * operand2 hold path-specific values and are cast back in login, so each constructor must store
  * the types its branch expects.
  */
-class OAuth2ItLogin : Closeables {
+class OAuth2ItLogin : LoginSingle {
     val hostEnvironment: HostEnvironment
 
     val kind: Int

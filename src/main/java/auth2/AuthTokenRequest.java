@@ -28,7 +28,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class AuthTokenRequest extends AccountsUpdateListener {
+public abstract class AuthTokenRequest extends SendingRequest {
     public AuthTokenRequest(String tag, HostEnvironment environment, String grantType) throws MalformedURLException {
         // The grant type goes into the query string unencoded, while the form body carries the
         // credentials.

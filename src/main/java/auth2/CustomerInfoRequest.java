@@ -37,7 +37,7 @@ import logging.Logger2;
 
 import errors.AuthException;
 
-public final class CustomerInfoRequest extends AccountsUpdateListener {
+public final class CustomerInfoRequest extends SendingRequest {
     public final HostEnvironment environment;
     public final String accessToken;
 

@@ -28,7 +28,7 @@ import kotlin.io.CloseableKt;
 
 import logging.Logger2;
 
-public final class LoginTokenRequest extends AccountsUpdateListener {
+public final class LoginTokenRequest extends SendingRequest {
     public final String embedUrl;
     public final String customerGuid;
     public final String oauth2Token;

@@ -1,6 +1,6 @@
 package lorrirex;
 
-import common.CrashReporter;
+import common.EnumEntriesKt;
 
 import enums.EnumEntries;
 
@@ -19,7 +19,7 @@ public enum ErrorType {
      * Built once from values(), so entries follow declaration order, and reordering constants
      * changes that order.
      */
-    private static final EnumEntries $ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.entriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -20,7 +20,7 @@ import availability.ServicesNotAvailableException;
 import com.google.android.gms.maps.GoogleMapOptions;
 import holders.ProxyHolder;
 import listeners.MapReadyCallback;
-import loader.CrashReporter;
+import loader.MapFactoryLoader;
 import messages.ErrorMessages;
 import wrappers.LifecycleCallback;
 import wrappers.ObjectWrapper;
@@ -121,7 +121,7 @@ public final class MapViewBuilder {
                 synchronized (HikeActivityItemCreator.class) {
                     HikeActivityItemCreator.initialize(context);
                 }
-                MapFactoryProxy factory = CrashReporter.getMapFactory(this.context);
+                MapFactoryProxy factory = MapFactoryLoader.getMapFactory(this.context);
                 Context context2 = context;
                 MapViewProxy mapViewDelegate = factory.newMapViewDelegate(new ObjectWrapper(context2), this.options);
                 // A null delegate creates nothing, and queued callbacks stay pending.

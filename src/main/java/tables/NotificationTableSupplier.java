@@ -3,7 +3,7 @@ package tables;
 import java.util.Collections;
 import java.util.List;
 
-import app.team.invite.AccountsUpdateListener;
+import app.team.invite.NotificationSettingsTable;
 import fn.ValueSupplier;
 import lambdas.LambdaBase;
 
@@ -27,7 +27,7 @@ public final class NotificationTableSupplier extends LambdaBase implements Value
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return AccountsUpdateListener.create(this.athletes, Collections.emptyList(), this.notificationSettings, false);
+                return NotificationSettingsTable.create(this.athletes, Collections.emptyList(), this.notificationSettings, false);
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

@@ -10,7 +10,7 @@ import reactive.Observer;
  * app's DI tokens). It needs the environment's DI client id; this app is built without a DI client
  * configuration, so the exchange reports that as its error.
  */
-public class TokenExchanger extends observables.Closeables {
+public class TokenExchanger extends observables.Single {
     public final HostEnvironment environment;
     public final String accessToken;
 

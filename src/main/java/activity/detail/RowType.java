@@ -1,6 +1,6 @@
 package activity.detail;
 
-import diagnostics.CrashReporter;
+import diagnostics.KotlinFunctions;
 
 import enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum RowType {
     HEADER,
     LAP_DETAILS;
 
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -2,7 +2,7 @@ package activity.filter;
 
 import enums.EnumEntryList;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 public enum ActivitySection {
     SECTION_1,
@@ -16,7 +16,7 @@ public enum ActivitySection {
      * Entries follow declaration order, SECTION_1 through SECTION_6, so reordering changes
      * ordinals.
      */
-    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = KotlinFunctions.enumEntries(values());
 
     private ActivitySection() {
     }

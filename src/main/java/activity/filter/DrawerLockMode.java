@@ -2,7 +2,7 @@ package activity.filter;
 
 import enums.EnumEntryList;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 /**
  * The int values follow the drawer lock modes used by PinnedDrawerLockRunnable: 2 locks and 0
@@ -12,7 +12,7 @@ public enum DrawerLockMode {
     LOCKED(2),
     UNLOCKED(0);
 
-    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = KotlinFunctions.enumEntries(values());
     public static final DrawerLockModeCompanion Companion = new DrawerLockModeCompanion();
     private final int lockModeInt;
 

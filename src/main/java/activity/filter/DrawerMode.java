@@ -2,7 +2,7 @@ package activity.filter;
 
 import enums.EnumEntryList;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 public enum DrawerMode {
     DEFAULT,
@@ -11,7 +11,7 @@ public enum DrawerMode {
     /**
      * Entries keep declaration order, DEFAULT first and then PINNED.
      */
-    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = KotlinFunctions.enumEntries(values());
 
     private DrawerMode() {
     }

@@ -1,6 +1,6 @@
 package activity.metrics;
 
-import common.CrashReporter;
+import common.EnumEntriesKt;
 import enums.EnumEntryList;
 import helpers.ActivityTypeHelper;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public enum BodyBatteryMetric {
     /**
      * Built once from values(), so it keeps declaration order: High, Low, Drain, Charge.
      */
-    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final BodyBatteryMetricCompanion Companion;
     static final LazyValue $cachedSerializer$delegate;
     private final String rawValue;

@@ -1,6 +1,6 @@
 package activity.metrics;
 
-import common.CrashReporter;
+import common.EnumEntriesKt;
 import enums.EnumEntryList;
 
 public enum SortOrder {
@@ -10,7 +10,7 @@ public enum SortOrder {
     /**
      * Built once from values() when the class loads, rather than on each call.
      */
-    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;

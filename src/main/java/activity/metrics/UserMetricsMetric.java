@@ -1,6 +1,6 @@
 package activity.metrics;
 
-import common.CrashReporter;
+import common.EnumEntriesKt;
 import enums.EnumEntryList;
 import helpers.ActivityTypeHelper;
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +13,7 @@ public enum UserMetricsMetric {
     /**
      * Built once from values(), so it keeps declaration order: FitnessAge, then Vo2Max.
      */
-    private static final EnumEntryList $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final UserMetricsMetricCompanion Companion;
     static final LazyValue $cachedSerializer$delegate;
     private final String rawValue;

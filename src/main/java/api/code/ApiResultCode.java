@@ -9,7 +9,7 @@ import helpers.ActivityTypeHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 /**
  * Most common result codes returned by the application API.
@@ -36,7 +36,7 @@ public enum ApiResultCode {
   /**
    * Built once from values(), in declaration order.
    */
-  private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+  private static final EnumEntries ENTRIES = KotlinFunctions.enumEntries(values());
   /**
    * Gives access to fromCode.
    */

@@ -56,6 +56,6 @@ public final class ActivityTableCardAdapter extends AthleteCardViewHolder {
         // ClassCastException here.
         AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem activityTableCardItem = (AthleteCardsAdapter$AthleteCardItem.ActivityTableCardItem) baseCardItem;
         // The content is bound through launchAction with this card's fixed action, not inline.
-        launchAction(AccountsUpdateListener.activityTableAction, new ActivityTableBindLambda(this, baseCardItem));
+        launchAction(AthleteCardActions.activityTableAction, new ActivityTableBindLambda(this, baseCardItem));
     }
 }

@@ -55,6 +55,6 @@ public final class CoachRoleCard extends AthleteCardViewHolder {
         m_2.H("cardItem", baseCardItem);
         // Both buttons are ignored; the content is bound through the card's fixed action and the
         // binding.
-        launchAction(AccountsUpdateListener.coachRoleAction, new UiActionTask(this, 4, this.binder));
+        launchAction(AthleteCardActions.coachRoleAction, new UiActionTask(this, 4, this.binder));
     }
 }

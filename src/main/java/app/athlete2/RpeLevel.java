@@ -1,7 +1,7 @@
 package app.athlete2;
 
 import enums.EnumEntries;
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 /**
  * Declared from lightest to maximum. Reordering changes the ordinals and the order of getEntries.
@@ -16,7 +16,7 @@ public enum RpeLevel {
     EXTREMELY_HARD,
     MAXIMUM;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.entriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

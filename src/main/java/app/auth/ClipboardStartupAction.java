@@ -38,7 +38,7 @@ public final class ClipboardStartupAction extends zm.i_2 implements fn.e_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         dk.k1_2.G0(obj);
-        AccountsUpdateListener accountsUpdateListener = ClipboardApp.appController;
+        AppLifecycleTracker accountsUpdateListener = ClipboardApp.appController;
         // A missing appController is not tolerated: this branch always ends by throwing.
         if (accountsUpdateListener == null) {
             lg.m_2.K0("activityLifecycleCallbacksAdapter");

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CompletableJob;
 import env.ServerEnvironment;
 import flows.FlowOps;
 import helpers.ActivityTypeHelper;
-import jobs.CrashReporter;
+import jobs.SupervisorKt;
 import lang.FailureResult;
 import logger.Logger2;
 import logging.Logging;
@@ -58,7 +58,7 @@ public class TokenSyncManager {
 
         // Both scopes share this one parent job: network work runs on the io dispatcher and UI
         // work on the main dispatcher.
-        CompletableJob crashReporter = CrashReporter.newJob();
+        CompletableJob crashReporter = SupervisorKt.newJob();
         this.scope = ActivityTypeHelper.scopeOf(ActivityTypeHelper.combine(crashReporter, DispatcherPool.io));
         this.mainScope = ActivityTypeHelper.scopeOf(ActivityTypeHelper.combine(crashReporter, MainThread.dispatcher));
     }

@@ -29,12 +29,12 @@ public interface AnimatedSpec extends animationcore.TransitionSegment {
             TwoWayConverter offsetConverter = androidx.compose.animation.b_2.a;
             TeamApi slideOffset = new TeamApi(4, offset);
             enterTransition = new EnterTransition(new TransitionData(null, new Slide(animationSpec, slideOffset), null, null, false, null, 61));
-        } else if (directions.Closeables.isSame(towards, 2)) {
+        } else if (directions.SlideDirection.isSame(towards, 2)) {
             DateRangeFactory offset = new DateRangeFactory(converter, scope, 2);
             TwoWayConverter offsetConverter = androidx.compose.animation.b_2.a;
             TeamApi slideOffset = new TeamApi(5, offset);
             enterTransition = new EnterTransition(new TransitionData(null, new Slide(animationSpec, slideOffset), null, null, false, null, 61));
-        } else if (directions.Closeables.isSame(towards, 3)) {
+        } else if (directions.SlideDirection.isSame(towards, 3)) {
             DateRangeFactory offset = new DateRangeFactory(converter, scope, 3);
             TwoWayConverter offsetConverter = androidx.compose.animation.b_2.a;
             TeamApi slideOffset = new TeamApi(5, offset);
@@ -63,12 +63,12 @@ public interface AnimatedSpec extends animationcore.TransitionSegment {
             TwoWayConverter offsetConverter = androidx.compose.animation.b_2.a;
             TeamApi slideOffset = new TeamApi(6, offset);
             exitTransition = new ExitTransition(new TransitionData(null, new Slide(animationSpec, slideOffset), null, null, false, null, 61));
-        } else if (directions.Closeables.isSame(towards, 2)) {
+        } else if (directions.SlideDirection.isSame(towards, 2)) {
             DateRangeFactory offset = new DateRangeFactory(scope, converter, 6);
             TwoWayConverter offsetConverter = androidx.compose.animation.b_2.a;
             TeamApi slideOffset = new TeamApi(7, offset);
             exitTransition = new ExitTransition(new TransitionData(null, new Slide(animationSpec, slideOffset), null, null, false, null, 61));
-        } else if (directions.Closeables.isSame(towards, 3)) {
+        } else if (directions.SlideDirection.isSame(towards, 3)) {
             DateRangeFactory offset = new DateRangeFactory(scope, converter, 7);
             TwoWayConverter offsetConverter = androidx.compose.animation.b_2.a;
             TeamApi slideOffset = new TeamApi(7, offset);

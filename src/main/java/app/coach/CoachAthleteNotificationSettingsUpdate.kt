@@ -3,7 +3,7 @@ package app.coach
 import app.auth.SyncManager
 import app.callbacks.getLocalizedString
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.logging.Timber
@@ -112,7 +112,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
                     )
                 )
                 // Returning here keeps a handled 4xx out of the block below, so it is never sent
-                // to CrashReporter.
+                // to KotlinFunctions.
                 return
             }
         }
@@ -128,7 +128,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
             ),
             true
         )
-        CrashReporter.reportException(e)
+        KotlinFunctions.reportException(e)
         Timber.error()
         // The fallback carries the HTTP code as messageValue, e.g. 503 for a Service Unavailable
         // response.
@@ -247,10 +247,10 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
             )
         )
     } catch (e: JSONException) {
-        // CrashReporter.reportException runs while this string is built, and its return value is
+        // KotlinFunctions.reportException runs while this string is built, and its return value is
         // embedded in the message.
         val consoleMessage =
-            "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.reportException(e)}"
+            "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.reportException(e)}"
         val errorMessageDto = ErrorMessageDto(
             serverErrorMessageCode,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -277,7 +277,7 @@ private suspend inline fun FlowCollector<Result>.updateNotificationSettings(
         // Catches everything not matched above, including a failed cast of the response body.
         if (e is CancellationException) throw e
         val unknownHostOrBadConnection = e.message ?: e.cause?.toString()
-        CrashReporter.reportException(e)
+        KotlinFunctions.reportException(e)
         val errorMessageDto = ErrorMessageDto(
             serverErrorMessageCode,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

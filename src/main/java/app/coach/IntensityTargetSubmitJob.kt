@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.errors.errorResult
 import app.json.JsonSerializer
@@ -70,7 +70,7 @@ class IntensityTargetSubmitJob(
             val errorCode = ApiResultCode.fromCode(e.code())
 
             // A 4xx response is recorded and emitted here and returns early. It is not sent to
-            // CrashReporter, unlike other HTTP statuses.
+            // KotlinFunctions, unlike other HTTP statuses.
             if (errorCode.code in 400..499) {
                 // A 401 also starts a sync with the repository's credentials, as well as emitting
                 // the error.
@@ -119,7 +119,7 @@ class IntensityTargetSubmitJob(
                     e.response()?.responseToString()
                 ), true
             )
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             AppMessages.logger.e()
 
             // The default message keeps the HTTP status code, so the UI can still tell failures
@@ -226,8 +226,8 @@ class IntensityTargetSubmitJob(
             collector.emit(errorResult)
 
         } catch (jse: JSONException) {
-            // The value returned by CrashReporter.report is embedded in the recorded failure text.
-            val errorDetails = CrashReporter.report(jse)
+            // The value returned by KotlinFunctions.report is embedded in the recorded failure text.
+            val errorDetails = KotlinFunctions.report(jse)
 
             val errorMessage = AppMessages.logger.getTrimmedText(key = defaultErrorMessageKey)
             val ts = System.currentTimeMillis()
@@ -286,9 +286,9 @@ class IntensityTargetSubmitJob(
 
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            // Any exception not matched above is reported to CrashReporter, then recorded and
+            // Any exception not matched above is reported to KotlinFunctions, then recorded and
             // emitted as ERROR_UNKNOWN.
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
 
             val errorMessage = AppMessages.logger.getTrimmedText(key = defaultErrorMessageKey)
             val ts = System.currentTimeMillis()

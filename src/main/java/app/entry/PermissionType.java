@@ -2,7 +2,7 @@ package app.entry;
 
 import enums.EnumEntries;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 public enum PermissionType {
     PermissionCheck,
@@ -11,7 +11,7 @@ public enum PermissionType {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

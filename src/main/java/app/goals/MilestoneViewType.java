@@ -2,7 +2,7 @@ package app.goals;
 
 import enums.EnumEntries;
 
-import enumsupport.CrashReporter;
+import enumsupport.EnumEntriesKt;
 
 public enum MilestoneViewType {
     /**
@@ -12,7 +12,7 @@ public enum MilestoneViewType {
     DISPLAY(0),
     ADD_NEW(1);
 
-    private static final EnumEntries ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.entriesOf(values());
     private final int code;
 
     MilestoneViewType(int code) {

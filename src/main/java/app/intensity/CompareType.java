@@ -3,7 +3,7 @@ package app.intensity;
 import app.clipboard.ui.MenuActionItem;
 import app.coach.util.CoachObservable;
 import app.compose.Composer;
-import app.crash.CrashReporter;
+import app.crash.KotlinFunctions;
 
 import enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum CompareType implements MenuActionItem {
     BelowOrEqual,
     Equal;
 
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

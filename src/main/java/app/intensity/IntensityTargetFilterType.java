@@ -1,7 +1,7 @@
 package app.intensity;
 
 import app.activity.ActivityTypeHelper;
-import app.crash.CrashReporter;
+import app.crash.KotlinFunctions;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -19,7 +19,7 @@ public enum IntensityTargetFilterType {
     LTPower,
     FTP;
     
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
     public static final IntensityTargetFilterTypeCompanion Companion = new IntensityTargetFilterTypeCompanion();
     static final Lazy cachedSerializerDelegate = ActivityTypeHelper.lazy(LazyThreadSafetyMode.PUBLICATION, IntensityTargetFilterTypeSerializersLazy.INSTANCE);
 

@@ -10,7 +10,7 @@ public abstract class LoaderFactory {
 
     public static final ChartDimens DEFAULT_CACHE = new ChartDimens(15);
 
-    public static LoaderAssembly create(int maxSize, AccountsUpdateListener listener) {
+    public static LoaderAssembly create(int maxSize, LoaderListener listener) {
         var pool = new BoundedPool(maxSize);
         // Every assembly shares the single DEFAULT_CACHE instance. Only the pool size varies,
         // through maxSize.

@@ -7,7 +7,7 @@ public abstract class DefaultSettings {
     public static final c2.c_2 defaultConfig;
 
     static {
-        AccountsUpdateListener content = AccountsUpdateListener.INSTANCE;
+        EmptyContentLambda content = EmptyContentLambda.INSTANCE;
         // read only for its side effect of loading the class
         Object holder = c2.d_2.a;
         defaultConfig = new c2.c_2(content, false, 706145538);

@@ -1,7 +1,7 @@
 package app.personalbest;
 
 import kotlin.enums.EnumEntries;
-import app.reporting.CrashReporter;
+import app.reporting.EnumEntriesKt;
 
 /**
  * View types for PersonalBestsAdapter. The codes must stay distinct, since onCreateViewHolder
@@ -11,7 +11,7 @@ public enum PersonalBestCardType {
     DISPLAY_CARD(0),
     ADD_NEW_CARD(1);
 
-    private static final EnumEntries $ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.entriesOf(values());
     private final int code;
 
     PersonalBestCardType(int code) {

@@ -2,7 +2,7 @@ package app.roster;
 
 import com.garmin.android.apps.clipboard.R;
 
-import enumhelpers.CrashReporter;
+import enumhelpers.EnumEntriesKt;
 
 import enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum ThresholdType implements MenuActionItem {
     MaxHr,
     LacticThresholdHr;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

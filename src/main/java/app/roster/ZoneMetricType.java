@@ -1,6 +1,6 @@
 package app.roster;
 
-import enumhelpers.CrashReporter;
+import enumhelpers.EnumEntriesKt;
 
 import enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum ZoneMetricType {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -6,7 +6,7 @@ import api.parse.responseToString
 import api.code.ApiResultCode
 import api.http.HttpException
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -101,7 +101,7 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             if (clientErrorObject != null) {
                 emit(ErrorResult(resultCode, clientErrorObject))
                 // Without this return, the 4xx error would be logged a second time below, sent to
-                // CrashReporter and emitted twice.
+                // KotlinFunctions and emitted twice.
                 return
             }
         }
@@ -122,8 +122,8 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             ), true
         )
 
-        // Only errors outside 400..499, or 4xx errors whose reporting threw, reach CrashReporter.
-        CrashReporter.report(e)
+        // Only errors outside 400..499, or 4xx errors whose reporting threw, reach KotlinFunctions.
+        KotlinFunctions.report(e)
         AppMessages.logger.logError()
 
         // The server's own error body is preferred. The fallback uses the generic key and keeps
@@ -271,10 +271,10 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
         )
     } catch (e: JSONException) {
 
-        // CrashReporter.report runs here while the message is being built, and its return value is
+        // KotlinFunctions.report runs here while the message is being built, and its return value is
         // appended to the text.
         val message =
-            "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(e)
+            "ERROR parsing JSON received from server as string! Exception = " + KotlinFunctions.report(e)
         val exceptionMessage = ServiceHelpers.trimmedText(AppMessages.logger, errorMessage)
 
         val errorMessageObject =
@@ -307,10 +307,10 @@ internal suspend fun FlowCollector<Result>.fetchAthleteStatus(
             )
         )
     } catch (e: Exception) {
-        // This catches anything not handled above. It is reported to CrashReporter and logged with
+        // This catches anything not handled above. It is reported to KotlinFunctions and logged with
         // the exception's simple class name.
         val apiMessage = e.message ?: e.cause?.toString()
-        CrashReporter.report(e)
+        KotlinFunctions.report(e)
         val message = ServiceHelpers.trimmedText(AppMessages.logger, errorMessage)
 
         val errorMessageObject =

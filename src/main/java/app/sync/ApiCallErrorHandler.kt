@@ -7,7 +7,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -197,7 +197,7 @@ class ApiCallErrorHandler(
             // The full stack trace goes into the log message, while errorDetails keeps only the
             // short message or cause.
             val errorCodeForLog =
-                "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.getStackTraceString(e)}"
+                "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.getStackTraceString(e)}"
             val errorCode = ERROR_MESSAGE_KEY
             val errorMessage =
                 ServiceHelpers.trimmedText(
@@ -238,7 +238,7 @@ class ApiCallErrorHandler(
             // class name.
             if (e is CancellationException || emittingSuccess) throw e
             val errorDetails = e.message ?: e.cause?.toString()
-            CrashReporter.getStackTraceString(e)
+            KotlinFunctions.getStackTraceString(e)
             val errorCode = ERROR_MESSAGE_KEY
             val errorMessage =
                 ServiceHelpers.trimmedText(
@@ -352,7 +352,7 @@ class ApiCallErrorHandler(
             true,
         )
 
-        CrashReporter.getStackTraceString(e)
+        KotlinFunctions.getStackTraceString(e)
         AppMessages.AppResources.e()
 
         // The fallback puts the mapped code in errorCodeFromServer, since the server gave no body

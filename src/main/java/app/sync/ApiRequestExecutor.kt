@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.error.ErrorLogEntry
 import app.error.NoContentException
@@ -163,10 +163,10 @@ class ApiRequestExecutor(
                 )
             )
         } catch (e: JSONException) {
-            // CrashReporter.report runs while this name is built, so every JSON failure is
+            // KotlinFunctions.report runs while this name is built, so every JSON failure is
             // reported before the result is emitted.
             val errorName = "ERROR parsing JSON received from server as string! Exception = " +
-                CrashReporter.report(e)
+                KotlinFunctions.report(e)
             val emsg = ErrorMessageDto(
                 fallbackErrorMessageLabel,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -194,7 +194,7 @@ class ApiRequestExecutor(
             if (e is CancellationException || delivering) throw e
             // Catch-all for anything the branches above do not match. It must stay last so that
             // the more specific handlers still run.
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             val emsg = ErrorMessageDto(
                 fallbackErrorMessageLabel,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -242,7 +242,7 @@ class ApiRequestExecutor(
                 )
             }
             // If anything in this 4xx block throws before the emission, the exception is swallowed and control falls
-            // to the generic path below, which logs again and also reports to CrashReporter.
+            // to the generic path below, which logs again and also reports to KotlinFunctions.
             var emitting = false
             try {
                 Timber.log()
@@ -278,7 +278,7 @@ class ApiRequestExecutor(
                     )
                 )
                 // Returning here keeps handled 4xx responses out of the generic path, so they are
-                // never sent to CrashReporter.
+                // never sent to KotlinFunctions.
                 return
             } catch (ignored: Exception) {
                 if (emitting || ignored is CancellationException) throw ignored
@@ -302,8 +302,8 @@ class ApiRequestExecutor(
             true
         )
         // This is reached for status codes outside 400..499 and for 4xx handling that failed, and
-        // only here is an HTTP error sent to CrashReporter.
-        CrashReporter.report(e)
+        // only here is an HTTP error sent to KotlinFunctions.
+        KotlinFunctions.report(e)
         Timber.log()
         // The server's own message is kept whenever parseErrorMessage returns one. The fallback
         // also carries the status code.

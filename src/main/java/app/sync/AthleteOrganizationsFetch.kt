@@ -8,7 +8,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.localization.getLocalizedString
 import app.result.ApiFailure
@@ -64,7 +64,7 @@ internal class AthleteOrganizationsFetch(
 
         } catch (e: CoachRequestException) {
             // This path is logged as not retryable under NO_CONTENT, with the class name as the
-            // message, and is not sent to CrashReporter.
+            // message, and is not sent to KotlinFunctions.
             val errorCode = ApiResultCode.NO_CONTENT
             val className = CoachRequestException::class.java.simpleName
             val errMsg = e.message ?: e.cause?.toString()
@@ -162,8 +162,8 @@ internal class AthleteOrganizationsFetch(
             emitter.emit(errorResult(errorReporter, SilentFailData(requestTag, errorMsg, reason, errorBody, userAgent, stringBody), true, errorCode, illegalArgumentException))
 
         } catch (e: JSONException) {
-            // Only this handler and the generic one send the exception to CrashReporter.
-            val exception = CrashReporter.report(e)
+            // Only this handler and the generic one send the exception to KotlinFunctions.
+            val exception = KotlinFunctions.report(e)
             val errMsg = "ERROR parsing JSON received from server as string! Exception = $exception"
 
             val st = trimmedText(AppMessages.appResources, emptyArray(), errorKey)
@@ -188,7 +188,7 @@ internal class AthleteOrganizationsFetch(
         } catch (e: Exception) {
             val errMsg = e.message ?: e.cause?.toString()
 
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
 
             val st = trimmedText(AppMessages.appResources, emptyArray(), errorKey)
             val exception = ErrorMessageDto(
@@ -264,7 +264,7 @@ internal class AthleteOrganizationsFetch(
         errorReporter.logServerError(SilentFailData(requestTag, errorCode.code, errMsg, errorBody, userAgent, stringBody), true)
 
         // Only non-4xx statuses, or a 4xx whose handling threw, reach the crash report.
-        CrashReporter.report(e)
+        KotlinFunctions.report(e)
 
         AppMessages.appResources.e()
 

@@ -8,7 +8,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -121,7 +121,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
             SilentFailData(requestKey, code, errorResultsText, parsedErrorMessage, AppHelpers.buildUserAgent(), stringErrorResponse),
             true
         )
-        CrashReporter.report(httpException)
+        KotlinFunctions.report(httpException)
         AppMessages.AppResources.log()
 
         val error = errorMessage ?: ErrorMessageDto(
@@ -226,7 +226,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
     } catch (e: JSONException) {
         // Building this string also reports the exception to the crash reporter, so the report
         // happens even if the text is never read.
-        val errorString = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
+        val errorString = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.report(e)}"
         val errorMessageText: String = ServiceHelpers.trimmedText(AppMessages.AppResources, arrayOfNulls(0), logMessageTag)
         val errorMessage = ErrorMessageDto(logMessageTag, "API_RESPONSE_JSON_EXCEPTION", errorMessageText, null, System.currentTimeMillis())
         val resultCode = ApiResultCode.ERROR_UNEXPECTED_JSON
@@ -251,7 +251,7 @@ internal suspend fun FlowCollector<Result>.submitCoachNote(
     } catch (e: Exception) {
         // The long message is captured before the exception is handed to the crash reporter.
         val longErrorMessage = getLongErrorMessage(e)
-        CrashReporter.report(e)
+        KotlinFunctions.report(e)
         val errorMessageText: String = ServiceHelpers.trimmedText(AppMessages.AppResources, arrayOfNulls(0), logMessageTag)
         val errorMessageDto = ErrorMessageDto(logMessageTag, "API_RESPONSE_UNKNOWN_EXCEPTION", errorMessageText, null, System.currentTimeMillis())
         val resultCode = ApiResultCode.ERROR_UNKNOWN

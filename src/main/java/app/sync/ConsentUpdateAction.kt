@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.log.Timber
@@ -134,7 +134,7 @@ class ConsentUpdateAction(
             )
 
             reporter.logServerError(failData, true)
-            CrashReporter.stackTraceString(e)
+            KotlinFunctions.stackTraceString(e)
 
             Timber.e()
             // The fallback DTO matches the one built in the client branch, so both paths give the
@@ -240,7 +240,7 @@ class ConsentUpdateAction(
             collector.emit(ErrorResult(ApiResultCode.ERROR_UNKNOWN, errorMessageDto))
         } catch (e: JSONException) {
             // The full stack trace goes into the logged message, not just the exception message.
-            val exceptionKey = CrashReporter.stackTraceString(e)
+            val exceptionKey = KotlinFunctions.stackTraceString(e)
             val errorMsg = "ERROR parsing JSON received from server as string! " + "Exception = $exceptionKey"
             val unhandledErrorKey = "error_serverError"
             Timber.e()
@@ -268,7 +268,7 @@ class ConsentUpdateAction(
             if (e is CancellationException) throw e
             val errorMsg = e.message ?: e.cause?.toString()
             val unhandledErrorKey = "error_serverError"
-            Timber.e(CrashReporter.stackTraceString(e))
+            Timber.e(KotlinFunctions.stackTraceString(e))
             val now = System.currentTimeMillis()
             val errorMessageDto = ErrorMessageDto(
                 unhandledErrorKey,

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
-import kg.CrashReporter
+import kg.KotlinFunctions
 import kotlinx.coroutines.flow.flow
 import mp.AppMessages
 import app.auth.SyncManager
@@ -145,7 +145,7 @@ fun CreateAthleteGoalCoroutine(
 		)
 
 		// log to crash log
-		CrashReporter.report(e)
+		KotlinFunctions.report(e)
 		AppMessages.AppResources.e(arrayOf<Any>())
 
 		// if server didn't give a reason for the error, generate one from the status code
@@ -316,7 +316,7 @@ fun CreateAthleteGoalCoroutine(
 	} catch (e: JSONException) {
 		// --- ERROR - Illegal Response from Server ---
 
-		var errorMessage = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(e)
+		var errorMessage = "ERROR parsing JSON received from server as string! Exception = " + KotlinFunctions.report(e)
 
 		// send message and return error
 		val errorMessageTitle: String =
@@ -363,7 +363,7 @@ fun CreateAthleteGoalCoroutine(
 		}
 
 		// log to crash log
-		CrashReporter.report(e)
+		KotlinFunctions.report(e)
 
 		// get a localized generic error
 		val errorMessageTitle: String =

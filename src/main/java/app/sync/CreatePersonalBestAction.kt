@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.serialize
 import app.log.Timber
@@ -82,7 +82,7 @@ internal class CreatePersonalBestAction constructor(
                     // Client errors are reported here; if that fails, the generic handling below runs
                     try {
                         // Here 4xx errors go only to Timber. The generic path below also sends
-                        // the exception to CrashReporter.
+                        // the exception to KotlinFunctions.
                         Timber.e(errorCode.code, error)
 
                         val errorTag = this.requestTag
@@ -147,8 +147,8 @@ internal class CreatePersonalBestAction constructor(
                 ), true
             )
 
-            // Logs the value CrashReporter.report returns for this exception.
-            Timber.e(CrashReporter.report(httpError))
+            // Logs the value KotlinFunctions.report returns for this exception.
+            Timber.e(KotlinFunctions.report(httpError))
             if (error == null) {
                 error = ErrorMessageDto(
                     "error_serverError",
@@ -304,8 +304,8 @@ internal class CreatePersonalBestAction constructor(
             val errorTag = this.requestTag
             val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             val errorId = ApiResultCode.ERROR_UNEXPECTED_JSON.code
-            // The value returned by CrashReporter.report is embedded in the logged responseText.
-            val exceptionMessage = CrashReporter.report(error)
+            // The value returned by KotlinFunctions.report is embedded in the logged responseText.
+            val exceptionMessage = KotlinFunctions.report(error)
             val responseText =
                 "ERROR parsing JSON received from server as string! Exception = $exceptionMessage"
             val message = ErrorMessageDto(
@@ -339,7 +339,7 @@ internal class CreatePersonalBestAction constructor(
 
         } catch (error: Exception) {
             val rawData = error.message ?: error.cause?.toString()
-            CrashReporter.report(error)
+            KotlinFunctions.report(error)
             val errorTag = this.requestTag
             val errorCode = ApiResultCode.ERROR_UNKNOWN
             val errorId = ApiResultCode.ERROR_UNKNOWN.code

@@ -17,7 +17,7 @@ import app.sync4.CoachRequestException
 import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import core.AppContext
-import diagnostics.CrashReporter
+import diagnostics.KotlinFunctions
 import ip.s_2
 import java.io.IOException
 import java.net.UnknownHostException
@@ -110,7 +110,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
                 ), true
             )
 
-            CrashReporter.report(httpException)
+            KotlinFunctions.report(httpException)
             AppContext.logger.log("ERROR in fetchServiceData. [TODO an important Debug/Log TODO]")
             // A fallback message is built only when no error body could be parsed from the
             // response.
@@ -190,7 +190,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
             // The crash report is sent while this string is built, and its return value becomes
             // part of the logged text.
             val errorString =
-                "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
+                "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.report(e)}"
             val errorMessageDto = ErrorMessageDto(localizedStringKey,
                 "API_RESPONSE_JSON_EXCEPTION",
                 localizedErrorText(AppContext.logger, arrayOf<Any?>(), localizedStringKey),
@@ -207,7 +207,7 @@ internal class ErrorHandlingCoroutine(private val errorReporter: BaseRepository,
             // Unexpected exception occurred during retrieving data:
             val errorMessage = e.message ?: e.cause?.toString()
             // This handler also receives failures from the body cast and from extracting the body.
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             val errorMessageDto = ErrorMessageDto(localizedStringKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
                 localizedErrorText(AppContext.logger, arrayOf<Any?>(), localizedStringKey),

@@ -8,7 +8,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
 import app.device.buildUserAgent
-import app.diagnostics.CrashReporter
+import app.diagnostics.ExceptionsKt
 import app.json.serialize
 import app.logging.AppMessages
 import app.result.ApiFailure
@@ -114,7 +114,7 @@ suspend fun deleteInjury(
         }
         // Emit the error back to the calling code as an ErrorResult
         emitter.emit(ErrorResult(errorCode, resultMessage))
-        // A handled 4xx skips the general path, so CrashReporter only records 4xx errors whose
+        // A handled 4xx skips the general path, so ExceptionsKt only records 4xx errors whose
         // handling threw.
         return
       } catch (ignored: Exception) {// Ignored
@@ -138,7 +138,7 @@ suspend fun deleteInjury(
     )
 
     // Record the exception
-    CrashReporter.record(httpException)
+    ExceptionsKt.record(httpException)
 
     AppMessages.logger.e()
 
@@ -162,7 +162,7 @@ suspend fun deleteInjury(
       )
     )
   } catch (coachNoContentException: CoachRequestException) {
-    // This is the only path logged with forceLog = false, and it records nothing to CrashReporter.
+    // This is the only path logged with forceLog = false, and it records nothing to ExceptionsKt.
     baseUseCase.logServerError(
       SilentFailData(
         transactionTag,
@@ -280,10 +280,10 @@ suspend fun deleteInjury(
   } catch (jsonException: JSONException) {
     // General JSON error occurred -- may occur when HTTP response body is not JSON
     val exceptionString = "ERROR parsing JSON received from server as string! Exception = ${
-      CrashReporter.record(jsonException)
+      ExceptionsKt.record(jsonException)
     }"
 
-    // CrashReporter.record runs while exceptionString is built, and its return value becomes part
+    // ExceptionsKt.record runs while exceptionString is built, and its return value becomes part
     // of that text.
     val key = "error_serverError"
     val errorMsgDto = ErrorMessageDto(
@@ -320,7 +320,7 @@ suspend fun deleteInjury(
     val description =
       thrown.message ?: thrown.cause?.toString()
     // Record the exception
-    CrashReporter.record(thrown)
+    ExceptionsKt.record(thrown)
     val key = "error_serverError"
     val errorMsgDto = ErrorMessageDto(
       key,

@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.ComposeUiHelpers
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.log.Timber
@@ -137,7 +137,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
             )
 
             // Notify there was an error
-            CrashReporter.stackTraceOf(e)
+            KotlinFunctions.stackTraceOf(e)
             Timber.e()
             val finalMessage = errorMsg ?: ErrorMessageDto(
                 defaultErrorMessageKey,
@@ -282,7 +282,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         val logEntry = ErrorLogEntry(
             tag,
             code.code,
-            "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceOf(e),
+            "ERROR parsing JSON received from server as string! Exception = " + KotlinFunctions.stackTraceOf(e),
             JsonSerializer.toJson(errorMessage),
             AppHelpers.buildUserAgent(),
             e.message ?: e.cause?.toString()
@@ -297,7 +297,7 @@ internal suspend fun FlowCollector<Result>.submitInjury(cache: BaseRepository,
         // This falls back to the cause's text and is null when both message and cause are missing.
         val finalException = e.message ?: e.cause?.toString()
         val errorKey1 = defaultErrorMessageKey
-        CrashReporter.stackTraceOf(e)
+        KotlinFunctions.stackTraceOf(e)
         val message1 = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey1)
         val errorMessage = ErrorMessageDto(
             errorKey1,

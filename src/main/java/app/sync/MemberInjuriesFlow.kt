@@ -16,7 +16,7 @@ import app.store.BaseRepository
 import app.sync4.CoachRequestException
 import app.sync4.SilentFailData
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
-import kg.CrashReporter
+import kg.KotlinFunctions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import mp.AppMessages
@@ -117,7 +117,7 @@ suspend fun emitMemberInjuries(
 
         // Only statuses outside 400..499 reach the crash reporter, plus 4xx failures whose
         // handling above threw.
-        val stackTrace = CrashReporter.report(exc)
+        val stackTrace = KotlinFunctions.report(exc)
         AppMessages.AppResources.e(stackTrace)
 
         __localError?.let {
@@ -229,7 +229,7 @@ suspend fun emitMemberInjuries(
         // Reporting happens while the log string is built, and its return value becomes part of
         // the message.
         val logString =  "ERROR parsing JSON received from server as string! Exception = ${
-            CrashReporter.report(exc)
+            KotlinFunctions.report(exc)
         }"
         val __localError = ErrorMessageDto(
             errorKey,
@@ -252,7 +252,7 @@ suspend fun emitMemberInjuries(
     } catch (exc: Exception) {
         if (emitting || exc is CancellationException) throw exc
         val string = exc.message ?: exc.cause?.toString()
-        CrashReporter.report(exc)
+        KotlinFunctions.report(exc)
 
         val __localError = ErrorMessageDto(
             errorKey,

@@ -6,7 +6,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.logging.Timber
@@ -132,7 +132,7 @@ suspend fun syncOrganizations(
             )
         )
 
-        CrashReporter.stackTraceString(e)
+        KotlinFunctions.stackTraceString(e)
         Timber.e()
         val finalErrorDto = errorMessageDto ?: ErrorMessageDto(
             errorKey,
@@ -239,7 +239,7 @@ suspend fun syncOrganizations(
     } catch (e: JSONException) {
         // The full stack trace goes into httpErrorMessage, while exceptionMessage holds only the
         // message or the cause.
-        val exceptionInfo = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceString(e)
+        val exceptionInfo = "ERROR parsing JSON received from server as string! Exception = " + KotlinFunctions.stackTraceString(e)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -266,7 +266,7 @@ suspend fun syncOrganizations(
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         val errorMessage = e.message ?: e.cause?.toString()
-        CrashReporter.stackTraceString(e)
+        KotlinFunctions.stackTraceString(e)
         val errorDto = ErrorMessageDto(
             errorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

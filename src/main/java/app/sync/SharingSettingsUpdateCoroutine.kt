@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -68,7 +68,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
 
         // The range test uses the code mapped by ApiResultCode.fromCode, not the raw HTTP status.
         // Statuses outside 400..499 go straight to the generic path, which is the only HTTP path
-        // that calls CrashReporter.
+        // that calls KotlinFunctions.
         if (errorResultCode.code in 400..499) {
 
             // A 401 restarts sync with the repository's credentials. The error is still logged and
@@ -137,7 +137,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
             exceptionMessage
         )
         repository.logServerError(silentFailData, true)
-        CrashReporter.report(httpException)
+        KotlinFunctions.report(httpException)
         AppMessages.AppResources.log()
 
         val messageDto = errorMessageDto ?: ErrorMessageDto(
@@ -300,10 +300,10 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         val code = ApiResultCode.ERROR_UNEXPECTED_JSON.code
         val errorType = "API_RESPONSE_JSON_EXCEPTION"
 
-        // CrashReporter.report runs while this string is built, so the JSON failure is reported
+        // KotlinFunctions.report runs while this string is built, so the JSON failure is reported
         // before the log entry is created.
         val sdm = "ERROR parsing JSON received from server as string! Exception = " +
-                CrashReporter.report(jsonEx)
+                KotlinFunctions.report(jsonEx)
         val exceptionMessage = jsonEx.message ?: jsonEx.cause?.toString()
         val userMessage = ServiceHelpers.trimmedText(AppMessages.AppResources,
             "error_serverError"
@@ -339,7 +339,7 @@ internal suspend fun FlowCollector<Result>.sharingSettingsUpdate(
         // all of them.
         val exceptionMessage: String? = exceptione.message ?: exceptione.cause?.toString()
 
-        CrashReporter.report(exceptione)
+        KotlinFunctions.report(exceptione)
 
         val userMessage = ServiceHelpers.trimmedText(AppMessages.AppResources,
             "error_serverError"

@@ -8,7 +8,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.clipboard.ui2.getLocalizedString
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.result.ApiFailure
 import app.result.EmptyResult
@@ -72,7 +72,7 @@ class AdvertisementFetchAction(
                     adCache.getCredentialsRetriever().startSync(true)
                 }
                 // Any exception while logging or emitting here drops to the generic HTTP path,
-                // which logs and emits again and also reports to CrashReporter.
+                // which logs and emits again and also reports to KotlinFunctions.
                 try {
                     AppMessages.resources.e()
                     val userMsg = e.errorBody?.message
@@ -113,14 +113,14 @@ class AdvertisementFetchAction(
                 }
             }
 
-            // Responses outside 4xx, or a failed 4xx branch, are also sent to CrashReporter,
+            // Responses outside 4xx, or a failed 4xx branch, are also sent to KotlinFunctions,
             // unlike a handled 4xx.
             val userMsg = e.errorBody?.message
             val errorMsg = if (msg != null) JsonSerializer.toJson(msg) else null
             val responseStr = e.errorBody?.responseToString()
             val userAgent = AppHelpers.buildUserAgent()
             adCache.logServerError(ErrorLogEntry(adId, errorCode.code, userMsg, errorMsg, userAgent, responseStr), true)
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             AppMessages.resources.e()
             flowCollector.emit(ErrorResult(
                 errorCode, msg ?: ErrorMessageDto(
@@ -197,7 +197,7 @@ class AdvertisementFetchAction(
         } catch (e: JSONException) {
             // The crash report is sent while the description string is built, and its return value
             // is interpolated into the text.
-            val errorDescription = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(e)}"
+            val errorDescription = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.report(e)}"
             val defaultErrorMessage = ServiceHelpers.trimmedText(AppMessages.resources, message)
             val payload = ErrorMessageDto(
                 message,
@@ -224,7 +224,7 @@ class AdvertisementFetchAction(
             // log description.
             if (e is CancellationException) throw e
             val throwable = e.message ?: e.cause?.toString()
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             val defaultErrorMessage = ServiceHelpers.trimmedText(AppMessages.resources, message)
             val payload = ErrorMessageDto(
                 message, "API_RESPONSE_UNKNOWN_EXCEPTION",

@@ -17,7 +17,7 @@ import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.AnnouncementDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.HttpException
-import kg.CrashReporter
+import kg.KotlinFunctions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import mp.AppMessages
@@ -118,7 +118,7 @@ class AnnouncementFetchFlow(
                     responseBody
                 )
                 cache.logServerError(errorLogEntry, true)
-                CrashReporter.stackTraceString(httpException)
+                KotlinFunctions.stackTraceString(httpException)
                 AppMessages.logger.e()
 
                 if (errorMessage == null) {
@@ -245,7 +245,7 @@ class AnnouncementFetchFlow(
                 ))
             }
             catch (e: JSONException) {
-                val exceptionMessage = CrashReporter.stackTraceString(e)
+                val exceptionMessage = KotlinFunctions.stackTraceString(e)
                 // The full stack trace goes into errorMessage, while errorBody holds only the
                 // short message, or the cause when there is no message.
                 val errorText = "ERROR parsing JSON received from server as string! Exception = $exceptionMessage"
@@ -279,7 +279,7 @@ class AnnouncementFetchFlow(
                 // This catch-all must stay last, so that the more specific catches above it keep
                 // their own result codes.
                 val message = e.message ?: e.cause?.toString()
-                CrashReporter.stackTraceString(e)
+                KotlinFunctions.stackTraceString(e)
                 val serverError = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_UNKNOWN_EXCEPTION",

@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.core.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.errors.createErrorResult
 import app.errors.createMessageResult
 import app.errors.getResString
@@ -103,7 +103,7 @@ class AnnouncementSubmitter(
             session.logApiError(ApiErrorLog(tag, resCode.code, title, body, currentTimeString(), details), true)
             // The crash reporter runs only for non-4xx codes or when the client-error block
             // failed.
-            CrashReporter.describe(e)
+            KotlinFunctions.describe(e)
             AppMessages.logger.e()
             // A parsed server error wins; otherwise the generic server error message is sent with
             // the HTTP code.
@@ -219,7 +219,7 @@ class AnnouncementSubmitter(
             onEach.emit(errorResult)
         } catch (e: JSONException) {
             val pfx = "ERROR parsing JSON received from server as string!"
-            val msg = " Exception = ${CrashReporter.describe(e)}"
+            val msg = " Exception = ${KotlinFunctions.describe(e)}"
             val msg1 = pfx + msg
             val errDto = ErrorMessageDto(
                 fbErrMsg,
@@ -251,7 +251,7 @@ class AnnouncementSubmitter(
             val msg = e.message ?: e.cause?.toString()
             // The returned description is not used here, unlike the JSON branch, which puts it
             // into the log message.
-            CrashReporter.describe(e)
+            KotlinFunctions.describe(e)
             val errDto = ErrorMessageDto(
                 fbErrMsg,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",

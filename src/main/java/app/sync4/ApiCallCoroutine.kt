@@ -7,7 +7,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.clipboard.ui2.getLocalizedString
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.errors.createMessageResult
 import app.errors.errorResult
@@ -85,7 +85,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
             }
 
             // Once the error is logged and emitted, the return below skips the generic handling,
-            // so 4xx errors are not sent to CrashReporter.
+            // so 4xx errors are not sent to KotlinFunctions.
             try {
                 errorCode.code
                 errorToReport.toString()
@@ -136,7 +136,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
             true
         )
         // Of all the HTTP errors, only these ones are recorded as crashes.
-        CrashReporter.record(e)
+        KotlinFunctions.record(e)
         AppMessages.log()
         val errorToReport2 = errorToReport ?: ErrorMessageDto(
             serverErrorKey,
@@ -268,10 +268,10 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         )
 
     } catch (e: JSONException) {
-        // Building this text also calls CrashReporter.record, so the exception is recorded as part
+        // Building this text also calls KotlinFunctions.record, so the exception is recorded as part
         // of composing the status message.
         val errorText =
-            "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.record(e)}"
+            "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.record(e)}"
         val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
         val errorToReport = ErrorMessageDto(
             serverErrorKey,
@@ -302,7 +302,7 @@ suspend inline fun FlowCollector<Result>.ApiCallCoroutine(
         // is recorded as a crash and reported with the unknown code. Its class name is used as the
         // status message.
         if (e is CancellationException || emitting) throw e
-        CrashReporter.record(e)
+        KotlinFunctions.record(e)
         val errorCode = ApiResultCode.ERROR_UNKNOWN
         val errorToReport = ErrorMessageDto(
             serverErrorKey,

@@ -11,7 +11,7 @@ import app.result.SuccessResult
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.sync.ServiceHelpers
 import ip.HttpException
-import kg.CrashReporter
+import kg.KotlinFunctions
 import mp.AppMessages
 import app.auth.SyncManager
 import app.device.AppHelpers
@@ -118,7 +118,7 @@ internal class ApiRequestErrorHandler(
                     ),
                     true
                 )
-                CrashReporter.getStackTraceString(ez)
+                KotlinFunctions.getStackTraceString(ez)
                 AppMessages.appResources.e()
                 if (errorMessage == null) {
                     val message = ComposeUiHelpers.getLocalizedString(errorKey)
@@ -241,7 +241,7 @@ internal class ApiRequestErrorHandler(
                 // The full stack trace is embedded in the logged text, not only the exception
                 // message.
                 val exceptionMsg =
-                    "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.getStackTraceString(e)}"
+                    "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.getStackTraceString(e)}"
                 val errorMessage = ErrorMessageDto(
                     errorKey,
                     "API_RESPONSE_JSON_EXCEPTION",
@@ -271,7 +271,7 @@ internal class ApiRequestErrorHandler(
                 // Worked out before the catch-all builds its report. The exception's simple class
                 // name, such as "IllegalStateException", is logged as the localized message.
                 val msg = e.message ?: e.cause?.toString()
-                CrashReporter.getStackTraceString(e)
+                KotlinFunctions.getStackTraceString(e)
                 // Catch-all for anything the handlers above did not match. It must stay last,
                 // because every more specific catch above it would otherwise be unreachable.
                 val errorMessage = ErrorMessageDto(

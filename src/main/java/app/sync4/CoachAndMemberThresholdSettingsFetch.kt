@@ -7,7 +7,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
 import app.clipboard.ui2.ComposeUiHelpers
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.logging.Timber
@@ -168,10 +168,10 @@ class CoachAndMemberThresholdSettingsFetch(
                 )
             )
         } catch (e: JSONException) {
-            // CrashReporter is called while the log message is built, so the JSON failure is
+            // KotlinFunctions is called while the log message is built, so the JSON failure is
             // recorded even before the result is emitted.
             val errorMsg = "ERROR parsing JSON received from server as string! Exception = " +
-                CrashReporter.record(e)
+                KotlinFunctions.record(e)
             val userMsg = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
                 errorKey,
@@ -202,7 +202,7 @@ class CoachAndMemberThresholdSettingsFetch(
         } catch (e: Exception) {
             // Catch-all for anything not matched above; it must remain the last catch. The
             // exception's class name becomes the log message.
-            CrashReporter.record(e)
+            KotlinFunctions.record(e)
             val userMsg = ServiceHelpers.trimmedText(Timber.logger, arrayOf(), errorKey)
             val errorMessageDto = ErrorMessageDto(
                 errorKey,
@@ -248,7 +248,7 @@ class CoachAndMemberThresholdSettingsFetch(
                 SyncManager.startSync(store.getCredentialsRetriever(), true, null, 2)
             }
             // If logging or emitting throws here, control falls through to the generic path, which
-            // logs again and also sends the exception to CrashReporter.
+            // logs again and also sends the exception to KotlinFunctions.
             try {
                 Timber.e()
                 val errorBody = e.errorBody
@@ -273,7 +273,7 @@ class CoachAndMemberThresholdSettingsFetch(
                     System.currentTimeMillis()
                 )
                 collector.emit(ErrorResult(apiResultCode, fallback))
-                // Returning here keeps handled client errors out of CrashReporter.
+                // Returning here keeps handled client errors out of KotlinFunctions.
                 return
             } catch (ex: Exception) {
                 // Falls through to the generic HTTP error handling below.
@@ -293,7 +293,7 @@ class CoachAndMemberThresholdSettingsFetch(
             ),
             true
         )
-        CrashReporter.record(e)
+        KotlinFunctions.record(e)
         Timber.e()
         val fallback = errorMessageDto ?: ErrorMessageDto(
             errorKey,

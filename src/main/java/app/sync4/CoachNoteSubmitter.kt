@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.network.dto.NoteDto
 import com.garmin.android.apps.clipboard.network.dto.create.CoachNoteCreationRequestDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import ip.HttpException
-import kg.CrashReporter
+import kg.KotlinFunctions
 import mp.AppMessages
 import org.joda.time.DateTimeZone
 import org.json.JSONException
@@ -119,7 +119,7 @@ class CoachNoteSubmitter(
                         SilentFailData(requestTag, x.code, msg, parsedJson2, userAgent, responseString2),
                         true
                     )
-                    CrashReporter.stackTraceString(e)
+                    KotlinFunctions.stackTraceString(e)
                     AppMessages.logger.e()
                     if (errorResponse == null) {
                         errorResponse = ErrorMessageDto(errorCode,
@@ -141,7 +141,7 @@ class CoachNoteSubmitter(
                     SilentFailData(requestTag, x.code, msg, parsedJson3, userAgent, responseString3),
                     true
                 )
-                CrashReporter.stackTraceString(e)
+                KotlinFunctions.stackTraceString(e)
                 AppMessages.logger.e()
                 if (errorResponse == null) {
                     errorResponse = ErrorMessageDto(errorCode,
@@ -220,7 +220,7 @@ class CoachNoteSubmitter(
             emit(ServiceHelpers.errorResult(
                 analytics, SilentFailData(requestTag, responseCode2, line3, jsonString2, AppHelpers.buildUserAgent(), re2), true, x3, errorDto4))
         } catch (e: JSONException) {
-            val exceptString = CrashReporter.stackTraceString(e)
+            val exceptString = KotlinFunctions.stackTraceString(e)
             // The full stack trace is put into the logged line, so this entry can be much longer
             // than the others.
             val line3_1 = "ERROR parsing JSON received from server as string! Exception = " + exceptString
@@ -241,7 +241,7 @@ class CoachNoteSubmitter(
             if (message3 == null) {
                 message3 = e.cause?.toString()
             }
-            CrashReporter.stackTraceString(e)
+            KotlinFunctions.stackTraceString(e)
             val trimmedText4 = ServiceHelpers.trimmedText(AppMessages.logger, emptyArray<Any>(), errorCode)
             val errorDto6 = ErrorMessageDto(errorCode, "API_RESPONSE_UNKNOWN_EXCEPTION", trimmedText4, null, System.currentTimeMillis())
             val responseCode4 = ApiResultCode.ERROR_UNKNOWN.code

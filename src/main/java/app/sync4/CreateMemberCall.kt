@@ -10,7 +10,7 @@ import api.parse.responseToString
 import android.support.v4.media.CompatHelper
 import app.auth.SyncManager
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.log.Timber
@@ -145,9 +145,9 @@ fun createMemberCall(
                 okHttpResponseString
             )
         )
-        // Only errors that reach this path go to CrashReporter. Client errors handled above do
+        // Only errors that reach this path go to KotlinFunctions. Client errors handled above do
         // not.
-        CrashReporter.describeException(t)
+        KotlinFunctions.describeException(t)
         Timber.e()
         // Generate default "generic" error message for unhandled errors
         if (errorMsg == null) {
@@ -266,7 +266,7 @@ fun createMemberCall(
     } catch (t: JSONException) {
         // describeException runs while the message string is being built, so it is invoked even if
         // the string is never used elsewhere.
-        val endPoint = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.describeException(t)}"
+        val endPoint = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.describeException(t)}"
         val exceptionMsg = ServiceHelpers.trimmedText(
             AppMessages.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(
@@ -295,7 +295,7 @@ fun createMemberCall(
         // Catch-all for anything not matched above, including the NullPointerException from a
         // path-less image URI.
         val errorName = t.message ?: t.cause?.toString()
-        CrashReporter.describeException(t)
+        KotlinFunctions.describeException(t)
         var exceptionMsg = ServiceHelpers.trimmedText(
             AppMessages.AppResources, "error_serverError")
         val errorCode = ErrorMessageDto(

@@ -6,7 +6,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.errors.createEmptyResult
 import app.errors.localizedErrorText
@@ -133,7 +133,7 @@ internal suspend fun fetchActivity(
                     e.response()?.let { responseToString(it) }
                 )
             )
-            CrashReporter.stackTraceString(e)
+            KotlinFunctions.stackTraceString(e)
             Logger.e("ApiCallException")
             collector.emit(ErrorResult(
                 resultCode,
@@ -243,7 +243,7 @@ internal suspend fun fetchActivity(
         } catch (e: JSONException) {
             // The logged message embeds the full stack trace. The user-facing text stays the
             // generic server error.
-            val message = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceString(e)}"
+            val message = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.stackTraceString(e)}"
             val errorMessage = ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -268,7 +268,7 @@ internal suspend fun fetchActivity(
             // Catch-all for anything not matched above. It must remain the last catch so the more
             // specific handlers take precedence.
             val thrownMessage = e.message ?: e.cause?.toString()
-            CrashReporter.stackTraceString(e)
+            KotlinFunctions.stackTraceString(e)
             val errorMessage = ErrorMessageDto(
                 "error_serverError",
                 "API_RESPONSE_UNKNOWN_EXCEPTION",

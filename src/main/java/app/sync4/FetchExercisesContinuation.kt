@@ -25,7 +25,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 import app.auth.SyncManager
 import app.device.JsonSerializer
-import app.device.CrashReporter
+import app.device.ExceptionsKt
 import app.auth.AppMessages
 import app.device.Exercises
 
@@ -152,7 +152,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
         )
         baseRepository.logServerError(serverError)
 
-        CrashReporter.recordException(e)
+        ExceptionsKt.recordException(e)
 
         AppMessages.AppResources.e()
 
@@ -274,7 +274,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
 
         emit(errorResult)
     } catch (e: JSONException) {
-        val errorData = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.recordException(e)
+        val errorData = "ERROR parsing JSON received from server as string! Exception = " + ExceptionsKt.recordException(e)
 
         val errorText = AppMessages.AppResources.trimmedText(defaultErrorKey)
 
@@ -308,7 +308,7 @@ internal suspend fun FlowCollector<Result>.fetchExercises(
 
         val errorDetail = e.message ?: e.cause?.toString()
 
-        CrashReporter.recordException(e)
+        ExceptionsKt.recordException(e)
 
         val errorText = AppMessages.AppResources.trimmedText(defaultErrorKey)
 

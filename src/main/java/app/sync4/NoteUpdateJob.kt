@@ -5,7 +5,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.clipboard.ui2.ComposeUiHelpers
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.error.errorResult
 import app.error.localizedError
@@ -63,7 +63,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                 NoteSyncAdapter.startSync(repository.credentialsRetriever, true, null, 2)
             }
             // If anything in this block throws before the emit, the generic path below logs,
-            // reports to CrashReporter and emits the result instead.
+            // reports to KotlinFunctions and emits the result instead.
             var emitting = false
             try {
                 AppLog.logger.e()
@@ -90,7 +90,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                         )
                     )
                 )
-                // Returning here keeps handled 4xx responses out of CrashReporter, which only the
+                // Returning here keeps handled 4xx responses out of KotlinFunctions, which only the
                 // generic path below calls.
                 return
             } catch (e: Exception) {
@@ -114,7 +114,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
         )
         // Reached for every status outside 400..499, and for 4xx responses whose handling above
         // threw.
-        CrashReporter.report(httpEx)
+        KotlinFunctions.report(httpEx)
         AppLog.logger.e()
         // The parsed server message wins; this fallback is used only when parseErrorMessage
         // returned null.
@@ -140,7 +140,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
                 noContentEx.message ?: noContentEx.cause?.toString(),
             ), false
         )
-        // No-content is logged but not sent to CrashReporter.
+        // No-content is logged but not sent to KotlinFunctions.
         emit(AppLog.logger.noContentResult()) // No content
     } catch (ex: ApiFailure) { // Offline, no internet connection etc.
         AppLog.logger.e()
@@ -216,10 +216,10 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
             errCode, messageDto
         ).also { emit(it) }
     } catch (jsonEx: JSONException) { // Unexpected JSON response
-        // CrashReporter.report runs while this string is built, so dropping it from the template
+        // KotlinFunctions.report runs while this string is built, so dropping it from the template
         // also stops the report.
         val messageStr =
-            "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.report(jsonEx)}"
+            "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.report(jsonEx)}"
         val messageDto = ErrorMessageDto(
             errorResId,
             "API_RESPONSE_JSON_EXCEPTION",
@@ -242,7 +242,7 @@ suspend fun FlowCollector<Result>.noteUpdateJob(
     } catch (ex: Exception) { // Unknown exception
         if (ex is CancellationException) throw ex
         // Report exception
-        CrashReporter.report(ex)
+        KotlinFunctions.report(ex)
         // This catch-all must remain last, or it would swallow the specific exception types above.
         val messageDto = ErrorMessageDto(
             errorResId,

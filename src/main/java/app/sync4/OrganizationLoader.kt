@@ -11,7 +11,7 @@ import app.result.SuccessResult
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import app.sync.ServiceHelpers
-import kg.CrashReporter
+import kg.KotlinFunctions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import mp.AppMessages
@@ -135,7 +135,7 @@ internal class OrganizationLoader(
             )
             reporter.logServerError(errorLog, true)
 
-            CrashReporter.stackTraceString(httpExc)
+            KotlinFunctions.stackTraceString(httpExc)
             AppMessages.appResources.e("HttpException (apiErrorCode: $apiErrorCode)")
 
             // Fall back to a generic message when the server sent none
@@ -288,7 +288,7 @@ internal class OrganizationLoader(
             // The full stack trace goes into svrName, not into raw, which keeps only the exception
             // message or its cause.
             val logMessage =
-                "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceString(jsonExc)}"
+                "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.stackTraceString(jsonExc)}"
             val errorCode = "error_serverError"
             val localizedMessage = ServiceHelpers.trimmedText(
                 AppMessages.appResources,
@@ -324,7 +324,7 @@ internal class OrganizationLoader(
             if (exc is CancellationException) throw exc
             val rawMessage = exc.message ?: exc.cause?.toString()
 
-            CrashReporter.stackTraceString(exc)
+            KotlinFunctions.stackTraceString(exc)
 
             val errorCode = "error_serverError"
             val localizedMessage = ServiceHelpers.trimmedText(

@@ -18,7 +18,7 @@ import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.unmatched.PostWorkoutToAthleteRequestDto
 import ip.HttpException
-import kg.CrashReporter
+import kg.KotlinFunctions
 import mp.AppMessages
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -166,7 +166,7 @@ class PostWorkoutToAthleteUseCase(
             // The full stack trace goes into the logged message, so parse failures can be traced
             // from the log alone.
             val errMsg = "ERROR parsing JSON received from server as string! Exception = " +
-                CrashReporter.stackTraceString(e)
+                KotlinFunctions.stackTraceString(e)
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -190,7 +190,7 @@ class PostWorkoutToAthleteUseCase(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             val message = e.messageOf()
-            CrashReporter.stackTraceString(e)
+            KotlinFunctions.stackTraceString(e)
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",
@@ -267,7 +267,7 @@ class PostWorkoutToAthleteUseCase(
                 e.response()?.let { responseToString(it) }
             )
         )
-        CrashReporter.stackTraceString(e)
+        KotlinFunctions.stackTraceString(e)
         MessageHelper.e()
         emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
             genericMessageKey,

@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.log.Timber
 import app.result.ApiFailure
@@ -110,7 +110,7 @@ class RequestErrorHandler(
                     ex.body?.responseToString(),
                 ), true
             )
-            Timber.e("Server request error: ${CrashReporter.stackTraceOf(ex)}")
+            Timber.e("Server request error: ${KotlinFunctions.stackTraceOf(ex)}")
             (errorMessage ?: ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_HTTP_UNHANDLED_ERROR",
@@ -220,7 +220,7 @@ class RequestErrorHandler(
         } catch (e: JSONException) {
             // The full stack trace goes into requestError, while errorDetails holds only the
             // message or cause.
-            val serverMessage = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceOf(e)}"
+            val serverMessage = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.stackTraceOf(e)}"
             val errorMessage = ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_JSON_EXCEPTION",
@@ -249,7 +249,7 @@ class RequestErrorHandler(
             // This falls back to the cause's text when the message is null. If both are null,
             // errorDetails is null.
             val exceptionMessage = ex.message ?: ex.cause?.toString()
-            CrashReporter.stackTraceOf(ex)
+            KotlinFunctions.stackTraceOf(ex)
             val errorMessage = ErrorMessageDto(
                 errorMsgNeedsToBeDefined,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",

@@ -7,7 +7,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -139,7 +139,7 @@ class SendInvitationCoroutine(
                         ),
                         true
                     )
-                    CrashReporter.stackTraceString(e)
+                    KotlinFunctions.stackTraceString(e)
                     AppMessages.AppResources.format()
 
                     // Same fallback as above. It is reached for non-4xx codes, or when the 4xx
@@ -280,7 +280,7 @@ class SendInvitationCoroutine(
                     // The full stack trace is embedded in the logged message, not only the
                     // exception text.
                     val errorMessage =
-                        "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.stackTraceString(e)}"
+                        "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.stackTraceString(e)}"
                     val translationKey: String = key
                     val errorDto = ErrorMessageDto(
                         translationKey,
@@ -311,7 +311,7 @@ class SendInvitationCoroutine(
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     val errorReason = e.message ?: e.cause?.toString()
-                    CrashReporter.stackTraceString(e)
+                    KotlinFunctions.stackTraceString(e)
                     // This catch-all must stay last so that the more specific handlers above take
                     // precedence. The exception's simple class name is logged in place of a
                     // descriptive message.

@@ -8,7 +8,7 @@ import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
 import app.clipboard.ui2.ComposeUiHelpers
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.logging.Timber
 import app.net.HttpException
@@ -116,7 +116,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
                 responseBody
             ), true
         )
-        CrashReporter.stackTraceString(e)
+        KotlinFunctions.stackTraceString(e)
         Timber.e(*arrayOfNulls<Any>(0))
         emit(
             ErrorResult(
@@ -232,7 +232,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
     } catch (e: JSONException) {
         // The logged description carries the whole stack trace, not only the message.
         val description = "ERROR parsing JSON received from server as string! Exception = " +
-            CrashReporter.stackTraceString(e)
+            KotlinFunctions.stackTraceString(e)
         val localizedMessage = ServiceHelpers.trimmedText(AppMessages.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,
@@ -263,7 +263,7 @@ internal suspend fun FlowCollector<Result>.fetchTeamBlackouts(
         // Catch-all for anything not matched above; the logged description is only the exception's
         // simple class name.
         val message = e.message ?: e.cause?.toString()
-        CrashReporter.stackTraceString(e)
+        KotlinFunctions.stackTraceString(e)
         val localizedMessage = ServiceHelpers.trimmedText(AppMessages.appResources, arrayOfNulls<Any>(0), errorKey)
         val errorDto = ErrorMessageDto(
             errorKey,

@@ -18,7 +18,7 @@ import api.parse.getResponseBody
 import api.parse.parseErrorMessage
 import analytics.MessageHelper
 import app.AppMessages
-import app.CrashReporter
+import app.ExceptionsKt
 import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -158,7 +158,7 @@ class TeamRequestLambda (
             )
 
             // The stack trace is captured only on this path, not for handled 4xx errors.
-            CrashReporter.stackTraceOf(httpErrorException)
+            ExceptionsKt.stackTraceOf(httpErrorException)
             MessageHelper.log()
 
             if (errorMsg == null) {
@@ -261,7 +261,7 @@ class TeamRequestLambda (
             // may be generated when trying to parse a JSON message (any message sent FROM server / API endpoints)
             // if the message has invalid structure and thus it can't be mapped to the DTO model sent from server
 
-            val message = "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.stackTraceOf(e)
+            val message = "ERROR parsing JSON received from server as string! Exception = " + ExceptionsKt.stackTraceOf(e)
 
             // The log message carries the full stack trace, while the user only sees the generic
             // server error text.
@@ -293,7 +293,7 @@ class TeamRequestLambda (
             // This is the catch-all, so it must stay last. Only the exception class name goes into
             // the log message.
             val exceptionMessage = e.message ?: e.cause?.toString()
-            CrashReporter.stackTraceOf(e)
+            ExceptionsKt.stackTraceOf(e)
 
             var errorMsg = ErrorMessageDto (
                 serverErrorKey,

@@ -17,7 +17,7 @@ import app.sync.ServiceHelpers
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import com.garmin.android.apps.clipboard.network.dto.unmatched.AthleteThresholdSettingsDto
 import ip.HttpException
-import kg.CrashReporter
+import kg.KotlinFunctions
 import kotlinx.coroutines.flow.flow
 import mp.AppMessages
 import org.json.JSONException
@@ -112,7 +112,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
                     System.currentTimeMillis()
                 )))
                 // Returning here keeps client errors out of the generic path, so they are never
-                // sent to CrashReporter.
+                // sent to KotlinFunctions.
                 return@flow
             } catch (handlingError: Exception) {
                 if (emittingClientError) throw handlingError
@@ -131,7 +131,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
 
         // Only non-4xx responses, or 4xx responses whose handling threw, reach this report. The
         // returned id replaces the error DTO in the log line.
-        val errorId = CrashReporter.report(ex)
+        val errorId = KotlinFunctions.report(ex)
 
         AppMessages.e("📞 $useCaseName Use Case Failed to fetch Thresholds Settings from server. Exception = $errorId Will display the error record in UI.")
 
@@ -161,7 +161,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
 
     } catch (ex: ApiFailure) {
         // Connectivity failures emit an error result only. They are neither written through
-        // logServerError nor reported to CrashReporter.
+        // logServerError nor reported to KotlinFunctions.
         AppMessages.e("ERROR - No internet connection!")
         val errorDto = ErrorMessageDto(
             "label_network_error_subtitle",
@@ -231,7 +231,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
             ), true,
             ApiResultCode.ERROR_UNKNOWN, errorDto))
     } catch (ex: JSONException) {
-        val errorId = CrashReporter.report(ex)
+        val errorId = KotlinFunctions.report(ex)
         // The crash report id in the message ties this log entry to the reported exception.
         val errorCodeSpecfic = "ERROR parsing JSON received from server as string! Exception = " + errorId
         val errorDto = ErrorMessageDto(
@@ -256,7 +256,7 @@ suspend fun BaseRepository.ThresholdSettingsRequest(
         // This catch must stay last. Placed earlier, it would swallow the more specific branches
         // above.
         if (ex is CancellationException) throw ex
-        CrashReporter.report(ex)
+        KotlinFunctions.report(ex)
         val errorDto = ErrorMessageDto(
             serverErrorKey,
             "API_RESPONSE_UNKNOWN_EXCEPTION",

@@ -6,7 +6,7 @@ import api.parse.parseErrorMessage
 import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.getLocalizedString
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.logging.Logger
@@ -146,7 +146,7 @@ class ThresholdSettingsUploader(
             repository.logServerError(logPackage, true)
 
             // Only responses outside 4xx, or a 4xx branch that threw, get a stack trace recorded.
-            CrashReporter.stackTraceOf(httpException)
+            KotlinFunctions.stackTraceOf(httpException)
 
             Logger.e("ERROR - API response RECEIVED! Error HTTP Code = ${errorCode.code}! Error response message object = $responseErrorMessage!")
 
@@ -299,7 +299,7 @@ class ThresholdSettingsUploader(
         {
             // The stack trace is embedded in the log message because the exception itself is not
             // rethrown.
-            val e = CrashReporter.stackTraceOf(ignored)
+            val e = KotlinFunctions.stackTraceOf(ignored)
             val sdkErrorMessage = "ERROR parsing JSON received from server as string! Exception = $e"
 
             val responseErrorMessage =
@@ -336,7 +336,7 @@ class ThresholdSettingsUploader(
             // would never run.
             if (emitting || ignored is CancellationException) throw ignored
             val sdkErrorMessage = ignored.message ?: ignored.cause?.toString()
-            CrashReporter.stackTraceOf(ignored)
+            KotlinFunctions.stackTraceOf(ignored)
 
             val responseErrorMessage =
                     ErrorMessageDto(

@@ -8,7 +8,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.getLocalizedString
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.toJsonString
 import app.logging.Timber
@@ -103,7 +103,7 @@ internal class WorkoutFetchLambda(
                             )
                         )
                     )
-                    // Returning here skips CrashReporter.report below, so 4xx errors reach the
+                    // Returning here skips KotlinFunctions.report below, so 4xx errors reach the
                     // crash reporter only when this block failed.
                     return // early exit from coroutine because we've emitted a result
                 }
@@ -122,7 +122,7 @@ internal class WorkoutFetchLambda(
                 ),
                 true
             )
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             Timber.log()
             flowCollector.emit(
                 ErrorResult(
@@ -244,11 +244,11 @@ internal class WorkoutFetchLambda(
             )
             return
         } catch (e: JSONException) {
-            // CrashReporter.report is called while this text is built, so the exception is
+            // KotlinFunctions.report is called while this text is built, so the exception is
             // reported before the log entry is written. Whatever report returns is concatenated
             // into the text.
             val errorTextParsingJSON =
-                "ERROR parsing JSON received from server as string! Exception = " + CrashReporter.report(
+                "ERROR parsing JSON received from server as string! Exception = " + KotlinFunctions.report(
                     e
                 )
             val errorMessageDto = ErrorMessageDto(
@@ -279,7 +279,7 @@ internal class WorkoutFetchLambda(
             // This catch must stay last. Any catch placed after it for a narrower type would never
             // be reached.
             val errorResultMessage: String? = e.message ?: e.cause?.toString()
-            CrashReporter.report(e)
+            KotlinFunctions.report(e)
             val errorMessageDto = ErrorMessageDto(
                 errorTextId,
                 "API_RESPONSE_UNKNOWN_EXCEPTION",

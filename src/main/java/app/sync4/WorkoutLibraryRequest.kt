@@ -7,7 +7,7 @@ import api.parse.responseToString
 import app.auth.SyncManager
 import app.callbacks.ParcelAndStringHelpers
 import app.context.AppMessages
-import app.crash.CrashReporter
+import app.crash.KotlinFunctions
 import app.device.AppHelpers
 import app.json.JsonSerializer
 import app.result.ApiFailure
@@ -53,7 +53,7 @@ suspend fun WorkoutLibraryRequest(
 		val httpCode = ApiResultCode.fromCode(ex.X)
 		val responseCode = httpCode.code
 		// Only client errors (400 to 499) take this branch; other codes go straight to the generic
-		// handling and are also sent to CrashReporter.
+		// handling and are also sent to KotlinFunctions.
 		if (400 <= responseCode && responseCode < 500) {
 			if (httpCode == ApiResultCode.ERROR_UNAUTHORIZED) {
 				// An unauthorized response starts a sync, but the error is still logged and
@@ -93,7 +93,7 @@ suspend fun WorkoutLibraryRequest(
 		errorReporter.logServerError(logEntry, true)
 
 		// This is reached for non-4xx codes, or when reporting a 4xx error failed.
-		CrashReporter.log(ex)
+		KotlinFunctions.log(ex)
 		AppMessages.AppResources.e()
 
 		val error1 = err ?: ErrorMessageDto(
@@ -193,8 +193,8 @@ suspend fun WorkoutLibraryRequest(
 			ErrorLogEntry(localRequestId, responseCode.code, content2, path, AppHelpers.getUserAgent(), exception)
 		collector.m(errorResult(errorReporter, logEntry, true, responseCode, error))
 	} catch (ex: JSONException) {
-		// The value returned by CrashReporter.log is placed into the log message.
-		val content2 = "ERROR parsing JSON received from server as string! Exception = ${CrashReporter.log(ex)}"
+		// The value returned by KotlinFunctions.log is placed into the log message.
+		val content2 = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.log(ex)}"
 		val content = getString2(AppMessages.AppResources, errorMessageId)
 		val error = ErrorMessageDto(
 			errorMessageId,
@@ -211,7 +211,7 @@ suspend fun WorkoutLibraryRequest(
 	} catch (ex: Exception) {
 		val exception = ex.message ?: ex.cause?.toString()
 		val content2 = AppMessages.AppResources
-		val stackTraceString = CrashReporter.log(ex)
+		val stackTraceString = KotlinFunctions.log(ex)
 		val content = getString2(content2, errorMessageId)
 		val error = ErrorMessageDto(
 			errorMessageId,

@@ -1,7 +1,7 @@
 package app.teams;
 
 import enums.EnumEntries;
-import crashreporting.CrashReporter;
+import crashreporting.EnumEntriesKt;
 
 /**
  * Row kinds in the dashboard list. Each code equals the declaration position, 0 through 6.
@@ -15,7 +15,7 @@ public enum ListItemType {
     NO_ORGANIZATION_TEAMS(5),
     CROSS_PROMOTION_CARD(6);
 
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int code;
 
     ListItemType(int code) {

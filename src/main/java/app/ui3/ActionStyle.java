@@ -4,7 +4,7 @@ import enums.EnumEntries;
 
 import com.garmin.android.apps.clipboard.R;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 public enum ActionStyle {
 
@@ -12,7 +12,7 @@ public enum ActionStyle {
     DESTRUCTIVE,
     CANCEL;
 
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

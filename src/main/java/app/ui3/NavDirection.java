@@ -2,7 +2,7 @@ package app.ui3;
 
 import enums.EnumEntries;
 
-import enums.CrashReporter;
+import enums.EnumEntriesKt;
 
 public enum NavDirection {
     NONE,
@@ -14,7 +14,7 @@ public enum NavDirection {
     static {
         NavDirection[] entries = values();
         // The entries list is built once from values() when the class loads.
-        $ENTRIES = CrashReporter.enumEntries(entries);
+        $ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 
     public static EnumEntries getEntries() {

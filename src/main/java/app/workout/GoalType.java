@@ -3,7 +3,7 @@ package app.workout;
 import com.garmin.android.apps.clipboard.R;
 
 import enums.EnumEntries;
-import enums.CrashReporter;
+import enums.EnumEntriesKt;
 import app.clipboard.ui.MenuActionItem;
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public enum GoalType implements MenuActionItem {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final GoalTypeCompanion Companion = new GoalTypeCompanion();
 
     @Override

@@ -1,7 +1,7 @@
 package app.workout;
 
 import enums.EnumEntries;
-import enums.CrashReporter;
+import enums.EnumEntriesKt;
 
 /**
  * Two slots, with Primary first in entries.
@@ -10,7 +10,7 @@ public enum MetricSlot {
     Primary,
     Secondary;
 
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

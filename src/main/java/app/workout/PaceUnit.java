@@ -3,7 +3,7 @@ package app.workout;
 import app.clipboard.ui.MenuActionItem;
 import com.garmin.android.apps.clipboard.R;
 import enums.EnumEntries;
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 import runtime.Composer;
 
 /**
@@ -14,7 +14,7 @@ public enum PaceUnit implements MenuActionItem {
     Mile,
     Km;
 
-    private static final EnumEntries ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.entriesOf(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -3,7 +3,7 @@ package app.workout;
 import app.clipboard.ui.MenuActionItem;
 import com.garmin.android.apps.clipboard.R;
 import enums.EnumEntries;
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 import runtime.Composer;
 
 /**
@@ -22,7 +22,7 @@ public enum WorkoutStepType implements MenuActionItem {
     Go,
     Repeat;
 
-    private static final EnumEntries ENTRIES = CrashReporter.entriesOf(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.entriesOf(values());
     public static final WorkoutStepTypeCompanion Companion = new WorkoutStepTypeCompanion();
 
     public static EnumEntries getEntries() {

@@ -1,6 +1,6 @@
 package app.workouts;
 
-import app.crash.CrashReporter;
+import app.crash.KotlinFunctions;
 import enums.EnumEntries;
 
 public enum SwipeDirection {
@@ -10,7 +10,7 @@ public enum SwipeDirection {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

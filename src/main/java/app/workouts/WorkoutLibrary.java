@@ -1,6 +1,6 @@
 package app.workouts;
 
-import app.crash.CrashReporter;
+import app.crash.KotlinFunctions;
 
 import enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum WorkoutLibrary {
     /**
      * Entries are built once from values() and the same object is returned by getEntries.
      */
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,7 +1,7 @@
 package app.workouts;
 
 import enums.EnumEntries;
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 public enum WorkoutSaveMode {
     CREATE_NEW_EMPTY,
@@ -13,7 +13,7 @@ public enum WorkoutSaveMode {
 
     static {
         // Built once from values(), so it follows declaration order.
-        entries = CrashReporter.enumEntries(WorkoutSaveMode.values());
+        entries = KotlinFunctions.enumEntries(WorkoutSaveMode.values());
     }
 
     public static EnumEntries getEntries() {

@@ -7,7 +7,7 @@ public enum WorkoutSource {
     /**
      * Built once from values(), so entry order matches declaration order and ordinals.
      */
-    private static final enums.EnumEntries $ENTRIES = app.support.CrashReporter.enumEntries(values());
+    private static final enums.EnumEntries $ENTRIES = app.support.EnumEntriesKt.enumEntries(values());
 
     public static enums.EnumEntries getEntries() {
         return $ENTRIES;

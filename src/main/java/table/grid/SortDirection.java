@@ -1,7 +1,7 @@
 package table.grid;
 
 import enums.EnumEntries;
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 /**
  * States that define the sorting of a particular column in the table.
@@ -14,7 +14,7 @@ public enum SortDirection {
     /**
      * Built once at class initialization; getEntries always returns this same instance.
      */
-    private static final EnumEntries entries = CrashReporter.createEntries(SortDirection.values());
+    private static final EnumEntries entries = KotlinFunctions.createEntries(SortDirection.values());
 
     public static EnumEntries getEntries() {
         return entries;

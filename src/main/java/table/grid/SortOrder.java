@@ -1,7 +1,7 @@
 package table.grid;
 
 import enums.EnumEntries;
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 public enum SortOrder {
    None,
@@ -12,7 +12,7 @@ public enum SortOrder {
    /**
     * Entries are built once from values() and shared by every caller.
     */
-   private static final EnumEntries entries = CrashReporter.enumEntries(values());
+   private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

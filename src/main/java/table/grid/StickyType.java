@@ -1,7 +1,7 @@
 package table.grid;
 
 import enums.EnumEntries;
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 /**
  * TableModel keeps StickyTop and StickyBottom rows apart from the body; Undefined rows from the
@@ -12,7 +12,7 @@ public enum StickyType {
    StickyTop,
    StickyBottom;
 
-   private static final EnumEntries entries = CrashReporter.enumEntries(values());
+   private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

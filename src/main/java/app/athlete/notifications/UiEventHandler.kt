@@ -64,7 +64,7 @@ import app.common.CommonExtensions
 
 import app.coroutines.UndeliveredElements
 
-import app.errors.CrashReporter
+import app.errors.CoroutineExceptionHandlerKt
 
 import app.filter.FocusChangeCoroutine
 
@@ -281,7 +281,7 @@ class UiEventHandler : Lambda<Unit>, fn.Function1Callback<Any?, Unit> {
                 val context = tertiary as CoroutineContext?
                 val exception = UndeliveredElements.callCatching(onUndeliveredElement, primary, null)
                 if (exception != null) {
-                    CrashReporter.handle(context, exception)
+                    CoroutineExceptionHandlerKt.handle(context, exception)
                 }
             }
         }

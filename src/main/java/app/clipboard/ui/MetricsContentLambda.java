@@ -38,7 +38,7 @@ import graphics.BlendFilters;
 import graphics.Color;
 import graphics.PathBuilder;
 import graphics.SolidColor;
-import icons.CrashReporter;
+import icons.MenuKt;
 import lambda.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.AlignmentAdapter;
@@ -140,7 +140,7 @@ public final class MetricsContentLambda extends Lambda implements Function2 {
                     VectorIcon icon;
                     if (showMenu) {
                         // The menu icon is built once and cached
-                        icon = CrashReporter.menuIcon;
+                        icon = MenuKt.menuIcon;
                         if (icon == null) {
                             // Three 2-unit-high bars in a 24x24 viewport, at y 16 to 18, 11 to 13
                             // and 6 to 8, filled black. The colour is replaced by the tint at draw
@@ -169,7 +169,7 @@ public final class MetricsContentLambda extends Lambda implements Function2 {
                             path.close();
                             VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             icon = builder.build();
-                            CrashReporter.menuIcon = icon;
+                            MenuKt.menuIcon = icon;
                         }
                     } else {
                         // The back arrow is not cached here; each composition asks the helper

@@ -2,7 +2,7 @@ package app.coach.mimetra;
 
 import enums.EnumEntries;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 /**
  * The declaration order fixes the ordinals that IntensityTypeMappings indexes by.
@@ -16,7 +16,7 @@ public enum IntensityCategory {
     /**
      * The entries are built once from values() and shared.
      */
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
     public static final IntensityCategoryCompanion Companion = new IntensityCategoryCompanion();
 
     public static EnumEntries getEntries() {

@@ -2,7 +2,7 @@ package app.coach.table;
 
 import java.util.List;
 
-import app.team.invite.AccountsUpdateListener;
+import app.team.invite.NotificationSettingsTable;
 import checks.ArgChecks;
 import fn.ValueSupplier;
 import lambdas.LambdaBase;
@@ -32,7 +32,7 @@ public final class TeamsSupplier extends LambdaBase implements ValueSupplier {
         switch(this.kind) {
             case 0: {
                 // kind 0 passes the lists on unchecked, with true as the last argument.
-                result = AccountsUpdateListener.create(this.teams, this.athletes, this.syncStatuses, true);
+                result = NotificationSettingsTable.create(this.teams, this.athletes, this.syncStatuses, true);
                 break;
             }
             default: {

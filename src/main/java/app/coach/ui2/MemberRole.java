@@ -1,6 +1,6 @@
 package app.coach.ui2;
 
-import app.coach.ui3.CrashReporter;
+import app.coach.ui3.EnumEntriesKt;
 import enums.EnumEntries;
 
 /**
@@ -17,7 +17,7 @@ public enum MemberRole {
     /**
      * Built once from values() when the class loads.
      */
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final CreateWorkoutRequest Companion = new CreateWorkoutRequest();
 
     public static EnumEntries getEntries() {

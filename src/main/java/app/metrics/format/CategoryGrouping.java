@@ -2,7 +2,7 @@ package app.metrics.format;
 
 import enums.EnumEntries;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 public enum CategoryGrouping {
     ByCategory,
@@ -11,7 +11,7 @@ public enum CategoryGrouping {
     /**
      * Built once from values(), so entry order follows declaration order, with ByCategory first.
      */
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

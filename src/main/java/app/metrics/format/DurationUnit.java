@@ -2,7 +2,7 @@ package app.metrics.format;
 
 import enums.EnumEntries;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 public enum DurationUnit {
     HOURS,
@@ -12,7 +12,7 @@ public enum DurationUnit {
     /**
      * Built once from values(), so entry order follows declaration order: HOURS, MINUTES, SECONDS.
      */
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

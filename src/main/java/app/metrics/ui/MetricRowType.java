@@ -1,7 +1,7 @@
 package app.metrics.ui;
 
 import enums.EnumEntries;
-import runtime.CrashReporter;
+import runtime.KotlinFunctions;
 
 public enum MetricRowType {
     /**
@@ -10,7 +10,7 @@ public enum MetricRowType {
     HEADER(0),
     METRIC(1);
 
-    private static final EnumEntries entries = CrashReporter.enumEntries(values());
+    private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
     private final int code;
 
     private MetricRowType(int code2) {

@@ -7,7 +7,7 @@ import com.garmin.android.library.mobileauth.model.OAuth2ITData;
 import com.garmin.android.library.mobileauth.ui.OAuth2ITSignInActivity;
 
 import disposal.SubscriptionHandle;
-import errors.CrashReporter;
+import errors.ExceptionsKt;
 import logging.Logger2;
 import reactive.CompletionCallback;
 
@@ -52,6 +52,6 @@ public final class OAuthSignInCallback implements
         // A throwable without a localized message reports its stack trace, so the text passed on
         // is never null.
         oAuth2ITSignInActivity.returnCredentials(
-                localizedMessage == null ? CrashReporter.stackTraceOf(throwable) : localizedMessage);
+                localizedMessage == null ? ExceptionsKt.stackTraceOf(throwable) : localizedMessage);
     }
 }

@@ -17,7 +17,7 @@ import auth3.MobileAccountData;
 import completable.ActionCompletable;
 import completable.ScheduledCompletable;
 import disposal.SubscriptionHandle;
-import errors.CrashReporter;
+import errors.ExceptionsKt;
 import logging.Logger2;
 import mainthread.MainThreadSchedulers;
 import reactive.ResultCallback;
@@ -121,7 +121,7 @@ public final class TicketResultListener implements
                 OAuth2ITSignInActivity oAuth2ITSignInActivity = (OAuth2ITSignInActivity)baseAuthActivity;
                 String localizedMessage = throwable.getLocalizedMessage();
                 oAuth2ITSignInActivity.returnCredentials(
-                        localizedMessage == null ? CrashReporter.stackTraceOf(throwable) : localizedMessage);
+                        localizedMessage == null ? ExceptionsKt.stackTraceOf(throwable) : localizedMessage);
                 return;
             }
             default: {

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 import font.ActivityMapViewViewHolder;
 import functions.Function2;
 import app.sync.ServiceHelpers;
-import icons.Closeables;
+import icons.IntensityTargetIcon;
 import app.coach.ui3.IntensityTargetScreens;
 import internal.Failures;
 import kotlin.jvm.internal.Lambda;
@@ -234,7 +234,7 @@ public final class MimeTraComposable extends Lambda implements Function2 {
                     float padding = 16;
                     WorkoutStepForm.SectionHeader(androidx.compose.foundation.layout.a_2.o(modifier, padding, spacing),
                             ComposeHelpers.getStringRes(R.string.intensity_target_label, composerImpl), false, composerImpl, 390, 0);
-                    VectorImage icon = Closeables.icon();
+                    VectorImage icon = IntensityTargetIcon.icon();
                     CompositionLocal colorsLocal = ContentColors.LOCAL;
                     Icon.render(icon, null, null, ((ColorScheme) composerImpl.consume(colorsLocal)).iconColor, composerImpl, 48, 4);
                     // Pairs with the header row opened above, so the field row that follows sits

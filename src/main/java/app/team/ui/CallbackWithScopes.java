@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 import lg.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import rn.Dispatchers;
@@ -9,7 +9,7 @@ import wn.MainDispatcherLoader;
 import x.TypeHelper;
 
 /**
- * Holds a callback plus two scopes that share one job from CrashReporter.getContext(). One runs on
+ * Holds a callback plus two scopes that share one job from KotlinFunctions.getContext(). One runs on
  * the default dispatcher, the other on the main dispatcher. Cancelling that job cancels work in
  * both scopes.
  */
@@ -21,7 +21,7 @@ public final class CallbackWithScopes<T> {
     public CallbackWithScopes(ActivitySummaryAdapter callback2) {
         Intrinsics.checkNotNullParameter("callback", callback2);
         this.callback = callback2;
-        CompletableJob job = CrashReporter.getContext();
+        CompletableJob job = KotlinFunctions.getContext();
         this.defaultScope = TypeHelper.createScope(TypeHelper.plus(job, Dispatchers.Default));
         this.mainScope = TypeHelper.createScope(TypeHelper.plus(job, MainDispatcherLoader.dispatcher));
     }

@@ -15,7 +15,7 @@ import configfetch.OtherActivitiesItemCreator
 import app.analytics.AnalyticsTracker
 import app.settings3.SettingsRepository
 import analytics.AnalyticsHolder
-import app.auth.AccountsUpdateListener
+import app.auth.AppLifecycleTracker
 import app.auth.BaseApplication
 import app.auth.EnvironmentListener
 import app.auth.StartupAction
@@ -219,7 +219,7 @@ class ClipboardApp : BaseApplication() {
         val clipboardApp = this
         // The three lateinit fields must be assigned before this point, or reading them throws
         // UninitializedPropertyAccessException.
-        appController = AccountsUpdateListener(clipboardApp, feedbackManager, analyticsManager, appModePreferences)
+        appController = AppLifecycleTracker(clipboardApp, feedbackManager, analyticsManager, appModePreferences)
         activityLifecycleCallbacksAdapter = appController
         instance = clipboardApp
         val settingsRepository = SettingsRepository.instance
@@ -383,8 +383,8 @@ class ClipboardApp : BaseApplication() {
 
     companion object {
         lateinit var instance: ClipboardApp
-        lateinit var appController: AccountsUpdateListener
+        lateinit var appController: AppLifecycleTracker
         // The same adapter as appController, under the name the sign-in code reads it by.
-        lateinit var activityLifecycleCallbacksAdapter: AccountsUpdateListener
+        lateinit var activityLifecycleCallbacksAdapter: AppLifecycleTracker
     }
 }

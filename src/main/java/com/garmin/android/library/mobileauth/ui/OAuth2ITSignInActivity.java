@@ -20,7 +20,7 @@ import gm.SchedulerHolder;
 
 import hg.RemoteCall;
 
-import hm.AccountsUpdateListener;
+import hm.CompositeDisposable;
 
 import legal.ActivityFinishListener;
 
@@ -58,13 +58,13 @@ import app.mobileauth.ui.FlowEntry;
 public class OAuth2ITSignInActivity extends BaseAuthActivity implements ScreenFlowView
 {
     public static final Logger2 LOG;
-    public final AccountsUpdateListener disposables;
+    public final CompositeDisposable disposables;
 
 
     public OAuth2ITSignInActivity()
     {
         super();
-        this.disposables = new AccountsUpdateListener(0);
+        this.disposables = new CompositeDisposable(0);
     }
 
 

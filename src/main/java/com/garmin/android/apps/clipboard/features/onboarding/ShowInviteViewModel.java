@@ -11,7 +11,7 @@ import checks.Checks;
 
 import enums.EnumEntries;
 
-import enumsupport.CrashReporter;
+import enumsupport.EnumEntriesKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -72,7 +72,7 @@ public final class ShowInviteViewModel extends ViewModel {
         ShowCoachInvite,
         FinishOnboarding;
 
-        private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final Parcelable.Creator<ShowInviteEvent> CREATOR = new ShowInviteEventParcelCreator();
 
         public static EnumEntries getEntries() {

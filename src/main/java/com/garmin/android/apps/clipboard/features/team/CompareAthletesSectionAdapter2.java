@@ -15,7 +15,7 @@ import activity.detail.TaggedCallback;
 import cards.BaseCardAdapter;
 import checks.Intrinsics;
 import recycler.BaseViewHolder;
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1Callback;
 import kotlin.collections.EmptyList;
@@ -179,7 +179,7 @@ public final class CompareAthletesSectionAdapter2 extends BaseCardAdapter {
         TaggedCallback taggedCallback = new TaggedCallback(27, this);
         baseTeamViewHolder.onExpand = taggedCallback;
         Function1Callback function1Callback = this.viewCallback;
-        CrashReporter.report(1, function1Callback);
+        KotlinFunctions.report(1, function1Callback);
         baseTeamViewHolder.onOptionsClick = function1Callback;
     }
 

@@ -18,7 +18,7 @@ import app.clipboard.ui.MenuActionItem;
 
 import app.organization.DtoParcelCreator;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 /**
  * Parcels by constant name, so renaming a constant changes the parceled value the creator has to
@@ -28,7 +28,7 @@ public enum AdvancementType implements Parcelable, MenuActionItem {
     AUTOMATIC,
     LAP_BUTTON_PRESS;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KotlinFunctions.enumEntries(values());
     public static final Parcelable.Creator<AdvancementType> CREATOR = new DtoParcelCreator(4);
 
     public static EnumEntries getEntries() {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.organization.DtoParcelCreator;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 import checks.NullChecks;
 
@@ -24,7 +24,7 @@ public enum ChangesInMovement implements Parcelable {
     /**
      * Built once, because values() returns a new array on every call.
      */
-    private static final EnumEntries entries = CrashReporter.enumEntriesOf(values());
+    private static final EnumEntries entries = KotlinFunctions.enumEntriesOf(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.organization.DtoParcelCreator;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 import lg.Intrinsics;
 
@@ -53,5 +53,5 @@ public enum ExerciseMuscleType implements Parcelable {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntries(values());
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.organization.DtoParcelCreator;
 
-import helpers.CrashReporter;
+import helpers.EnumEntriesKt;
 
 /**
  * Each constant is written to a parcel by its name, not its position, so renaming a constant
@@ -60,7 +60,7 @@ public enum InjuryLocation implements Parcelable {
     RIGHT_TRAP,
     RIGHT_LAT;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Parcelable.Creator<InjuryLocation> CREATOR = new DtoParcelCreator(25);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.organization.DtoParcelCreator;
 
-import helpers.CrashReporter;
+import helpers.EnumEntriesKt;
 
 /**
  * Parcelled by constant name, so renaming a constant changes the written value while reordering
@@ -19,7 +19,7 @@ public enum InjuryOnset implements Parcelable {
     DURING_A_COOLDOWN,
     OUTSIDE_OF_A_WORKOUT_OR_ACTIVITY;
 
-    private static final EnumEntries $ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Parcelable.Creator<InjuryOnset> CREATOR = new DtoParcelCreator(26);
 

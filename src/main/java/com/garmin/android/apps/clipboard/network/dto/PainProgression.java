@@ -5,7 +5,7 @@ import enums.EnumEntries;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 import checks.Intrinsics;
 
@@ -24,7 +24,7 @@ public enum PainProgression implements Parcelable {
     /**
      * Built once from values(); getEntries always returns this same shared instance.
      */
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntriesOf(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntriesOf(values());
     public static final Parcelable.Creator<PainProgression> CREATOR = new DtoParcelCreator(14);
 
     public static EnumEntries getEntries() {

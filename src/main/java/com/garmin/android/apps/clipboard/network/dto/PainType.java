@@ -5,7 +5,7 @@ import enums.EnumEntries;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 import checks.Intrinsics;
 
@@ -27,7 +27,7 @@ public enum PainType implements Parcelable {
     TINGLING,
     THROBBING;
 
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntriesOf(values());
+    private static final EnumEntries ENTRIES = KotlinFunctions.enumEntriesOf(values());
     public static final Parcelable.Creator<PainType> CREATOR = new DtoParcelCreator(15);
 
     public static EnumEntries getEntries() {

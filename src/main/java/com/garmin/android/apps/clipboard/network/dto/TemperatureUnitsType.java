@@ -5,7 +5,7 @@ import enums.EnumEntries;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import runtime.Intrinsics;
 
@@ -26,7 +26,7 @@ public enum TemperatureUnitsType implements Parcelable {
     /**
      * Built once from values() when the class loads.
      */
-    private static final EnumEntries ENTRIES = CrashReporter.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Parcelable.Creator<TemperatureUnitsType> CREATOR = new DtoParcelCreator(24);
 

@@ -73,7 +73,7 @@ import providers.ViewModelFactoryProvider;
 import providers.ViewModelStoreProvider;
 import reflect.ReflectionUtils;
 import app.coach.util.CoachObservable;
-import runtime.CrashReporter;
+import runtime.KotlinFunctions;
 import kotlinx.coroutines.CoroutineScope;
 import app.coach.ui3.IntensityTargetScreens;
 import app.ui.compose2.ComposeHelpers;
@@ -518,7 +518,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         HomeCardsAdapter cardAdapter = getCardAdapter();
         Context context = requireContext();
         cardAdapter.getClass();
-        CoroutineScope scope = ActivityTypeHelper.createScope(ActivityTypeHelper.plus(CrashReporter.newJob(), CoroutineDispatchers.background));
+        CoroutineScope scope = ActivityTypeHelper.createScope(ActivityTypeHelper.plus(KotlinFunctions.newJob(), CoroutineDispatchers.background));
         // An empty forecast list gives null here, which leaves the condition, icon, low and high
         // all null.
         WeatherForecastDto weatherForecastDto = (WeatherForecastDto) CollectionOperations.firstOrNull(forecastResponse.forecasts);

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.b_2;
 
-import runtime.CrashReporter;
+import runtime.KotlinFunctions;
 
 import intrinsics.Intrinsics;
 
@@ -34,7 +34,7 @@ public enum HomeCardItemViewType implements Parcelable {
     static {
         // The entries list is built once from values() when the class is initialized.
         HomeCardItemViewType[] homeCardItemViewTypeArrValues = values();
-        $ENTRIES = CrashReporter.enumEntries(homeCardItemViewTypeArrValues);
+        $ENTRIES = KotlinFunctions.enumEntries(homeCardItemViewTypeArrValues);
         CREATOR = new b_2(21);
     }
 

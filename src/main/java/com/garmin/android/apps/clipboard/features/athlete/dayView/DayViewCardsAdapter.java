@@ -18,7 +18,7 @@ import app.telvanor.AthleteCoachCard;
 import app.telvanor.BaseDayViewCard;
 import app.telvanor.CoachAccountCard;
 
-import casts.CrashReporter;
+import casts.TypeIntrinsics;
 
 import checks.NullChecks;
 
@@ -167,7 +167,7 @@ public final class DayViewCardsAdapter extends BaseAdapter2 {
         baseDayViewCard.onExpand = new TaggedCallback(3, this);
         Function1Callback scope = this.scope;
         // scope must be a one-argument callback before it becomes the options-click handler.
-        CrashReporter.checkArity(1, scope);
+        TypeIntrinsics.checkArity(1, scope);
         baseDayViewCard.onOptionsClick = scope;
     }
 

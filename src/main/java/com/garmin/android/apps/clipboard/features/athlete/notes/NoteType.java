@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import enums.EnumEntries;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 import checks.Intrinsics;
 
 public enum NoteType implements Parcelable {
 	PRIVATE, COACH, ATHLETE;
 
-	private static final EnumEntries entries = CrashReporter.enumEntries(values());
+	private static final EnumEntries entries = KotlinFunctions.enumEntries(values());
 	public static final Parcelable.Creator<NoteType> CREATOR = new android.support.v4.media.b_2(26);
 
 	public static EnumEntries getEntries() {

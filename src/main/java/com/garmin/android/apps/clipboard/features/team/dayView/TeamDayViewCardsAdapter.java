@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.team.ui.DispatchingHandler;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 import lg.m_2;
 
@@ -210,7 +210,7 @@ public final class TeamDayViewCardsAdapter extends BaseAdapter2 {
         cardViewHolder.bind((BaseCardItem) this.cardItems.get(i));
         cardViewHolder.onExpand = new DispatchingHandler(7, this);
         Function1Callback function1Callback = this.scope;
-        CrashReporter.report(1, function1Callback);
+        KotlinFunctions.report(1, function1Callback);
         cardViewHolder.onOptionsClick = function1Callback;
     }
 

@@ -9,7 +9,7 @@ import app.metrics.ParcelCreatorFactory;
 
 import lg.m_2;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 /**
  * Activity categories. A parcel carries the constant's name, so renaming a constant changes what
@@ -39,7 +39,7 @@ public enum ActivityCategoryType implements Parcelable {
     INDOOR_ROWING;
 
     public static final Parcelable.Creator<ActivityCategoryType> CREATOR = new ParcelCreatorFactory(28);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -11,7 +11,7 @@ import app.workout.mapping.ActivityTypeCompanion;
 
 import lg.m_2;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 /**
  * Individual activity types. Several exist in two forms, one plain and one with a _V2 or _WS
@@ -208,7 +208,7 @@ public enum ActivityType implements Parcelable {
      * Built once from values() when the class loads. values() lists constants in declaration
      * order, and every getEntries call returns this same instance.
      */
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -20,7 +20,7 @@ public enum AthleteNotificationType implements Parcelable {
     /**
      * Created once at class load and shared by every caller of getEntries.
      */
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.CoachNotificationTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -23,7 +23,7 @@ public enum CoachNotificationType implements Parcelable {
 
     public static final CoachNotificationTypeCompanion Companion = new CoachNotificationTypeCompanion();
     public static final Parcelable.Creator<CoachNotificationType> CREATOR = new ParcelableEnumCreator(1);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2<CoachNotificationType> getEntries() {
         return $ENTRIES;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.CoachRoleTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -34,7 +34,7 @@ public enum CoachRoleType implements Parcelable {
 
     public static final CoachRoleTypeCompanion Companion = new CoachRoleTypeCompanion();
     public static final Parcelable.Creator<CoachRoleType> CREATOR = new ParcelableEnumCreator(2);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

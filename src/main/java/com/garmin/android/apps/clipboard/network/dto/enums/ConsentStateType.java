@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ConsentStateTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -23,7 +23,7 @@ public enum ConsentStateType implements Parcelable {
 
     public static final ConsentStateTypeCompanion Companion = new ConsentStateTypeCompanion();
     public static final Parcelable.Creator<ConsentStateType> CREATOR = new ParcelableEnumCreator(3);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ConsentTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -22,7 +22,7 @@ public enum ConsentType implements Parcelable {
 
     public static final ConsentTypeCompanion Companion = new ConsentTypeCompanion();
     public static final Parcelable.Creator<ConsentType> CREATOR = new ParcelableEnumCreator(4);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.CumulativeTrainingEffectLabelTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -32,7 +32,7 @@ public enum CumulativeTrainingEffectLabelType implements Parcelable {
     /**
      * Lists constants in declaration order, from UNKNOWN through INVALID.
      */
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

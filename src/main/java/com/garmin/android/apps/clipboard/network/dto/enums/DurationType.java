@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.DurationTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -35,7 +35,7 @@ public enum DurationType implements Parcelable {
     /**
      * Entries follow declaration order, starting at TIME and ending at FIXED_REST.
      */
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -15,7 +15,7 @@ import app.workout.mapping.ParcelableEnumCreator;
 import com.bumptech.glide.d_2;
 import com.garmin.android.apps.clipboard.R;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -34,7 +34,7 @@ public enum DurationValueType implements Parcelable, MenuActionItem {
 
     public static final DurationValueTypeCompanion Companion = new DurationValueTypeCompanion();
     public static final Parcelable.Creator<DurationValueType> CREATOR = new ParcelableEnumCreator(8);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override // app.clipboard.ui.MenuActionItem
     public boolean getDestructive() {

@@ -14,7 +14,7 @@ import app.workout.mapping.ParcelableEnumCreator;
 
 import com.bumptech.glide.d_2;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -33,7 +33,7 @@ public enum EquipmentType implements Parcelable, MenuActionItem {
 
     public static final EquipmentTypeCompanion Companion = new EquipmentTypeCompanion();
     public static final Parcelable.Creator<EquipmentType> CREATOR = new ParcelableEnumCreator(9);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override // app.clipboard.ui.MenuActionItem
     public boolean getDestructive() {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ExerciseCategoryTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -80,7 +80,7 @@ public enum ExerciseCategoryType implements Parcelable {
      * Entries are built from values(), so they follow declaration order from BENCH_PRESS to
      * INVALID.
      */
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -10,7 +10,7 @@ import app.workout.mapping.ParcelableEnumCreator;
 
 import com.garmin.android.apps.clipboard.R;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -29,7 +29,7 @@ public enum FirstDayOfTheWeekType implements Parcelable {
 
     public static final FirstDayOfTheWeekTypeCompanion Companion = new FirstDayOfTheWeekTypeCompanion();
     public static final Parcelable.Creator<FirstDayOfTheWeekType> CREATOR = new ParcelableEnumCreator(11);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Set once per constant when the class loads and never changed.
      */

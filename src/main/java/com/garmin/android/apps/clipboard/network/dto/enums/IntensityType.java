@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.IntensityTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import support.CrashReporter;
+import support.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -25,7 +25,7 @@ public enum IntensityType implements Parcelable {
 
     public static final IntensityTypeCompanion Companion = new IntensityTypeCompanion();
     public static final Parcelable.Creator<IntensityType> CREATOR = new ParcelableEnumCreator(12);
-    private static final a_2 $ENTRIES = CrashReporter.enumEntries(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.IntervalTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -20,7 +20,7 @@ public enum IntervalType implements Parcelable {
     DAY,
     WEEK;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final IntervalTypeCompanion Companion = new IntervalTypeCompanion();
     public static final Parcelable.Creator<IntervalType> CREATOR = new ParcelableEnumCreator(13);
 

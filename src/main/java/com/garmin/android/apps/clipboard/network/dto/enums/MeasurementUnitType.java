@@ -10,7 +10,7 @@ import com.garmin.android.apps.clipboard.R;
 import app.workout.mapping.MeasurementUnitCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -22,7 +22,7 @@ public enum MeasurementUnitType implements Parcelable {
     METRIC(R.string.label_metric),
     STATUTE_UK(R.string.label_statute_uk);
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final MeasurementUnitCompanion Companion = new MeasurementUnitCompanion();
     public static final Parcelable.Creator<MeasurementUnitType> CREATOR = new ParcelableEnumCreator(14);
 

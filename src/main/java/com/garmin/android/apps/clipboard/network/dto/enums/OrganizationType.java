@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.OrganizationTypeCompanion;
 import app.workout.mapping.ParcelableEnumCreator;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -21,7 +21,7 @@ public enum OrganizationType implements Parcelable {
     INDEPENDENT,
     OTHER;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final OrganizationTypeCompanion Companion = new OrganizationTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact public static field name when it reads a

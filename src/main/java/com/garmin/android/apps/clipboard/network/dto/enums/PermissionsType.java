@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.PermissionsTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -23,7 +23,7 @@ public enum PermissionsType implements Parcelable {
     COURSE_IMPORT,
     MCT_EXPORT;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final PermissionsTypeCompanion Companion = new PermissionsTypeCompanion();
     public static final Parcelable.Creator<PermissionsType> CREATOR = new ParcelableEnumCreator(16);
 

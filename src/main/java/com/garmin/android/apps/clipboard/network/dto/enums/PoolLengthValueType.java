@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.PoolLengthValueTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -19,7 +19,7 @@ public enum PoolLengthValueType implements Parcelable {
     METER,
     YARD;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final PoolLengthValueTypeCompanion Companion = new PoolLengthValueTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact public static field name.

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.QualifierKeyTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -21,7 +21,7 @@ public enum QualifierKeyType implements Parcelable {
     FAIR,
     POOR;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final QualifierKeyTypeCompanion Companion = new QualifierKeyTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact field name when it reads a parcel.

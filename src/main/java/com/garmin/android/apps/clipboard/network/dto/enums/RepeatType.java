@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.RepeatTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -27,7 +27,7 @@ public enum RepeatType implements Parcelable {
     REPEAT_UNTIL_POWER_LAST_LAP_LESS_THAN,
     REPEAT_UNTIL_MAX_POWER_LAST_LAP_LESS_THAN;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final RepeatTypeCompanion Companion = new RepeatTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact public static field name.

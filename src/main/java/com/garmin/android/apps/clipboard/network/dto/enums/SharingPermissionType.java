@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.SharingPermissionTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -26,7 +26,7 @@ public enum SharingPermissionType implements Parcelable {
     WEIGHT,
     WORKOUT;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final SharingPermissionTypeCompanion Companion = new SharingPermissionTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact field name.

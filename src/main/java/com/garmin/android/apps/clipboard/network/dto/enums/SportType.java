@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.SportTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -43,7 +43,7 @@ public enum SportType implements Parcelable {
     RUNNING,
     OTHER;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final SportTypeCompanion Companion = new SportTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact field name.

@@ -12,7 +12,7 @@ import app.compose.util.ComposeUtils;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.StrokeTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -34,7 +34,7 @@ public enum StrokeType implements Parcelable, MenuActionItem {
     MIXED,
     IM;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final StrokeTypeCompanion Companion = new StrokeTypeCompanion();
     public static final Parcelable.Creator<StrokeType> CREATOR = new ParcelableEnumCreator(22);
 

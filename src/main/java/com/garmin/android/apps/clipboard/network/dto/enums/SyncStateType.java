@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.SyncStateTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -20,7 +20,7 @@ public enum SyncStateType implements Parcelable {
     FRESH,
     STALE;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final SyncStateTypeCompanion Companion = new SyncStateTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact field name.

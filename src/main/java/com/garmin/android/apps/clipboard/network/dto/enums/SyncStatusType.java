@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.SyncStatusTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -23,7 +23,7 @@ public enum SyncStatusType implements Parcelable {
     FAILED,
     USER_PERMISSION_DENIED;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final SyncStatusTypeCompanion Companion = new SyncStatusTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact public static field name.

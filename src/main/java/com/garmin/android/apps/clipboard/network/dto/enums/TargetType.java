@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.TargetTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -41,7 +41,7 @@ public enum TargetType implements Parcelable {
     HEART_RATE_LAP,
     PACE;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final TargetTypeCompanion Companion = new TargetTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact field name.

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.TimeIntervalTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -20,7 +20,7 @@ public enum TimeIntervalType implements Parcelable {
     DAY,
     WEEK;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final TimeIntervalTypeCompanion Companion = new TimeIntervalTypeCompanion();
     public static final Parcelable.Creator<TimeIntervalType> CREATOR = new ParcelableEnumCreator(26);
 

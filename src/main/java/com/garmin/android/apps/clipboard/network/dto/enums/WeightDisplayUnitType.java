@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.WeightDisplayUnitTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -20,7 +20,7 @@ public enum WeightDisplayUnitType implements Parcelable {
     KILOGRAM,
     POUND;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final WeightDisplayUnitTypeCompanion Companion = new WeightDisplayUnitTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact field name.

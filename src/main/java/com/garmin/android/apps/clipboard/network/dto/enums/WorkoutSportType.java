@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.WorkoutSportTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -25,7 +25,7 @@ public enum WorkoutSportType implements Parcelable {
     YOGA,
     PILATES;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final WorkoutSportTypeCompanion Companion = new WorkoutSportTypeCompanion();
     /**
      * The Android framework finds CREATOR by this exact public static field name when it reads a

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.workout.mapping.ParcelableEnumCreator;
 import app.workout.mapping.WorkoutTypeCompanion;
 
-import util.CrashReporter;
+import util.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -20,7 +20,7 @@ public enum WorkoutType implements Parcelable {
     WorkoutStep,
     WorkoutRepeatStep;
 
-    private static final a_2 $ENTRIES = CrashReporter.entriesOf(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.entriesOf(values());
     public static final WorkoutTypeCompanion Companion = new WorkoutTypeCompanion();
     public static final Parcelable.Creator<WorkoutType> CREATOR = new ParcelableEnumCreator(29);
 

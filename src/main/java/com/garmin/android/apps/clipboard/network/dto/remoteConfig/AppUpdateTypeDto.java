@@ -5,7 +5,7 @@ import enums.a_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import enums.CrashReporter;
+import enums.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -17,7 +17,7 @@ public enum AppUpdateTypeDto implements Parcelable {
     IMMEDIATE;
 
     public static final Parcelable.Creator<AppUpdateTypeDto> CREATOR = new ParcelCreator(2);
-    private static final a_2 entries = CrashReporter.entriesOf(values());
+    private static final a_2 entries = EnumEntriesKt.entriesOf(values());
 
     public static a_2 getEntries() {
         return entries;

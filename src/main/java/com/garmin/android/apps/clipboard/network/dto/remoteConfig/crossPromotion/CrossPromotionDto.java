@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import enums.CrashReporter;
+import enums.EnumEntriesKt;
 
 import lg.m_2;
 
@@ -503,7 +503,7 @@ public final class CrossPromotionDto implements Parcelable {
         TRAILING;
 
         public static final Creator<CrossPromotionAlignment> CREATOR = new CrossPromotionAlignmentCreator();
-        private static final a_2 entries = CrashReporter.entriesOf(values());
+        private static final a_2 entries = EnumEntriesKt.entriesOf(values());
 
         public static a_2 getEntries() {
             return entries;
@@ -528,7 +528,7 @@ public final class CrossPromotionDto implements Parcelable {
         RELEASE;
 
         public static final Creator<EnvironmentType> CREATOR = new EnvironmentTypeCreator();
-        private static final a_2 entries = CrashReporter.entriesOf(values());
+        private static final a_2 entries = EnumEntriesKt.entriesOf(values());
 
         public static a_2 getEntries() {
             return entries;

@@ -14,7 +14,7 @@ import companions.RosterTableTypeCompanion;
 
 import enums.EnumEntries;
 
-import reporting.CrashReporter;
+import reporting.KotlinFunctions;
 
 import app.clipboard.ui.TitleResProvider;
 
@@ -29,7 +29,7 @@ public enum RosterTableType implements TitleResProvider, Parcelable {
     /**
      * This is built once from values(), in declaration order.
      */
-    private static final EnumEntries entries = CrashReporter.entriesOf(values());
+    private static final EnumEntries entries = KotlinFunctions.entriesOf(values());
     public static final RosterTableTypeCompanion Companion = new RosterTableTypeCompanion();
     /**
      * writeToParcel writes a single string, the constant name, so whatever CREATOR reads must be

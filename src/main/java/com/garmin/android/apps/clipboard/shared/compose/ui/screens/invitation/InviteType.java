@@ -5,7 +5,7 @@ import enums.a_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kg.CrashReporter;
+import kg.KotlinFunctions;
 
 import lg.m_2;
 
@@ -22,7 +22,7 @@ public enum InviteType implements Parcelable {
     static {
         InviteType[] inviteTypeArr = {Athlete, Coach};
         // Entries are listed in declaration order, Athlete then Coach.
-        entries = CrashReporter.enumEntries((Enum[]) inviteTypeArr);
+        entries = KotlinFunctions.enumEntries((Enum[]) inviteTypeArr);
         CREATOR = new ParcelCreator(18);
     }
 

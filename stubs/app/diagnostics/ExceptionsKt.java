@@ -1,0 +1,12 @@
+// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+package app.diagnostics;
+
+public final class ExceptionsKt {
+
+    private ExceptionsKt() {
+    }
+
+    public static String record(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+}

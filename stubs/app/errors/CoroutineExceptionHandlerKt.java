@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException under an invented name.
+package app.errors;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CoroutineExceptionHandlerKt {
+    private CoroutineExceptionHandlerKt() {
+    }
+
+    public static void handle(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context != null ? context : EmptyCoroutineContext.INSTANCE, exception);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.enums.EnumEntriesKt.enumEntries under an invented name.
+package app.support;
+
+public final class EnumEntriesKt {
+
+    private EnumEntriesKt() {
+    }
+
+    public static <L extends kotlin.enums.EnumEntries<?>> L enumEntries(Enum<?>[] entries) {
+        return enums.a_2.of(entries);
+    }
+}

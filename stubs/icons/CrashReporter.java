@@ -1,9 +1,0 @@
-// Stand-in: the Icons.Filled.Menu holder (the built image vector, cached) under an invented name.
-package icons;
-
-public final class CrashReporter {
-    public static vector.VectorIcon menuIcon;
-
-    private CrashReporter() {
-    }
-}
