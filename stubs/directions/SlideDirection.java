@@ -1,4 +1,4 @@
-// Stand-in: AnimatedContentTransitionScope.SlideDirection's equals-impl0 under an invented name (a direction is an int).
+// Stand-in: AnimatedContentTransitionScope.SlideDirection's equals-impl0 (as isSame; a direction is an int).
 package directions;
 
 public final class SlideDirection {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlin.enums.EnumEntriesKt.enumEntries.
 package enumhelpers;
 
 public final class EnumEntriesKt {

@@ -1,4 +1,4 @@
-// Stand-in: io.reactivex.disposables.CompositeDisposable under an invented name (the activity's subscriptions; clear() disposes them).
+// Stand-in: io.reactivex.disposables.CompositeDisposable (the activity's subscriptions; clear() disposes them), built with a kind.
 package hm;
 
 import io.reactivex.disposables.Disposable;

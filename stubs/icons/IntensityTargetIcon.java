@@ -1,4 +1,4 @@
-// Stand-in: a material icon vector under an invented name (plain: an empty vector, nothing is drawn here).
+// Stand-in: a material icon vector (plain: an empty vector, nothing is drawn here), shown beside the intensity target label.
 package icons;
 
 public final class IntensityTargetIcon {

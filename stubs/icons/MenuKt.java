@@ -1,4 +1,4 @@
-// Stand-in: the Icons.Filled.Menu holder (the built image vector, cached) under an invented name.
+// Stand-in: the Icons.Filled.Menu holder (androidx.compose.material.icons.filled.MenuKt: the built image vector, cached).
 package icons;
 
 public final class MenuKt {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob under an invented name.
+// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob (as newJob).
 package jobs;
 
 import kotlinx.coroutines.CompletableJob;

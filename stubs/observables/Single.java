@@ -1,4 +1,4 @@
-// Stand-in: io.reactivex.Single under an invented name. A subclass emits its one value (or error) in
+// Stand-in: io.reactivex.Single (extends the real one). A subclass emits its one value (or error) in
 // subscribe(Observer); blockingGet and the other operators come from the real Single.
 package observables;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob, kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlinx.coroutines.SupervisorKt.SupervisorJob (as newJob) and kotlin.enums.EnumEntriesKt.enumEntries (bundled).
 package runtime;
 
 public final class KotlinFunctions {

@@ -1,4 +1,4 @@
-// Stand-in: io.reactivex.Single under a further invented name (extends observables.Single): the sign-in logins emit their one result in login(observers.Observer).
+// Stand-in: io.reactivex.Single for the sign-in logins (extends observables.Single): they emit their one result in login(observers.Observer).
 package sources;
 
 public abstract class LoginSingle extends observables.Single {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ExceptionsKt.stackTraceToString, kotlin.enums.EnumEntriesKt.enumEntries and kotlin.jvm.internal.TypeIntrinsics (bundled) under an invented name.
+// Stand-in: kotlin.ExceptionsKt.stackTraceToString (under nine other names) and kotlin.enums.EnumEntriesKt.enumEntries (bundled).
 package app.crash;
 
 public final class KotlinFunctions {

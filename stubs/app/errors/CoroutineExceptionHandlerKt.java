@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException under an invented name.
+// Stand-in: kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException (as handle; a null context is the empty one).
 package app.errors;
 
 import kotlin.coroutines.CoroutineContext;

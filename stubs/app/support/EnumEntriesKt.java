@@ -1,4 +1,4 @@
-// Stand-in: kotlin.enums.EnumEntriesKt.enumEntries under an invented name.
+// Stand-in: kotlin.enums.EnumEntriesKt.enumEntries.
 package app.support;
 
 public final class EnumEntriesKt {

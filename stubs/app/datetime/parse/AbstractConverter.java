@@ -1,4 +1,4 @@
-// Stand-in: Joda-Time's converter base (org.joda.time.convert.Converter: getSupportedType) under an invented name:
+// Stand-in: Joda-Time's converter base (org.joda.time.convert.Converter: getSupportedType):
 // getValueType is the converted type.
 package app.datetime.parse;
 
