@@ -2,10 +2,10 @@
 package animation;
 
 public final class SourcePoller implements kotlin.jvm.functions.Function0<Object> {
-    public final state.StateFlowHolder source;
+    public final state.State source;
     public final int kind;
 
-    public SourcePoller(state.StateFlowHolder source, int kind) {
+    public SourcePoller(state.State source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import app.auth2.AppUtils;
 
-import tuple.Pair2;
+import tuple.Pair;
 
 import renvetia.diagnostics.DiagnosticEvent;
 import renvetia.diagnostics.FeedbackField;
@@ -97,7 +97,7 @@ public final class CustomerInfoRequest extends SendingRequest {
                     String customerInfoRequestUrl = connection.getURL().toString();
                     // Drop the trailing GUID segment before reporting the URL
                     String substring = customerInfoRequestUrl.substring(0, StringUtils.lastIndexOf(customerInfoRequestUrl, "/", customerInfoRequestUrl.length(), 4));
-                    ActivityTypeHelper.reportDiagnostic(DiagnosticEvent.NULL_OR_EMPTY_GUID, ActivityTypeHelper.mapOf(new Pair2(FeedbackField.SOURCE, substring)));
+                    ActivityTypeHelper.reportDiagnostic(DiagnosticEvent.NULL_OR_EMPTY_GUID, ActivityTypeHelper.mapOf(new Pair(FeedbackField.SOURCE, substring)));
                 }
 
                 logger2.info("HTTP " + responseCode);

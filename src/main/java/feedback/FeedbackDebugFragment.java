@@ -60,7 +60,7 @@ import app.athlete2.ViewModelStoreLambda;
 
 import records.FeedbackEvents;
 
-import runtime.ReflectionUtils;
+import runtime.Reflection;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -81,7 +81,7 @@ public final class FeedbackDebugFragment extends BaseFeedbackFragment {
         // The store, extras and factory lambdas all share this one lazy, so they resolve the same
         // owner.
         Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentPropertyAccessor, 0));
-        this.viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.forClass(FeedbackDebugViewModel.class), new ViewModelStoreLambda(lazy, 8), new ViewModelCreationExtrasLambda(lazy, 8), new ViewModelCreationExtrasProvider(this, lazy, 8));
+        this.viewModel = IntensityTargetScreens.createViewModel(this, Reflection.forClass(FeedbackDebugViewModel.class), new ViewModelStoreLambda(lazy, 8), new ViewModelCreationExtrasLambda(lazy, 8), new ViewModelCreationExtrasProvider(this, lazy, 8));
     }
 
     /**

@@ -1,6 +1,6 @@
 package loading
 
-import components.StateFlowHolder
+import components.State
 import kotlinx.coroutines.CoroutineScope
 import lists.ListState
 import table.grid.TableConfiguration
@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
  */
 class StatusLoader(
     private val configuration: TableConfiguration,
-    private val layoutInfo: StateFlowHolder,
+    private val layoutInfo: State,
     private val percent: Float,
     private val rows: List<*>,
     private val listState: ListState,

@@ -3,7 +3,7 @@ package location;
 import android.content.Context;
 import android.os.WorkSource;
 
-import com.bumptech.glide.Checks;
+import com.bumptech.glide.Preconditions;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.measurement.MemberRequest2;
 import com.google.android.gms.location.CurrentLocationRequest;
@@ -44,7 +44,7 @@ public final class LocationClient extends GoogleApiBase {
         CurrentLocationRequest currentLocationRequest = new CurrentLocationRequest(60000L, 0, 102, Long.MAX_VALUE, false, 0, null, new WorkSource(null), null);
         if (cancellationToken != null) {
             // A token that is already canceled is rejected before anything is submitted.
-            Checks.checkArgument("cancellationToken may not be already canceled", !((TaskImpl) cancellationToken.task).isComplete());
+            Preconditions.checkArgument("cancellationToken may not be already canceled", !((TaskImpl) cancellationToken.task).isComplete());
         }
         TaskCallBuilder builder = new TaskCallBuilder();
         builder.call = new MemberRequest2(currentLocationRequest, cancellationToken, 16);

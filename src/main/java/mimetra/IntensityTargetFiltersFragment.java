@@ -8,7 +8,7 @@ import app.athlete.notes2.LambdaDispatcher;
 
 import modes.BottomSheetMode;
 
-import roster.TargetType2;
+import roster.RenderContentRestart;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -61,7 +61,7 @@ public final class IntensityTargetFiltersFragment extends HiltFragment {
         ListenerHolder scope = impl.t();
         // Null when nothing can restart this call; otherwise it keeps the incoming flags.
         if (scope != null) {
-            scope.listener = new TargetType2(i, 12, this);
+            scope.listener = new RenderContentRestart(i, 12, this);
         }
     }
 }

@@ -49,7 +49,7 @@ import app.clipboard.ui3.FragmentPropertyAccessor;
 
 import feedback.ViewModelStoreProvider;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import app.coach.util.CoachObservable;
 
@@ -98,7 +98,7 @@ public final class EditThresholdFragment extends HiltFragment {
     public EditThresholdFragment() {
         super(0);
         Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(new FragmentPropertyAccessor(16, this), 7));
-        this.viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(EditThresholdFragmentViewModel.class), new ViewModelStoreLambda(lazy, 15), new ViewModelCreationExtrasLambda(lazy, 15), new ViewModelCreationExtrasProvider(this, lazy, 15));
+        this.viewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(EditThresholdFragmentViewModel.class), new ViewModelStoreLambda(lazy, 15), new ViewModelCreationExtrasLambda(lazy, 15), new ViewModelCreationExtrasProvider(this, lazy, 15));
     }
 
     /**
@@ -326,7 +326,7 @@ public final class EditThresholdFragment extends HiltFragment {
             Bundle bundle2 = this.h0;
             ThresholdServerItem thresholdServerItem = null;
             if (bundle2 != null) {
-                thresholdServerItem = (ThresholdServerItem) BundleUtils.getTypedExtra(bundle2, "selectedThresholdItemExtra", ReflectionUtils.kotlinClass(ThresholdServerItem.class));
+                thresholdServerItem = (ThresholdServerItem) BundleUtils.getTypedExtra(bundle2, "selectedThresholdItemExtra", Reflection.kotlinClass(ThresholdServerItem.class));
             }
             if (thresholdServerItem == null) {
                 throw new IllegalArgumentException("No initial threshold item specified!");

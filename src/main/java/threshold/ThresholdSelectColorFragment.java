@@ -49,7 +49,7 @@ import app.athlete2.ViewModelCreationExtrasLambda;
 import app.athlete2.ViewModelCreationExtrasProvider;
 import app.athlete2.ViewModelStoreLambda;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -73,7 +73,7 @@ public class ThresholdSelectColorFragment extends BottomDialogNoViewBindingFragm
         super(1);
         FragmentPropertyAccessor fragmentPropertyAccessor = new FragmentPropertyAccessor(18, this);
         Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentPropertyAccessor, 9));
-        this.viewModel = q3.k_2.i0(this, ReflectionUtils.getOrCreateKotlinClass(ThresholdSelectColorFragmentViewModel.class), new ViewModelStoreLambda(lazy, 17), new ViewModelCreationExtrasLambda(lazy, 17), new ViewModelCreationExtrasProvider(this, lazy, 17));
+        this.viewModel = q3.k_2.i0(this, Reflection.getOrCreateKotlinClass(ThresholdSelectColorFragmentViewModel.class), new ViewModelStoreLambda(lazy, 17), new ViewModelCreationExtrasLambda(lazy, 17), new ViewModelCreationExtrasProvider(this, lazy, 17));
         this.colorAdapter = new ColorPickerAdapter();
     }
 

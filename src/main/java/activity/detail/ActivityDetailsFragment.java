@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import activityview.ActivityTypeHelper;
 import app.feature.screens.LockedPartialMode;
-import app.roster.ui.TargetType2;
+import app.roster.ui.RenderContentRestart;
 import app.settings3.BundleUtils;
 import com.garmin.android.apps.clipboard.network.dto.activity.ActivityDetailsDto;
 import gn.y_2;
@@ -47,7 +47,7 @@ public final class ActivityDetailsFragment extends HiltActivityDetailsFragmentBa
         // The scope can be null, and then nothing is registered. Otherwise the lambda keeps i and
         // this for a re-run.
         if (restartScope != null) {
-            restartScope.d = new TargetType2(i, 25, this);
+            restartScope.d = new RenderContentRestart(i, 25, this);
         }
     }
 

@@ -144,7 +144,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
                     int defaultIndex = AthleteActivityViewFragment.DEFAULT_INDEX;
                     nullsafety.NullChecks.checkParameter("this$0", athleteActivityViewFragment);
                     if (result.getResultCode() == -1) {
-                        kotlin.reflect.KClass featureClass = runtime.ReflectionUtils.kotlinClass(ClipboardMetricsFeature.class);
+                        kotlin.reflect.KClass featureClass = runtime.Reflection.kotlinClass(ClipboardMetricsFeature.class);
                         Intent intent = result.getData();
                         ClipboardMetricsFeature feature = (ClipboardMetricsFeature) app.settings3.BundleUtils.getSerializableExtra(intent,
                                 "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", featureClass);
@@ -188,7 +188,7 @@ public final class AthleteActivityCallback implements ActivityResultCallback, an
             clipboardMetric = null;
         }
         ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) app.settings3.BundleUtils.getSerializable(bundle,
-                "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", runtime.ReflectionUtils.kotlinClass(ClipboardMetricsFeature.class));
+                "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", runtime.Reflection.kotlinClass(ClipboardMetricsFeature.class));
         boolean primary = bundle.getBoolean("SELECTED_METRIC_PRIORITY_BUNDLE_KEY", true);
         int featureIndex;
         // Without a feature the index is -1, which matches neither branch, so the result is

@@ -44,7 +44,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import runtime.Intrinsics;
 import types.ActivityTypeDisplayItems;
 import util.CollectionsUtils;
@@ -449,11 +449,11 @@ public final class SharePerformanceFragment extends HiltFragmentBase {
         // optional and may stay null. A missing athlete or performance data throws
         // IllegalArgumentException, so the rest of the fragment can rely on both.
         super.onCreate(bundle);
-        Object athleteArg = BundleUtils.getArgument(getArguments(), "ATHLETE_KEY", ReflectionUtils.getKotlinClass(MemberDto.class));
+        Object athleteArg = BundleUtils.getArgument(getArguments(), "ATHLETE_KEY", Reflection.getKotlinClass(MemberDto.class));
         if (athleteArg != null) {
             this.athlete = (MemberDto) athleteArg;
-            this.organization = (OrganizationProfileDto) BundleUtils.getArgument(getArguments(), "ORGANIZATION_KEY", ReflectionUtils.getKotlinClass(OrganizationProfileDto.class));
-            Object performanceArg = BundleUtils.getArgument(getArguments(), "PERFORMANCE_DATA_KEY", ReflectionUtils.getKotlinClass(ActivityLapSummaryDto.class));
+            this.organization = (OrganizationProfileDto) BundleUtils.getArgument(getArguments(), "ORGANIZATION_KEY", Reflection.getKotlinClass(OrganizationProfileDto.class));
+            Object performanceArg = BundleUtils.getArgument(getArguments(), "PERFORMANCE_DATA_KEY", Reflection.getKotlinClass(ActivityLapSummaryDto.class));
             if (performanceArg != null) {
                 this.performanceData = (ActivityLapSummaryDto) performanceArg;
                 return;

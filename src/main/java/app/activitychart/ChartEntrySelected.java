@@ -1,7 +1,7 @@
 package app.activitychart;
 
 import app.util.Intrinsics;
-import app.util.Pair2;
+import app.util.Pair;
 
 /**
  * Selection event carrying the left and right data of the selected chart entry.
@@ -11,9 +11,9 @@ public final class ChartEntrySelected extends ChartSelection {
      * First is the left-side data, second the right; either may be null when that side has no
      * entry at the selected x or its entry carries other data.
      */
-    public final Pair2<MetricChartEntryData, MetricChartEntryData> selection;
+    public final Pair<MetricChartEntryData, MetricChartEntryData> selection;
 
-    public ChartEntrySelected(Pair2<MetricChartEntryData, MetricChartEntryData> selection) {
+    public ChartEntrySelected(Pair<MetricChartEntryData, MetricChartEntryData> selection) {
         this.selection = selection;
     }
 

@@ -1,7 +1,7 @@
 package app.activitychart;
 
 import app.util.Intrinsics;
-import app.util.Pair2;
+import app.util.Pair;
 
 /**
  * Selection event carrying the left and right summaries when nothing is highlighted on the chart.
@@ -11,9 +11,9 @@ public final class ChartNothingSelected extends ChartSelection {
      * First is the left summary, second the right, taken from the controller when nothing is
      * selected. Equality and hash follow the pair, so events with equal summaries compare equal.
      */
-    public final Pair2<MetricComparisonChartEntryData, MetricComparisonChartEntryData> summaries;
+    public final Pair<MetricComparisonChartEntryData, MetricComparisonChartEntryData> summaries;
 
-    public ChartNothingSelected(Pair2<MetricComparisonChartEntryData, MetricComparisonChartEntryData> summaries) {
+    public ChartNothingSelected(Pair<MetricComparisonChartEntryData, MetricComparisonChartEntryData> summaries) {
         this.summaries = summaries;
     }
 

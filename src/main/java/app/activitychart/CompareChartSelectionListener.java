@@ -4,7 +4,7 @@ import activitycharts.ChartConfiguration;
 import functions.Function1Callback;
 import app.charts.highlight.ChartHighlight;
 import app.charts.listener.ChartValueSelectedListener;
-import app.util.Pair2;
+import app.util.Pair;
 
 import com.github.mikephil.charting.data.Entry;
 
@@ -57,7 +57,7 @@ public final class CompareChartSelectionListener implements ChartValueSelectedLi
             if (rangeSelector != null) {
                 // Selections are reported only when a range selector is registered; a null entry
                 // reports nothing but may still move the highlight.
-                rangeSelector.invoke(new ChartEntrySelected(new Pair2<>(a, b)));
+                rangeSelector.invoke(new ChartEntrySelected(new Pair<>(a, b)));
             }
         }
         // The highlight update depends only on the highlight and the setting, not on whether
@@ -71,7 +71,7 @@ public final class CompareChartSelectionListener implements ChartValueSelectedLi
     public final void onNothingSelected() {
         Function1Callback rangeSelector = owner.callback;
         if (rangeSelector != null) {
-            rangeSelector.invoke(new ChartNothingSelected(new Pair2<>(owner.leftSummary, owner.rightSummary)));
+            rangeSelector.invoke(new ChartNothingSelected(new Pair<>(owner.leftSummary, owner.rightSummary)));
         }
         if (settings.selectionHighlightEnabled) {
             // Null stands for no highlighted x.

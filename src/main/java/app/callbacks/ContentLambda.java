@@ -92,7 +92,7 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                     boolean stateChanged = composerImpl.g(alphaState);
                     Object remembered = composerImpl.K();
                     if (stateChanged || remembered == runtime.EmptyNode.EMPTY) {
-                        remembered = new TargetType2(alphaState, 0);
+                        remembered = new AlphaLayerBlock(alphaState, 0);
                         composerImpl.d0(remembered);
                     }
                     functions.Function1Callback layerBlock = (functions.Function1Callback) remembered;

@@ -81,7 +81,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
     public final void onFailure(Throwable error) {
         switch (caseId) {
             case 0: {
-                app.callbacks2.TargetType2 target = (app.callbacks2.TargetType2) captured;
+                app.callbacks2.PendingContinuationHolder target = (app.callbacks2.PendingContinuationHolder) captured;
                 coroutine.CancellableJob job = target.captured;
                 if (job != null) job.fail(error);
                 // Clearing the field after failing means a second call finds null, so the job is

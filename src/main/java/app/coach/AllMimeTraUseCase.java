@@ -9,7 +9,7 @@ import app.flow.AsyncFlow;
 import app.flow.BuilderFlow;
 import app.flow.Flows;
 import app.flow.MappingFlow;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.dispatch.Dispatch;
 import app.store.BaseRepository;
 import app.util.CollectionsKt;
@@ -22,7 +22,7 @@ public final class AllMimeTraUseCase extends BaseRepository {
     public final IntensityTargetApi service;
 
     public AllMimeTraUseCase(IntensityTargetApi service) {
-        Checks.checkNotNull("mimeTraServiceApi", service);
+        Intrinsics.checkNotNull("mimeTraServiceApi", service);
         this.service = service;
     }
 
@@ -34,7 +34,7 @@ public final class AllMimeTraUseCase extends BaseRepository {
     public final AsyncFlow fetchFlow(Object obj) {
         // Expects OrganizationAthleteInput, and any other type throws ClassCastException.
         final OrganizationAthleteInput inputData = (OrganizationAthleteInput) obj;
-        Checks.checkNotNull("inputData", inputData);
+        Intrinsics.checkNotNull("inputData", inputData);
         Iterable entries = IntensityTargetType.getEntries();
         ArrayList targetFlows = new ArrayList(CollectionsKt.sizeOrDefault(entries, 10));
         for (IntensityTargetType intensityTargetType : (Iterable<IntensityTargetType>) entries) {

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.IntensityTargetDto;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto;
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetType;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Target type and settings are required. The target itself may be absent.
@@ -15,8 +15,8 @@ public final class AthleteIntensityTargetTypeResult {
     public final IntensityTargetSettingsDto targetSettings;
 
     public AthleteIntensityTargetTypeResult(IntensityTargetType targetType, IntensityTargetDto intensityTarget, IntensityTargetSettingsDto targetSettings) {
-        Checks.checkNotNull("targetType", targetType);
-        Checks.checkNotNull("targetSettings", targetSettings);
+        Intrinsics.checkNotNull("targetType", targetType);
+        Intrinsics.checkNotNull("targetSettings", targetSettings);
         this.targetType = targetType;
         this.intensityTarget = intensityTarget;
         this.targetSettings = targetSettings;
@@ -24,7 +24,7 @@ public final class AthleteIntensityTargetTypeResult {
 
     /**
      * targetType is compared by reference. The other two fields are compared with null-tolerant
-     * Checks.areEqual.
+     * Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -34,7 +34,7 @@ public final class AthleteIntensityTargetTypeResult {
             return false;
         }
         AthleteIntensityTargetTypeResult athleteIntensityTargetTypeResult = (AthleteIntensityTargetTypeResult) obj;
-        return this.targetType == athleteIntensityTargetTypeResult.targetType && Checks.areEqual(this.intensityTarget, athleteIntensityTargetTypeResult.intensityTarget) && Checks.areEqual(this.targetSettings, athleteIntensityTargetTypeResult.targetSettings);
+        return this.targetType == athleteIntensityTargetTypeResult.targetType && Intrinsics.areEqual(this.intensityTarget, athleteIntensityTargetTypeResult.intensityTarget) && Intrinsics.areEqual(this.targetSettings, athleteIntensityTargetTypeResult.targetSettings);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.garmin.android.apps.clipboard.network.dto.CoachNotificationsAthleteSe
 
 import android.support.v4.media.CompatHelper;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Key for CoachNotificationsUseCase. The constructor takes nulls and equals tolerates them.
@@ -28,7 +28,7 @@ public final class AthleteNotificationsSettingsInput {
             return false;
         }
         AthleteNotificationsSettingsInput athleteNotificationsSettingsInput = (AthleteNotificationsSettingsInput) obj;
-        return Checks.areEqual(this.coachUuid, athleteNotificationsSettingsInput.coachUuid) && Checks.areEqual(this.organizationUuid, athleteNotificationsSettingsInput.organizationUuid) && Checks.areEqual(this.athleteNotificationsSettings, athleteNotificationsSettingsInput.athleteNotificationsSettings);
+        return Intrinsics.areEqual(this.coachUuid, athleteNotificationsSettingsInput.coachUuid) && Intrinsics.areEqual(this.organizationUuid, athleteNotificationsSettingsInput.organizationUuid) && Intrinsics.areEqual(this.athleteNotificationsSettings, athleteNotificationsSettingsInput.athleteNotificationsSettings);
     }
 
     /**

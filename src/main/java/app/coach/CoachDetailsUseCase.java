@@ -7,7 +7,7 @@ import app.flow.AsyncFlow;
 import app.flow.BuilderFlow;
 import app.flow.Flows;
 import app.flow.MappingFlow;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.dispatch.Dispatch;
 import app.store.BaseRepository;
 
@@ -17,7 +17,7 @@ public final class CoachDetailsUseCase extends BaseRepository {
     public final CoachApi service;
 
     public CoachDetailsUseCase(CoachApi service) {
-        Checks.checkNotNull("coachServiceApi", service);
+        Intrinsics.checkNotNull("coachServiceApi", service);
         this.service = service;
     }
 
@@ -29,7 +29,7 @@ public final class CoachDetailsUseCase extends BaseRepository {
     public final AsyncFlow fetchFlow(Object obj) {
         // A non-CoachInvitationInput argument throws ClassCastException here.
         CoachInvitationInput inputData = (CoachInvitationInput) obj;
-        Checks.checkNotNull("inputData", inputData);
+        Intrinsics.checkNotNull("inputData", inputData);
         String cacheName = this.name;
         return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new MemberFetchCoroutine(this, cacheName, null, this, inputData)), new SyncResultHandler(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 1)), Dispatch.background));
     }

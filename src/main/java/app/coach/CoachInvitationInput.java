@@ -3,7 +3,7 @@ package app.coach;
 import android.support.v4.media.CompatHelper;
 
 import app.common.StringBuilders;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Immutable key for CoachDetailsUseCase. The constructor accepts nulls and equals tolerates them,
@@ -28,7 +28,7 @@ public final class CoachInvitationInput {
             return false;
         }
         CoachInvitationInput coachInvitationInput = (CoachInvitationInput) obj;
-        return Checks.areEqual(this.coachMemberUuid, coachInvitationInput.coachMemberUuid) && Checks.areEqual(this.organizationUuid, coachInvitationInput.organizationUuid) && Checks.areEqual(this.invitationGuid, coachInvitationInput.invitationGuid);
+        return Intrinsics.areEqual(this.coachMemberUuid, coachInvitationInput.coachMemberUuid) && Intrinsics.areEqual(this.organizationUuid, coachInvitationInput.organizationUuid) && Intrinsics.areEqual(this.invitationGuid, coachInvitationInput.invitationGuid);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.flow.AsyncFlow;
 import app.flow.BuilderFlow;
 import app.flow.Flows;
 import app.flow.MappingFlow;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.dispatch.Dispatch;
 import app.store.BaseRepository;
 
@@ -19,7 +19,7 @@ public final class CoachNotificationsSettingsUseCase extends BaseRepository {
     public final NotificationService service;
 
     public CoachNotificationsSettingsUseCase(NotificationService service) {
-        Checks.checkNotNull("notificationsServiceApi", service);
+        Intrinsics.checkNotNull("notificationsServiceApi", service);
         this.service = service;
     }
 
@@ -32,7 +32,7 @@ public final class CoachNotificationsSettingsUseCase extends BaseRepository {
     public final AsyncFlow fetchFlow(Object obj) {
         // Any other type throws ClassCastException.
         CoachNotificationsSettingsDto inputData = (CoachNotificationsSettingsDto) obj;
-        Checks.checkNotNull("inputData", inputData);
+        Intrinsics.checkNotNull("inputData", inputData);
         String cacheName = this.name;
         return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new SendCoachNotificationsSettings(this, cacheName, null, this, inputData)), new ErrorSyncHandler(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 9)), Dispatch.background));
     }

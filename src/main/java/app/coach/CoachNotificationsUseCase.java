@@ -7,7 +7,7 @@ import app.flow.AsyncFlow;
 import app.flow.BuilderFlow;
 import app.flow.Flows;
 import app.flow.MappingFlow;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.dispatch.Dispatch;
 import app.store.BaseRepository;
 
@@ -17,7 +17,7 @@ public final class CoachNotificationsUseCase extends BaseRepository {
     public final NotificationService service;
 
     public CoachNotificationsUseCase(NotificationService service) {
-        Checks.checkNotNull("notificationsServiceApi", service);
+        Intrinsics.checkNotNull("notificationsServiceApi", service);
         this.service = service;
     }
 
@@ -29,7 +29,7 @@ public final class CoachNotificationsUseCase extends BaseRepository {
     public final AsyncFlow fetchFlow(Object obj) {
         // Expects AthleteNotificationsSettingsInput, and any other type throws ClassCastException.
         AthleteNotificationsSettingsInput inputData = (AthleteNotificationsSettingsInput) obj;
-        Checks.checkNotNull("inputData", inputData);
+        Intrinsics.checkNotNull("inputData", inputData);
         String cacheName = this.name;
         return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new CoachAthleteNotificationSettingsUpdate(this, cacheName, null, this, inputData)), new SyncStateHandler(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 8)), Dispatch.background));
     }

@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.common.StringBuilders;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Key for NotificationsUseCase. Both ids are required.
@@ -14,8 +14,8 @@ public final class CoachOrganizationInput {
      * Rejecting nulls here lets hashCode dereference both fields without a null check.
      */
     public CoachOrganizationInput(String coachUuid, String organizationUuid) {
-        Checks.checkNotNull("coachUuid", coachUuid);
-        Checks.checkNotNull("organizationUuid", organizationUuid);
+        Intrinsics.checkNotNull("coachUuid", coachUuid);
+        Intrinsics.checkNotNull("organizationUuid", organizationUuid);
         this.coachUuid = coachUuid;
         this.organizationUuid = organizationUuid;
     }
@@ -28,7 +28,7 @@ public final class CoachOrganizationInput {
             return false;
         }
         CoachOrganizationInput coachOrganizationInput = (CoachOrganizationInput) obj;
-        return Checks.areEqual(this.coachUuid, coachOrganizationInput.coachUuid) && Checks.areEqual(this.organizationUuid, coachOrganizationInput.organizationUuid);
+        return Intrinsics.areEqual(this.coachUuid, coachOrganizationInput.coachUuid) && Intrinsics.areEqual(this.organizationUuid, coachOrganizationInput.organizationUuid);
     }
 
     /**

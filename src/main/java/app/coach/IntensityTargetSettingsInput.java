@@ -2,7 +2,7 @@ package app.coach;
 
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Key for IntensityTargetSettingsUseCase. The constructor accepts a null value.
@@ -21,7 +21,7 @@ public final class IntensityTargetSettingsInput {
         if (!(obj instanceof IntensityTargetSettingsInput)) {
             return false;
         }
-        return Checks.areEqual(this.settings, ((IntensityTargetSettingsInput) obj).settings);
+        return Intrinsics.areEqual(this.settings, ((IntensityTargetSettingsInput) obj).settings);
     }
 
     /**

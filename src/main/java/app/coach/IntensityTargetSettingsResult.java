@@ -2,7 +2,7 @@ package app.coach;
 
 import com.garmin.android.apps.clipboard.network.dto.IntensityTargetSettingsDto;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Pairs the run and cycle settings. Either one may be null.
@@ -24,7 +24,7 @@ public final class IntensityTargetSettingsResult {
             return false;
         }
         IntensityTargetSettingsResult intensityTargetSettingsResult = (IntensityTargetSettingsResult) obj;
-        return Checks.areEqual(this.runSettings, intensityTargetSettingsResult.runSettings) && Checks.areEqual(this.cycleSettings, intensityTargetSettingsResult.cycleSettings);
+        return Intrinsics.areEqual(this.runSettings, intensityTargetSettingsResult.runSettings) && Intrinsics.areEqual(this.cycleSettings, intensityTargetSettingsResult.cycleSettings);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.flow.AsyncFlow;
 import app.flow.BuilderFlow;
 import app.flow.Flows;
 import app.flow.MappingFlow;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.dispatch.Dispatch;
 import app.store.BaseRepository;
 
@@ -17,7 +17,7 @@ public final class IntensityTargetSettingsUseCase extends BaseRepository {
     public final IntensityTargetApi service;
 
     public IntensityTargetSettingsUseCase(IntensityTargetApi service) {
-        Checks.checkNotNull("mimeTraServiceApi", service);
+        Intrinsics.checkNotNull("mimeTraServiceApi", service);
         this.service = service;
     }
 
@@ -29,7 +29,7 @@ public final class IntensityTargetSettingsUseCase extends BaseRepository {
     public final AsyncFlow fetchFlow(Object obj) {
         // Expects IntensityTargetSettingsInput, and any other type throws ClassCastException.
         IntensityTargetSettingsInput inputData = (IntensityTargetSettingsInput) obj;
-        Checks.checkNotNull("inputData", inputData);
+        Intrinsics.checkNotNull("inputData", inputData);
         String cacheName = this.name;
         return TableComposablesKt.toTableWrapper(Flows.flowOn(new MappingFlow(Flows.catchErrors(new BuilderFlow(new SafeRequestCoroutine(this, cacheName, null, this, inputData)), new ErrorStateHandler(this, cacheName, null)), new ResultStateMapper(this, cacheName, null, 10)), Dispatch.background));
     }

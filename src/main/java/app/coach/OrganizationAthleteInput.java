@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.common.StringBuilders;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Key for AllMimeTraUseCase. The constructor accepts nulls, but hashCode does not.
@@ -23,7 +23,7 @@ public final class OrganizationAthleteInput {
             return false;
         }
         OrganizationAthleteInput organizationAthleteInput = (OrganizationAthleteInput) obj;
-        return Checks.areEqual(this.organizationUuid, organizationAthleteInput.organizationUuid) && Checks.areEqual(this.athleteUuid, organizationAthleteInput.athleteUuid);
+        return Intrinsics.areEqual(this.organizationUuid, organizationAthleteInput.organizationUuid) && Intrinsics.areEqual(this.athleteUuid, organizationAthleteInput.athleteUuid);
     }
 
     /**

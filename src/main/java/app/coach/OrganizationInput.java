@@ -1,7 +1,7 @@
 package app.coach;
 
 import app.common.StringBuilders;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Key for MimeTraUseCase. The constructor accepts null.
@@ -21,7 +21,7 @@ public final class OrganizationInput {
             return false;
         }
         OrganizationInput organizationInput = (OrganizationInput) obj;
-        return Checks.areEqual(this.organizationUuid, organizationInput.organizationUuid);
+        return Intrinsics.areEqual(this.organizationUuid, organizationInput.organizationUuid);
     }
 
     /**

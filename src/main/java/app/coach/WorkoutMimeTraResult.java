@@ -3,7 +3,7 @@ package app.coach;
 import java.util.List;
 import java.util.Set;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * When compared by their equals methods, athleteTargets depends on order and
@@ -31,7 +31,7 @@ public final class WorkoutMimeTraResult {
             return false;
         }
         WorkoutMimeTraResult workoutMimeTraResult = (WorkoutMimeTraResult) obj;
-        return Checks.areEqual(this.athleteTargets, workoutMimeTraResult.athleteTargets) && Checks.areEqual(this.workoutMimeTra, workoutMimeTraResult.workoutMimeTra);
+        return Intrinsics.areEqual(this.athleteTargets, workoutMimeTraResult.athleteTargets) && Intrinsics.areEqual(this.workoutMimeTra, workoutMimeTraResult.workoutMimeTra);
     }
 
     /**

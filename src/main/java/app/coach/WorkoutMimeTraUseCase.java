@@ -14,7 +14,7 @@ import app.flow.CombinedFlow;
 import app.flow.FlowBody;
 import app.flow.Flows;
 import app.flow.MappingFlow;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.text.Strings;
 import app.util.CollectionsKt;
 import app.util.CollectionsKt___CollectionsKt;
@@ -34,7 +34,7 @@ public final class WorkoutMimeTraUseCase extends BaseRepository {
     public final IntensityTargetApi service;
 
     public WorkoutMimeTraUseCase(IntensityTargetApi service) {
-        Checks.checkNotNull("mimeTraServiceApi", service);
+        Intrinsics.checkNotNull("mimeTraServiceApi", service);
         this.service = service;
     }
 
@@ -47,7 +47,7 @@ public final class WorkoutMimeTraUseCase extends BaseRepository {
     public final AsyncFlow fetchFlow(Object obj) {
         // Any input other than WorkoutTargetsInput fails here with ClassCastException.
         final WorkoutTargetsInput inputData = (WorkoutTargetsInput) obj;
-        Checks.checkNotNull("inputData", inputData);
+        Intrinsics.checkNotNull("inputData", inputData);
         WorkoutSportType sport = inputData.workout.getSport();
         // A workout with no sport, or a sport with no mapped target type, falls through to the
         // null check below.

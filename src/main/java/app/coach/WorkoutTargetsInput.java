@@ -6,7 +6,7 @@ import java.util.List;
 
 import android.support.v4.media.CompatHelper;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Key for WorkoutMimeTraUseCase.
@@ -33,7 +33,7 @@ public final class WorkoutTargetsInput {
             return false;
         }
         WorkoutTargetsInput workoutTargetsInput = (WorkoutTargetsInput) obj;
-        return Checks.areEqual(this.athleteUuids, workoutTargetsInput.athleteUuids) && Checks.areEqual(this.organizationUuid, workoutTargetsInput.organizationUuid) && Checks.areEqual(this.workout, workoutTargetsInput.workout) && this.getTargetsForAllAthletes == workoutTargetsInput.getTargetsForAllAthletes;
+        return Intrinsics.areEqual(this.athleteUuids, workoutTargetsInput.athleteUuids) && Intrinsics.areEqual(this.organizationUuid, workoutTargetsInput.organizationUuid) && Intrinsics.areEqual(this.workout, workoutTargetsInput.workout) && this.getTargetsForAllAthletes == workoutTargetsInput.getTargetsForAllAthletes;
     }
 
     /**

@@ -50,7 +50,7 @@ import app.ui4.DispatchingLambda;
 import layouts.HorizontalArrangement;
 import layouts.RowLayouts;
 import layouts.Spacing;
-import layouts.TargetType2;
+import layouts.IntrinsicSize;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
@@ -321,7 +321,7 @@ public final class InviteComposables extends LambdaBase implements QuadFunction 
                         ServiceHelpers.writeBooleans(composerImpl, false, true, false, false);
                         // Last child: 16 units of padding through p, a Min size constraint, then
                         // centered horizontally within the scope.
-                        UiModifier padding2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(modifier2, spacing, 0.0f, 2), TargetType2.Min);
+                        UiModifier padding2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(modifier2, spacing, 0.0f, 2), IntrinsicSize.Min);
                         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                         // The scope argument must also be an AlignableScope, or this cast throws
                         // ClassCastException.

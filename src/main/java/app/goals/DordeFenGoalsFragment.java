@@ -28,7 +28,7 @@ import app.ui.binding.ItemPlaceholderBinding;
 import app.ui.binding.MultiLayoutBinding;
 import app.ui.compose2.ComposeHelpers;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import checks.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class DordeFenGoalsFragment extends HiltBaseFragment {
         // Read only through getViewModel(), which casts it to DordeFenGoalsViewModel.
         viewModel10 = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.kotlinClass(
+                Reflection.kotlinClass(
                         DordeFenGoalsViewModel.class
                 ), new OwnerStoreProducer(
                         ownerLazy, 9

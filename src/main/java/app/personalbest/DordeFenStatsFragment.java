@@ -34,12 +34,12 @@ import app.compose.util.ComposeUtils;
 import app.athlete.notes2.LambdaDispatcher;
 import flows.FlowUtils;
 import app.helpers.CollectionsUtils;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.lifecycle.ActivityTypeHelper;
 import app.portal.organizations.CreationExtrasProducer;
 import app.portal.organizations.FactoryProducer;
 import app.portal.organizations.ViewModelStoreProducer;
-import app.reflect.ReflectionUtils;
+import app.reflect.Reflection;
 import app.ui.actions.ServiceContainer;
 import app.ui.binding.DordeFenActivitiesBinding;
 import app.ui.binding.ItemPlaceholderBinding;
@@ -64,7 +64,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public PersonalBestsAdapter personalBestsAdapter;
 
     /**
-     * Set only in onCreate. Every reader throws through Checks.throwUninitialized while it is
+     * Set only in onCreate. Every reader throws through Intrinsics.throwUninitialized while it is
      * still null.
      */
     public String athleteUuid;
@@ -83,10 +83,10 @@ public final class DordeFenStatsFragment extends HiltFragment {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(7, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy ownerLazy = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer, 24));
-        this.statsViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.classOf(DordeFenStatsViewModel.class), new ViewModelStoreProducer(ownerLazy, 12), new CreationExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 13));
+        this.statsViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, Reflection.classOf(DordeFenStatsViewModel.class), new ViewModelStoreProducer(ownerLazy, 12), new CreationExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 13));
         ProfileFragmentAccessor ownerProducer2 = new ProfileFragmentAccessor(8, this);
         Lazy ownerLazy2 = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer2, 25));
-        this.managePersonalBestViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.classOf(ManagePersonalBestViewModel.class), new ViewModelStoreProducer(ownerLazy2, 13), new CreationExtrasProducer(ownerLazy2, 13), new FactoryProducer(this, ownerLazy2, 12));
+        this.managePersonalBestViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, Reflection.classOf(ManagePersonalBestViewModel.class), new ViewModelStoreProducer(ownerLazy2, 13), new CreationExtrasProducer(ownerLazy2, 13), new FactoryProducer(this, ownerLazy2, 12));
     }
 
     public final DordeFenStatsViewModel getStatsViewModel() {
@@ -101,7 +101,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public static final void openEditPersonalBest(DordeFenStatsFragment fragment, PersonalBestDto personalBestDto) {
         String str = fragment.athleteUuid;
         if (str == null) {
-            Checks.throwUninitialized("athleteUuid");
+            Intrinsics.throwUninitialized("athleteUuid");
             throw null;
         }
         ManagePersonalBestFragment manageFragment = new ManagePersonalBestFragment();
@@ -116,7 +116,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public final void openAddPersonalBest() {
         String str = this.athleteUuid;
         if (str == null) {
-            Checks.throwUninitialized("athleteUuid");
+            Intrinsics.throwUninitialized("athleteUuid");
             throw null;
         }
         ManagePersonalBestFragment manageFragment = new ManagePersonalBestFragment();
@@ -150,7 +150,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter("inflater", inflater);
+        Intrinsics.checkParameter("inflater", inflater);
         View inflate = inflater.inflate(R.layout.fragment_athlete_portal_stats, container, false);
         int i = R.id.layout_no_data;
         View findChildViewById = ComposeHelpers.findChildViewById(inflate, R.id.layout_no_data);
@@ -200,7 +200,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
                                                                 LayoutBinding layoutBinding = new LayoutBinding((ConstraintLayout) inflate, noDataBinding, swipeRefreshLayout, dordeFenActivitiesBinding, recyclerView, textView7, 6);
                                                                 this.binding = layoutBinding;
                                                                 ConstraintLayout asConstraintLayout = layoutBinding.asConstraintLayout();
-                                                                Checks.checkExpression("getRoot(...)", asConstraintLayout);
+                                                                Intrinsics.checkExpression("getRoot(...)", asConstraintLayout);
                                                                 return asConstraintLayout;
                                                             }
                                                         }
@@ -235,7 +235,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         LayoutBinding layoutBinding = this.binding;
-        Checks.checkNotNull(layoutBinding);
+        Intrinsics.checkNotNull(layoutBinding);
         ((RecyclerView) layoutBinding.subtitleView).setAdapter(null);
         this.binding = null;
     }
@@ -251,7 +251,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         if (personalBestsAdapter != null) {
             personalBestsAdapter.onCardClick = null;
         } else {
-            Checks.throwUninitialized("personalBestsAdapter");
+            Intrinsics.throwUninitialized("personalBestsAdapter");
             throw null;
         }
     }
@@ -266,7 +266,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         if (personalBestsAdapter != null) {
             personalBestsAdapter.onCardClick = new LambdaDispatcher(7, this);
         } else {
-            Checks.throwUninitialized("personalBestsAdapter");
+            Intrinsics.throwUninitialized("personalBestsAdapter");
             throw null;
         }
     }
@@ -277,13 +277,13 @@ public final class DordeFenStatsFragment extends HiltFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter("view", view);
+        Intrinsics.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         LayoutBinding layoutBinding = this.binding;
-        Checks.checkNotNull(layoutBinding);
+        Intrinsics.checkNotNull(layoutBinding);
         ((SwipeRefreshLayout) layoutBinding.titleView).setOnRefreshListener(new PersonalBestResultListener(this));
         LayoutBinding layoutBinding2 = this.binding;
-        Checks.checkNotNull(layoutBinding2);
+        Intrinsics.checkNotNull(layoutBinding2);
         DordeFenActivitiesBinding dordeFenActivitiesBinding = (DordeFenActivitiesBinding) layoutBinding2.sliderView;
         Number unitLabelResource = MeasurementUnitType.unitLabelResource(MeasurementUnitType.MeasurementUnitDistance.INSTANCE);
         String unitLabel = unitLabelResource != null ? getString(unitLabelResource.intValue()) : null;
@@ -303,13 +303,13 @@ public final class DordeFenStatsFragment extends HiltFragment {
         // collector emits. A null status shows zeros.
         bindTotals((AthleteStatusDto) getStatsViewModel().statsPager.state.getValue());
         LayoutBinding layoutBinding3 = this.binding;
-        Checks.checkNotNull(layoutBinding3);
+        Intrinsics.checkNotNull(layoutBinding3);
         ItemPlaceholderBinding itemPlaceholderBinding = (ItemPlaceholderBinding) layoutBinding3.contentView;
         itemPlaceholderBinding.titleTextView.setText(getString(R.string.label_add_new_personal_best));
         itemPlaceholderBinding.imageView.setImageResource(R.drawable.garmin_clipboard_illustration_lost_connection);
         itemPlaceholderBinding.rootLayout.setOnClickListener(new ViewClickListener(16, this));
         LayoutBinding layoutBinding4 = this.binding;
-        Checks.checkNotNull(layoutBinding4);
+        Intrinsics.checkNotNull(layoutBinding4);
         RecyclerView recyclerView = (RecyclerView) layoutBinding4.subtitleView;
         requireContext();
         // Two columns of cards.
@@ -348,7 +348,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         DordeFenStatsViewModel statsViewModel = getStatsViewModel();
         String str = this.athleteUuid;
         if (str == null) {
-            Checks.throwUninitialized("athleteUuid");
+            Intrinsics.throwUninitialized("athleteUuid");
             throw null;
         }
         FlowUtils.launchIn(statsViewModel.statsRepository.loadData(str), com.bumptech.glide.d_2.i1(statsViewModel));
@@ -357,7 +357,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
         if (str2 != null) {
             statsViewModel2.loadStats(str2);
         } else {
-            Checks.throwUninitialized("athleteUuid");
+            Intrinsics.throwUninitialized("athleteUuid");
             throw null;
         }
     }
@@ -368,7 +368,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
     @Override
     public final void setLoading(boolean loading) {
         LayoutBinding layoutBinding = this.binding;
-        Checks.checkNotNull(layoutBinding);
+        Intrinsics.checkNotNull(layoutBinding);
         ((SwipeRefreshLayout) layoutBinding.titleView).setRefreshing(loading);
     }
 
@@ -378,7 +378,7 @@ public final class DordeFenStatsFragment extends HiltFragment {
      */
     public final void bindTotals(AthleteStatusDto athleteStatusDto) {
         LayoutBinding layoutBinding = this.binding;
-        Checks.checkNotNull(layoutBinding);
+        Intrinsics.checkNotNull(layoutBinding);
         DordeFenActivitiesBinding dordeFenActivitiesBinding = (DordeFenActivitiesBinding) layoutBinding.sliderView;
         Integer totalActivities = athleteStatusDto == null ? null : athleteStatusDto.getTotalActivities();
         ((TextView) dordeFenActivitiesBinding.titleView).setText(String.valueOf(totalActivities == null ? DEFAULT_VALUE : totalActivities));

@@ -2,7 +2,7 @@ package app.personalbest;
 
 import com.garmin.android.apps.clipboard.network.dto.PersonalBestDto;
 
-import app.lang.Checks;
+import app.lang.Intrinsics;
 
 /**
  * Event for a display card picked for editing. Two events are equal when their cardData is equal.
@@ -23,7 +23,7 @@ public final class EditCardClicked extends PersonalBestCardEvent {
             return false;
         }
         EditCardClicked editCardClicked = (EditCardClicked) obj;
-        if (!Checks.areEqual(this.cardData, editCardClicked.cardData)) {
+        if (!Intrinsics.areEqual(this.cardData, editCardClicked.cardData)) {
             return false;
         }
         return true;

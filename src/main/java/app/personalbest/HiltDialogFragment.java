@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.helpers.CollectionsUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.ui.metrics.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -37,7 +37,7 @@ public abstract class HiltDialogFragment extends BaseBottomSheetFragment impleme
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Intrinsics.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -18,7 +18,7 @@ import app.dordefen.activities.ClickDispatcher;
 import app.dordefen.activities.ViewClickListener;
 import app.callbacks.ParcelAndStringHelpers;
 import app.functions.Function1Callback;
-import app.lang.Checks;
+import app.lang.Intrinsics;
 import app.recycler.BaseAdapter2;
 import app.recycler.BaseViewHolder;
 import app.settings3.ColorAdjuster;
@@ -69,7 +69,7 @@ public final class PersonalBestsAdapter extends BaseAdapter2 {
 
             Context context = personalBestViewHolder.itemView.getContext();
             ImageView imageView = personalBestViewHolder.sportImageView;
-            Checks.checkParameter("<this>", personalBestDto);
+            Intrinsics.checkParameter("<this>", personalBestDto);
             ActivityCategoryType activityType = personalBestDto.getActivityType();
             // A missing activity type shows the running icon.
             if (activityType == null) {

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import jvmlambdas.ReflectionUtils;
+import jvmlambdas.Reflection;
 
 import lazyhelpers.ActivityTypeHelper;
 
@@ -65,7 +65,7 @@ public final class IntensityTargetSettingsFragment extends BaseHiltFragment {
         // The store, factory and extras producers share one lazy owner, so all three resolve the
         // same owner.
         Lazy lazyOwner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 7));
-        this.viewModelDelegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.kotlinClass(IntensityTargetSettingsViewModel.class),
+        this.viewModelDelegate = IntensityTargetScreens.createViewModelLazy(this, Reflection.kotlinClass(IntensityTargetSettingsViewModel.class),
                 new ViewModelStoreProducer(lazyOwner, 18),
                 new ViewModelFactoryProducer(lazyOwner, 18),
                 new ViewModelCreationExtrasProducer(this, lazyOwner, 18));

@@ -87,7 +87,7 @@ import logging.Logger2;
 import activity.metrics.ActivityMetric;
 import activity.metrics.ActivityMetricsKt;
 import reflect.ArgumentChecks;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import runnables.TaggedRunnable;
 import surface.OutputSurface;
 import surface.SettableSurfaceFuture;
@@ -198,7 +198,7 @@ public final class DispatchListener implements FutureResolver, Function, s0_2, O
                 Guards.checkParameterNotNull("this$0", baseActivity);
                 // A non-OK login result is only logged, and sign-in is not restarted.
                 if (loginResult.getResultCode() == -1) {
-                    OAuth2ITCredentialsResponse oAuth2ITCredentialsResponse = (OAuth2ITCredentialsResponse) BundleUtils.getParcelableExtra(loginResult.getData(), "data", ReflectionUtils.getKotlinClass(OAuth2ITCredentialsResponse.class));
+                    OAuth2ITCredentialsResponse oAuth2ITCredentialsResponse = (OAuth2ITCredentialsResponse) BundleUtils.getParcelableExtra(loginResult.getData(), "data", Reflection.getKotlinClass(OAuth2ITCredentialsResponse.class));
                     // A missing "data" parcel ends the callback without logging or retry.
                     if (oAuth2ITCredentialsResponse != null) {
                         if (oAuth2ITCredentialsResponse.success) {
@@ -380,7 +380,7 @@ public final class DispatchListener implements FutureResolver, Function, s0_2, O
                 Guards.checkParameterNotNull("this$0", thresholdSettingsFragment);
                 Guards.checkParameterNotNull("<anonymous parameter 0>", requestKey);
                 // A result without a selected item changes nothing.
-                ThresholdServerItem thresholdServerItem = (ThresholdServerItem) BundleUtils.getParcelable(bundle, "selectedThresholdItemExtra", ReflectionUtils.getKotlinClass(ThresholdServerItem.class));
+                ThresholdServerItem thresholdServerItem = (ThresholdServerItem) BundleUtils.getParcelable(bundle, "selectedThresholdItemExtra", Reflection.getKotlinClass(ThresholdServerItem.class));
                 if (thresholdServerItem != null) {
                     ThresholdFragmentViewModel thresholdViewModel = thresholdSettingsFragment.getViewModel();
                     ThresholdSettingsConfig thresholdSettingsConfig = thresholdSettingsFragment.settingsConfig;

@@ -117,7 +117,7 @@ import app.ui.lambda.ScrollConfig;
 
 import app.navigation.NavigationHelpers;
 
-import app.util.Pair2;
+import app.util.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.channels.Channel;
@@ -126,7 +126,7 @@ import app.channel.ClosedToken;
 import runtime.DisposableHandle;
 import app.state.DisposableScope;
 import app.state.MutableState;
-import app.state.StateFlowHolder;
+import app.state.State;
 
 import app.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1009,7 +1009,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                 if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((Pair2) it.next()).first, fragment.A0)) {
+                        if (Intrinsics.areEqual(((Pair) it.next()).first, fragment.A0)) {
                             found = true;
                             break;
                         }
@@ -1088,25 +1088,25 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
             // Each missing holder falls back to a neutral value: alpha 1, scale 1 and origin
             // Center. One holder drives both scaleX and scaleY, so scaling is always uniform.
             case 2:
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) this.$tmp0;
+                State stateFlowHolder = (State) this.$tmp0;
                 float floatValue = stateFlowHolder != null ? ((Number) stateFlowHolder.getValue()).floatValue() : 1.0f;
                 GraphicsLayerScopeImpl graphicsLayerScopeImpl = (GraphicsLayerScopeImpl) graphicsLayerScope;
                 graphicsLayerScopeImpl.setAlpha(floatValue);
-                StateFlowHolder stateFlowHolder2 = (StateFlowHolder) this.$tmp1;
+                State stateFlowHolder2 = (State) this.$tmp1;
                 graphicsLayerScopeImpl.setScaleX(stateFlowHolder2 != null ? ((Number) stateFlowHolder2.getValue()).floatValue() : 1.0f);
                 graphicsLayerScopeImpl.setScaleY(stateFlowHolder2 != null ? ((Number) stateFlowHolder2.getValue()).floatValue() : 1.0f);
-                StateFlowHolder stateFlowHolder3 = (StateFlowHolder) this.$tmp2;
+                State stateFlowHolder3 = (State) this.$tmp2;
                 graphicsLayerScopeImpl.setTransformOrigin(stateFlowHolder3 != null ? ((TransformOrigin) stateFlowHolder3.getValue()).packedValue : TransformOrigin.Center);
                 return;
             default:
                 // Unlike selector 2, these holders must all be non-null.
-                StateFlowHolder stateFlowHolder4 = (StateFlowHolder) this.$tmp1;
+                State stateFlowHolder4 = (State) this.$tmp1;
                 float defaultScale = DrawerDefaults.DEFAULT_SCALE;
                 float floatValue2 = ((Number) stateFlowHolder4.getValue()).floatValue();
                 GraphicsLayerScopeImpl graphicsLayerScopeImpl2 = (GraphicsLayerScopeImpl) graphicsLayerScope;
                 graphicsLayerScopeImpl2.setScaleX(floatValue2);
                 graphicsLayerScopeImpl2.setScaleY(((Number) stateFlowHolder4.getValue()).floatValue());
-                graphicsLayerScopeImpl2.setAlpha(((Number) ((StateFlowHolder) this.$tmp2).getValue()).floatValue());
+                graphicsLayerScopeImpl2.setAlpha(((Number) ((State) this.$tmp2).getValue()).floatValue());
                 graphicsLayerScopeImpl2.setTransformOrigin(((TransformOrigin) ((MutableState) this.$tmp0).getValue()).packedValue);
                 return;
         }

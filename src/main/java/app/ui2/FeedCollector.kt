@@ -4,10 +4,10 @@ import animation.SourcePoller
 import app.roster.ui.DataRepository
 import app.ui.compose2.ComposeHelpers
 import rn.z_2
-import state.StateFlowHolder
+import state.State
 
 class FeedCollector(
-    private val source: StateFlowHolder,
+    private val source: State,
     private val repository: DataRepository,
 ) {
     /**

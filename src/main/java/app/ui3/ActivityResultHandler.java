@@ -11,7 +11,7 @@ import com.garmin.android.apps.clipboard.features.common.CropImageActivity;
 import checks.NullChecks;
 import app.settings3.BundleUtils;
 import intents.IntentHelpers;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 /**
  * One callback serves three launchers of PhotoPickerActivity: 0 for picked images, 1 for taken
@@ -58,7 +58,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // give null, and then nothing is launched.
                 if (activityResult3.getResultCode() == -1) {
                     Intent intent = activityResult3.getData();
-                    Uri uri = (Uri) BundleUtils.getBundleValue(intent != null ? intent.getExtras() : null, "SAVED_PHOTO", ReflectionUtils.getKotlinClass(Uri.class));
+                    Uri uri = (Uri) BundleUtils.getBundleValue(intent != null ? intent.getExtras() : null, "SAVED_PHOTO", Reflection.getKotlinClass(Uri.class));
                     if (uri != null) {
                         int i5 = CropImageActivity.REQUEST_CODE;
                         Intent intent4 = IntentHelpers.createCropIntent(photoPickerActivity, uri);
@@ -77,7 +77,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // passed on only when the cropped-image extra is present.
                     NullChecks.checkNotNull(intent5);
                     if (intent5.hasExtra("extra.croppedImage.uri")) {
-                        photoPickerActivity.onImageUriPicked((Uri) BundleUtils.getIntentValue(intent5, "extra.croppedImage.uri", ReflectionUtils.getKotlinClass(Uri.class)));
+                        photoPickerActivity.onImageUriPicked((Uri) BundleUtils.getIntentValue(intent5, "extra.croppedImage.uri", Reflection.getKotlinClass(Uri.class)));
                     }
                 }
                 return;

@@ -23,7 +23,7 @@ import functions.Function1Callback;
 import functions.Supplier;
 import app.compose.util.ComposeUtils;
 import support.ActivityTypeHelper;
-import util.Pair2;
+import util.Pair;
 import app.ui.compose2.ComposeHelpers;
 
 /**
@@ -35,7 +35,7 @@ public abstract class BaseCardViewHolder extends recycler.BaseViewHolder {
     public final kotlinx.coroutines.CoroutineScope owner;
     public final PainConsentBinding binding;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public Pair2 actionListener;
+    public Pair actionListener;
     public Function1Callback onExpand;
     public Function1Callback onOptionsClick;
 

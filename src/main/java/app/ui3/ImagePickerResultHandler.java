@@ -13,7 +13,7 @@ import app.settings3.BundleUtils;
 
 import intrinsics.Intrinsics;
 
-import jvmsupport.ReflectionUtils;
+import jvmsupport.Reflection;
 
 import ranges.RangeChecks;
 
@@ -67,7 +67,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                     }
                     // The photo uri is read from the "SAVED_PHOTO" extra. A missing bundle or
                     // extra leaves nothing to crop.
-                    Uri savedPhoto = (Uri) BundleUtils.getBundleExtra(bundle, "SAVED_PHOTO", ReflectionUtils.getKotlinClass(Uri.class));
+                    Uri savedPhoto = (Uri) BundleUtils.getBundleExtra(bundle, "SAVED_PHOTO", Reflection.getKotlinClass(Uri.class));
                     if (savedPhoto != null) {
                         int cropRequestCode = CropImageActivity.CROP_REQUEST_CODE;
                         Intent createCropIntent = RangeChecks.createCropIntent(this$0, savedPhoto);
@@ -88,7 +88,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                     boolean hasExtra = data.hasExtra("extra.croppedImage.uri");
                     // Without the cropped uri extra, nothing is handed back to the owner.
                     if (hasExtra) {
-                        this$0.onImageSelected((Uri) BundleUtils.getIntentExtra(data, "extra.croppedImage.uri", ReflectionUtils.getKotlinClass(Uri.class)));
+                        this$0.onImageSelected((Uri) BundleUtils.getIntentExtra(data, "extra.croppedImage.uri", Reflection.getKotlinClass(Uri.class)));
                     }
                 }
                 break;

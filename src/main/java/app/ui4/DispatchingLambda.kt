@@ -22,7 +22,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.ConsentStateType
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.join.AcceptLegacyInvitationViewModel
 import components.SheetStateAction
-import components.StateFlowHolder
+import components.State
 import compose.ComposeUtils
 import config.UrlResolver
 import app.settings.RemoteConfigType as UrlType
@@ -135,7 +135,7 @@ class DispatchingLambda(
     constructor(
         capturedField1: CoroutineScope,
         capturedField3: TableConfiguration,
-        capturedField4: StateFlowHolder,
+        capturedField4: State,
         capturedField2: ArrayList<*>,
         capturedField5: ListState,
         capturedField6: ArrayList<*>,
@@ -499,7 +499,7 @@ class DispatchingLambda(
                     null,
                     StatusLoader(
                         capturedField3 as TableConfiguration,
-                        capturedField4 as StateFlowHolder,
+                        capturedField4 as State,
                         percent,
                         capturedField2 as List<*>,
                         capturedField5 as ListState,

@@ -10,8 +10,8 @@ public abstract class ConfigHolder extends IntensityTarget {
         this.config = metricTypeConfig;
     }
 
-    /** The kind given under its TargetType2 name (always a MetricType). */
-    public ConfigHolder(TargetType2 targetType) {
+    /** The kind given under its IntensityTargetKind name (always a MetricType). */
+    public ConfigHolder(IntensityTargetKind targetType) {
         this((MetricType) targetType);
     }
 }

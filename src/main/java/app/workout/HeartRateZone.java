@@ -10,7 +10,7 @@ public final class HeartRateZone extends ConfigHolder {
     public final IntensityTargetName zoneName;
 
     public HeartRateZone(IntensityTargetName zoneName) {
-        super(TargetType2.HeartRateZone);
+        super(IntensityTargetKind.HeartRateZone);
         Intrinsics.checkNotNullParameter("zoneName", zoneName);
         this.zoneName = zoneName;
     }

@@ -10,7 +10,7 @@ public final class LacticThresholdHeartRate extends ConfigHolder {
     public final Integer percent;
 
     public LacticThresholdHeartRate(Integer num) {
-        super(TargetType2.LacticThresholdHeartRate);
+        super(IntensityTargetKind.LacticThresholdHeartRate);
         this.percent = num;
     }
 

@@ -10,7 +10,7 @@ public final class LacticThresholdPace extends ConfigHolder {
     public final Integer percent;
 
     public LacticThresholdPace(Integer num) {
-        super(TargetType2.LacticThresholdPace);
+        super(IntensityTargetKind.LacticThresholdPace);
         this.percent = num;
     }
 

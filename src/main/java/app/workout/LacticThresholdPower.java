@@ -10,7 +10,7 @@ public final class LacticThresholdPower extends ConfigHolder {
     public final Integer percent;
 
     public LacticThresholdPower(Integer num) {
-        super(TargetType2.LacticThresholdPower);
+        super(IntensityTargetKind.LacticThresholdPower);
         this.percent = num;
     }
 

@@ -9,7 +9,7 @@ public final class MaxHeartRate extends ConfigHolder {
     public final Integer percent;
 
     public MaxHeartRate(Integer num) {
-        super(TargetType2.MaxHeartRate);
+        super(IntensityTargetKind.MaxHeartRate);
         this.percent = num;
     }
 

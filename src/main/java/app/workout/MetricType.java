@@ -8,7 +8,7 @@ import app.clipboard.ui.MenuActionItem;
  * A metric offered as a menu action. Every constant needs a case in both getActionTitleResId and
  * getPrefix, or those calls throw.
  */
-public enum MetricType implements MenuActionItem, TargetType2 {
+public enum MetricType implements MenuActionItem, IntensityTargetKind {
     None,
     Speed,
     Pace,

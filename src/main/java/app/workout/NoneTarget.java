@@ -5,7 +5,7 @@ package app.workout;
  * with the fixed hash.
  */
 public final class NoneTarget extends ConfigHolder {
-    public static final NoneTarget NONE = new NoneTarget(TargetType2.None);
+    public static final NoneTarget NONE = new NoneTarget(IntensityTargetKind.None);
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class NoneTarget extends ConfigHolder {
         return "None";
     }
 
-    public NoneTarget(TargetType2 targetType) {
+    public NoneTarget(IntensityTargetKind targetType) {
         super(targetType);
     }
 }

@@ -2,7 +2,7 @@ package app.workout;
 
 /**
  * The kinds of intensity target under the name the range targets pass to ConfigHolder
- * (TargetType.Power, TargetType.Pace ...); the constants are TargetType2's, i.e. MetricType's.
+ * (TargetType.Power, TargetType.Pace ...); the constants are IntensityTargetKind's, i.e. MetricType's.
  */
-public interface TargetType extends TargetType2 {
+public interface TargetType extends IntensityTargetKind {
 }

@@ -20,7 +20,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.collections.ArrayUtils;
 import app.logging.Timber;
 import observers.FunctionObserver;
-import app.runtime.ReflectionUtils;
+import app.runtime.Reflection;
 import app.ui.binding.TableCellBinding;
 import app.ui.compose2.ComposeHelpers;
 import app.util.RuntimeChecks;
@@ -37,7 +37,7 @@ public final class BodyDiagramFragment extends androidx.fragment.app.x_2 {
      * after the view has been created.
      */
     public TableCellBinding bodyDiagramBinding;
-    public final ViewModelLazy viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.classOf(PainReportDetailsViewModel.class), new FragmentLazyLookup(27, this), new FragmentExtrasLookup(this, 20), new FragmentLazyLookup(28, this));
+    public final ViewModelLazy viewModel = IntensityTargetScreens.createViewModel(this, Reflection.classOf(PainReportDetailsViewModel.class), new FragmentLazyLookup(27, this), new FragmentExtrasLookup(this, 20), new FragmentLazyLookup(28, this));
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {

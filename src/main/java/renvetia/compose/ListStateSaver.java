@@ -5,7 +5,7 @@ import collections.CollectionUtils2;
 import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.ReflectionUtils;
+import runtime.Reflection;
 
 import saveable.SaveValidator;
 import saveable.SaverScope;
@@ -29,7 +29,7 @@ public final class ListStateSaver extends Lambda implements Function2 {
       SaveValidator validator = scope.validator;
       // With no validator, no check is made.
       if (validator != null && !validator.canSave(first)) {
-        throw new IllegalStateException(ReflectionUtils.classNameOf(first.getClass())
+        throw new IllegalStateException(Reflection.classNameOf(first.getClass())
                                             + " cannot be saved. By default only types which can be stored in the Bundle class can be saved.");
       }
     }

@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 
-import runtime.ReflectionUtils;
+import runtime.Reflection;
 
 import support.CollectionsUtils;
 
@@ -61,7 +61,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
         Lazy ofMember = ActivityTypeHelper.lazyOf(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(factoryPromise, 22));
         // viewModel is a holder. The view model itself is first obtained through getValue, in
         // getItems or RenderContent.
-        this.viewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(JoinOrganizationViewModel.class), new ViewModelStoreLambda(ofMember, 25), new ViewModelCreationExtrasLambda(ofMember, 25), new ViewModelCreationExtrasProvider(this, ofMember, 25));
+        this.viewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(JoinOrganizationViewModel.class), new ViewModelStoreLambda(ofMember, 25), new ViewModelCreationExtrasLambda(ofMember, 25), new ViewModelCreationExtrasProvider(this, ofMember, 25));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class JoinOrganizationFragment extends HiltFragment {
             Bundle arguments2 = getArguments();
             // The invite type is read only after the uuid check passes. A missing value fails the
             // same way.
-            InviteType inviteType = arguments2 != null ? (InviteType) BundleUtils.getEnumValue(arguments2, "INVITE_TYPE_BUNDLE_KEY", ReflectionUtils.kotlinClass(InviteType.class)) : null;
+            InviteType inviteType = arguments2 != null ? (InviteType) BundleUtils.getEnumValue(arguments2, "INVITE_TYPE_BUNDLE_KEY", Reflection.kotlinClass(InviteType.class)) : null;
             if (inviteType == null) {
                 throw new IllegalStateException("No invite type provided!");
             } else {

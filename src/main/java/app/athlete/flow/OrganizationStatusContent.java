@@ -22,7 +22,7 @@ import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.In
 
 import composition.ComposerDefaults;
 import composition.CompositionKey;
-import composition.StateFlowHolder;
+import composition.State;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
@@ -79,7 +79,7 @@ public final class OrganizationStatusContent extends Lambda implements Function4
         this.onDone = function1;
     }
 
-    public final void render(ContentScope scope, StateFlowHolder holder, UiComposer composer, int changedFlags) {
+    public final void render(ContentScope scope, State holder, UiComposer composer, int changedFlags) {
         EmptyNode empty = ComposerDefaults.EMPTY;
         Modifier2 modifier = Modifier2.EMPTY;
         int variant = this.variant;
@@ -239,10 +239,10 @@ public final class OrganizationStatusContent extends Lambda implements Function4
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ContentScope) obj, (StateFlowHolder) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+                render((ContentScope) obj, (State) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
                 return result;
             default:
-                render((ContentScope) obj, (StateFlowHolder) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+                render((ContentScope) obj, (State) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
                 return result;
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * One callback class handles three fragment events, chosen by switchId. Case 0 receives the
- * selected recipient uuids, case 1 the note text, and any other value a TargetType2.
+ * selected recipient uuids, case 1 the note text, and any other value a RecipientTarget.
  */
 public final class ComposeNoteActionHandler extends kotlin.jvm.internal.Lambda implements fn.c_2 {
     public final int switchId;
@@ -169,7 +169,7 @@ public final class ComposeNoteActionHandler extends kotlin.jvm.internal.Lambda i
                 }
                 return unit;
             default:
-                TargetType2 targetType2 = (TargetType2) obj;
+                RecipientTarget targetType2 = (RecipientTarget) obj;
                 m_2.H("it", targetType2);
                 // Only Unspecified triggers saveNote. Every other target type is ignored here.
                 if (m_2.n(targetType2, Unspecified.instance)) {

@@ -11,7 +11,7 @@ import app.feature.screens.LockedPartialMode;
 import app.portal.organizations.CreationExtrasLambda;
 import app.portal.organizations.FactoryLambda;
 import app.portal.organizations.StoreProducerLambda;
-import app.roster.ui.TargetType2;
+import app.roster.ui.RenderContentRestart;
 import app.settings3.BundleUtils;
 import app.team.invite.FragmentAccessLambda;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.create.InviteCodeViewModel;
@@ -132,7 +132,7 @@ public final class InviteCoachCodeFragment extends HiltInviteCodeFragmentBase {
          // When endRestartGroup returns a scope, an update block is attached so this content can
          // be recomposed on its own.
          if(scope != null) {
-            scope.updateBlock = new TargetType2(changed, 17, this);
+            scope.updateBlock = new RenderContentRestart(changed, 17, this);
          }
       } else {
          RuntimeHelpers.throwUninitializedPropertyAccessException("coach");

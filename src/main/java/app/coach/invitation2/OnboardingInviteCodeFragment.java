@@ -9,7 +9,7 @@ import app.feature.screens.LockedPartialMode;
 import app.portal.organizations.CreationExtrasLambda;
 import app.portal.organizations.FactoryLambda;
 import app.portal.organizations.StoreProducerLambda;
-import app.roster.ui.TargetType2;
+import app.roster.ui.RenderContentRestart;
 import app.settings3.BundleUtils;
 import app.team.invite.FragmentAccessLambda;
 import com.garmin.android.apps.clipboard.coachDashboard.compose.ui.screens.invitation.create.InviteCodeViewModel;
@@ -145,7 +145,7 @@ public final class OnboardingInviteCodeFragment extends HiltOnboardingInviteFrag
             IntensityTargetScreens.InviteScreen(organization, member, type, this.onboardingFlow, new InviteMembersResultLambda(this, 0), new InviteMembersResultLambda(this, 1), composerImpl, 72);
             ListenerHolder scope = composerImpl.endRestartGroup();
             if(scope != null) {
-               scope.updateBlock = new TargetType2(changed, 18, this);
+               scope.updateBlock = new RenderContentRestart(changed, 18, this);
             }
          } else {
             RuntimeHelpers.throwUninitializedPropertyAccessException("inviteType");

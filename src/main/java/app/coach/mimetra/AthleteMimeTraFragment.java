@@ -17,7 +17,7 @@ import app.feature.screens.LockedPartialMode;
 import app.portal.organizations.ExtrasProvider;
 import app.portal.organizations.FactoryProvider;
 import app.portal.organizations.StoreProvider;
-import app.roster.ui.TargetType2;
+import app.roster.ui.RenderContentRestart;
 import app.settings3.BundleUtils;
 
 import checks.Checks;
@@ -173,7 +173,7 @@ public final class AthleteMimeTraFragment extends HiltIntensityFragmentBase {
         if (scope != null) {
             // Registers a restart lambda so this content can be recomposed alone with the same
             // changed flags.
-            scope.d = new TargetType2(changed, 13, this);
+            scope.d = new RenderContentRestart(changed, 13, this);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.coach.table;
 
-import app.roster.ui.TargetType2;
+import app.roster.ui.RenderContentRestart;
 import app.sync.CoachTableCells;
 import checks.ArgChecks;
 import table.grid.BooleanCellFormatter;
@@ -127,7 +127,7 @@ public final class MemberCell extends SortableCell {
         if (endRestartGroup != null) {
             // The restart block captures the original $changed, not dirty, so a replay recomputes
             // change bits.
-            endRestartGroup.block = new TargetType2($changed, 24, this);
+            endRestartGroup.block = new RenderContentRestart($changed, 24, this);
         }
     }
 }

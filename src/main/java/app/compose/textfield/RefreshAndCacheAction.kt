@@ -3,11 +3,11 @@ package app.compose.textfield
 import app.activity.ActivityTypeHelper
 import app.callbacks2.EditorStateHolder
 import app.sync2.SessionRepository
-import app.sync2.TargetType2
+import app.sync2.TextFieldSelectionGestures
 
 class RefreshAndCacheAction(private val repository: SessionRepository) {
     suspend operator fun invoke(fragment: EditorStateHolder) {
         // Differs from RefreshNoCacheAction only in the last argument, which is true here.
-        ActivityTypeHelper.runInScope(TargetType2(repository, fragment, null, true))
+        ActivityTypeHelper.runInScope(TextFieldSelectionGestures(repository, fragment, null, true))
     }
 }

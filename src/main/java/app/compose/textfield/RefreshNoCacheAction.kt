@@ -3,11 +3,11 @@ package app.compose.textfield
 import app.activity.ActivityTypeHelper
 import app.callbacks2.EditorStateHolder
 import app.sync2.SessionRepository
-import app.sync2.TargetType2
+import app.sync2.TextFieldSelectionGestures
 
 class RefreshNoCacheAction(private val repository: SessionRepository) {
     suspend operator fun invoke(fragment: EditorStateHolder) {
         // Differs from RefreshAndCacheAction only in the last argument, which is false here.
-        ActivityTypeHelper.runInScope(TargetType2(repository, fragment, null, false))
+        ActivityTypeHelper.runInScope(TextFieldSelectionGestures(repository, fragment, null, false))
     }
 }

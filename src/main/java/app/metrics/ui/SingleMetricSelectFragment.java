@@ -21,7 +21,7 @@ import collections.EmptyList;
 import app.metrics.format.CategoryGrouping;
 import json.JsonSerializers;
 import app.zaltaro.PainMenuItemClickListener;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import tuples.Pair;
 import app.ui.compose2.ComposeHelpers;
 import viewutils.JsonSerializer;
@@ -115,7 +115,7 @@ public final class SingleMetricSelectFragment extends BaseMetricsFragment {
         super.R(view, bundle);
         // R throws IllegalArgumentException when the feature argument is absent, before any view
         // is wired.
-        final ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) BundleUtils.getParcelable(this.h0, "CLIPBOARD_FEATURE_BUNDLE_KEY", ReflectionUtils.getOrCreateKotlinClass(ClipboardMetricsFeature.class));
+        final ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature) BundleUtils.getParcelable(this.h0, "CLIPBOARD_FEATURE_BUNDLE_KEY", Reflection.getOrCreateKotlinClass(ClipboardMetricsFeature.class));
         if (clipboardMetricsFeature == null) {
             throw new IllegalArgumentException("Error! No Clipboard Feature set.");
         }

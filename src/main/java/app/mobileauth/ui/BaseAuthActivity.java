@@ -23,7 +23,7 @@ import dispatch.CallbackRunnable;
 import functions.Supplier;
 import helpers.ActivityTypeHelper;
 import intents.IntentExtras;
-import pairs.Pair2;
+import pairs.Pair;
 import runtime.Checks;
 
 import com.garmin.android.apps.clipboard.R;
@@ -91,7 +91,7 @@ public abstract class BaseAuthActivity extends LegalGatewayHost {
                 // Fallback text so the diagnostic event and dialog always have a reason.
                 localizedMessage = "CertificateException";
             }
-            ActivityTypeHelper.logDiagnosticEvent(DiagnosticEvent.CERT_EXCEPTION, ActivityTypeHelper.toParams(new Pair2(FeedbackField.REASON, localizedMessage)));
+            ActivityTypeHelper.logDiagnosticEvent(DiagnosticEvent.CERT_EXCEPTION, ActivityTypeHelper.toParams(new Pair(FeedbackField.REASON, localizedMessage)));
             getMainThreadHandler().post(new DispatchRunnable(this, string, localizedMessage, function0, 10));
         }
         getMainThreadHandler().post(new CallbackRunnable(this, 23, function02));

@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.jo
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.coach.ui3.IntensityTargetScreens;
 import app.feature.screens.LockedPartialMode;
-import app.roster.ui.TargetType2;
+import app.roster.ui.RenderContentRestart;
 
 import callbacks.LauncherResultCallback;
 
@@ -204,7 +204,7 @@ public final class AthleteOrganizationsFragment extends HiltFragmentBase {
         if (scope != null) {
             // Registers a restart lambda so this content can be recomposed alone with the same
             // changed flags.
-            scope.d = new TargetType2(changed, 11, this);
+            scope.d = new RenderContentRestart(changed, 11, this);
         }
     }
 

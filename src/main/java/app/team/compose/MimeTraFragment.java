@@ -9,7 +9,7 @@ import app.feature.screens.LockedPartialMode;
 import functions.Function0;
 import app.coach.ui3.IntensityTargetScreens;
 import modes.BottomSheetMode;
-import recompose.TargetType2;
+import recompose.RenderContentRestart;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyNode;
@@ -56,7 +56,7 @@ public final class MimeTraFragment extends HiltBaseDialogFragment {
         endRestartGroup = composerImpl.endRestartGroup();
         // When a restart scope exists, it re-runs this content later with the original i2.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TargetType2(i2, 16, this);
+            endRestartGroup.updateBlock = new RenderContentRestart(i2, 16, this);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRe
 import kotlin.Unit;
 import app.functions.Callback2;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.ReflectionUtils;
+import app.lambdas.Reflection;
 import app.runtime.Checks;
 import app.settings3.BundleUtils;
 import app.sync.ServiceHelpers;
@@ -85,7 +85,7 @@ public final class TeamDayViewResultHandler extends Lambda implements Callback2,
                 Checks.checkParameterNotNull("<anonymous parameter 0>", requestKey);
                 Checks.checkParameterNotNull("bundle", bundle);
                 if (bundle.getInt("SELECTED_OPTION_KEY") == 4) {
-                    ActivityCategoryType activityCategoryType = (ActivityCategoryType) BundleUtils.readSerializable(bundle.getBundle("CUSTOM_BUNDLE_KEY"), "TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", ReflectionUtils.classOf(ActivityCategoryType.class));
+                    ActivityCategoryType activityCategoryType = (ActivityCategoryType) BundleUtils.readSerializable(bundle.getBundle("CUSTOM_BUNDLE_KEY"), "TABLE_OPTIONS_SELECTED_ACTIVITY_TYPE", Reflection.classOf(ActivityCategoryType.class));
                     if (activityCategoryType == null) {
                         activityCategoryType = ActivityCategoryType.OTHER;
                     }

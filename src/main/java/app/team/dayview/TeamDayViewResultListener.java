@@ -19,7 +19,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.settings3.ActivityWeatherSource;
 import app.settings3.BundleUtils;
 import databinding.FragmentTeamDayViewBinding;
-import runtime.ReflectionUtils;
+import runtime.Reflection;
 import kotlin.reflect.KClass;
 import checks.Checks;
 import refresh.RefreshListener;
@@ -58,7 +58,7 @@ public final class TeamDayViewResultListener implements RefreshListener, Activit
                 int defaultValue = TeamDayViewFragment.DEFAULT_VALUE;
                 Checks.checkParameter("this$0", dayFragment);
                 if (activityResult.getResultCode() == -1) {
-                    KClass featureClass = ReflectionUtils.getKClass(ClipboardMetricsFeature.class);
+                    KClass featureClass = Reflection.getKClass(ClipboardMetricsFeature.class);
                     Intent data = activityResult.getData();
                     // Nothing happens unless the result intent carries a serialised metrics
                     // feature; the selection extra may be null.

@@ -16,7 +16,7 @@ import app.compose.util.ComposeUtils;
 import app.json.JsonSerializers;
 import app.lifecycle.ActivityTypeHelper;
 import kotlin.reflect.KClass;
-import app.reflect.ReflectionUtils;
+import app.reflect.Reflection;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.settings3.BundleUtils;
 import app.settings3.ActivityWorkoutSource;
@@ -75,7 +75,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                 final ActivityResult activityResult = (ActivityResult)o;
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 if (activityResult.getResultCode() == -1) {
-                    final KClass dateRangeClass = ReflectionUtils.getKClass(DateRangeType.class);
+                    final KClass dateRangeClass = Reflection.getKClass(DateRangeType.class);
                     final DateRangeType dateRangeType = (DateRangeType)BundleUtils.getTypedExtra(activityResult.getData(), "DATE_RANGE_TYPE_BUNDLE_KEY", dateRangeClass);
                     // If no date range comes back, the result is ignored and no coroutine starts.
                     if (dateRangeType != null) {
@@ -127,7 +127,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
                 final ActivityResult activityResult = (ActivityResult)o;
                 NullChecks.checkParameterNotNull("this$0", fragment);
                 if (activityResult.getResultCode() == -1) {
-                    final KClass featureClass = ReflectionUtils.getKClass(ClipboardMetricsFeature.class);
+                    final KClass featureClass = Reflection.getKClass(ClipboardMetricsFeature.class);
                     final Intent data = activityResult.getData();
                     final ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature)BundleUtils.getTypedExtra(data, "CLIPBOARD_METRICS_FEATURE_BUNDLE_KEY", featureClass);
                     if (clipboardMetricsFeature != null) {
@@ -163,7 +163,7 @@ public final class CompareAthletesCallback implements s0_2, ActivityResultCallba
         else {
             clipboardMetric2 = null;
         }
-        final ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature)BundleUtils.getTypedBundleValue(bundle, "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", ReflectionUtils.getKClass(ClipboardMetricsFeature.class));
+        final ClipboardMetricsFeature clipboardMetricsFeature = (ClipboardMetricsFeature)BundleUtils.getTypedBundleValue(bundle, "SELECTED_CLIPBOARD_FEATURE_BUNDLE_KEY", Reflection.getKClass(ClipboardMetricsFeature.class));
         // Acts only for the athlete comparison chart. Results for any other feature, or without a
         // metric, are ignored.
         if (clipboardMetric2 != null && clipboardMetricsFeature == ClipboardMetricsFeature.AthleteComparisonChart) {

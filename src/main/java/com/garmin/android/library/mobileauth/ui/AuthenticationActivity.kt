@@ -35,7 +35,7 @@ import com.garmin.android.library.mobileauth.ui.MobileAuthFragmentListener as Sc
 import app.mobileauth.ui.SignInScreen
 import app.mobileauth.ui.TermsOfUseScreen as TermsOfUseFrag
 import app.tasks.AccountCallbackRunnable
-import tasks.TargetType2
+import tasks.MfaContinueAsTask
 import logging.Logger2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -318,7 +318,7 @@ open class AuthenticationActivity : BaseAuthActivity(), ScreenFlowView {
                     }
                     showProgressSpinner()
 
-                    Single.fromCallable(TargetType2(this, 10, resultData)).subscribeOn(
+                    Single.fromCallable(MfaContinueAsTask(this, 10, resultData)).subscribeOn(
                         Schedulers.io()).observeOn(AndroidSchedulers.from(mainThreadHandler.looper)).subscribe(
                         AuthResultListener(this, 0)
                     )

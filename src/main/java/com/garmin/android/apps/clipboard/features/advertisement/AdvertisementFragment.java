@@ -51,7 +51,7 @@ import organizations.ViewModelExtrasProducer;
 import organizations.ViewModelFactoryProducer;
 import organizations.ViewModelStoreProducer;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import screens.ScreenLambda;
 
@@ -88,11 +88,11 @@ public final class AdvertisementFragment extends AdvertisementFragmentBase {
         Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(fragmentAccessLambda, 18));
         // The store, extras and factory producers all share viewModelLazy, so they resolve against
         // the same owner.
-        this.viewModel4 = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(AdvertisementFragmentViewModel.class), new ViewModelStoreProducer(viewModelLazy, 26), new ViewModelExtrasProducer(viewModelLazy, 26), new ViewModelFactoryProducer(this, viewModelLazy, 26));
+        this.viewModel4 = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(AdvertisementFragmentViewModel.class), new ViewModelStoreProducer(viewModelLazy, 26), new ViewModelExtrasProducer(viewModelLazy, 26), new ViewModelFactoryProducer(this, viewModelLazy, 26));
         // The arguments are resolved when getValue is called, not when the fragment is
         // constructed.
         this.navArgs = new ViewModelDelegate(
-                ReflectionUtils.kotlinClass(AdvertisementFragmentArgs.class),
+                Reflection.kotlinClass(AdvertisementFragmentArgs.class),
                 new FragmentAccessLambda(6, this)
         );
     }

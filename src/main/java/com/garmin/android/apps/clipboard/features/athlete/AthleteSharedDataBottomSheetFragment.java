@@ -47,7 +47,7 @@ import navigation.ViewModelDelegate;
 
 import screens.ScreenLambda;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import support.RuntimeHelpers;
 
@@ -61,7 +61,7 @@ import app.ui.compose2.ComposeHelpers;
 public final class AthleteSharedDataBottomSheetFragment extends HiltAthleteSharedDataSheetBase {
     public static final int DEFAULT_VALUE = 0;
     public AthleteCardBinding binding;
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(AthleteSharedDataBottomSheetFragmentArgs.class), new FragmentAccessLambda(22, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kotlinClass(AthleteSharedDataBottomSheetFragmentArgs.class), new FragmentAccessLambda(22, this));
     public final Lazy2 adapter;
     public final j1_2 viewModel;
 
@@ -70,7 +70,7 @@ public final class AthleteSharedDataBottomSheetFragment extends HiltAthleteShare
         // onDestroyView detaches it.
         this.adapter = new Lazy2(app.athlete2.IndexedProvider.BY_5);
         Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(new FragmentAccessLambda(23, this), 22));
-        this.viewModel = app.coach.ui3.k_2.i0(this, ReflectionUtils.kotlinClass(AthleteSharedDataViewModel.class), new ViewModelStoreLambda(ownerLazy, 0), new ViewModelCreationExtrasLambda(ownerLazy, 0), new ViewModelCreationExtrasProvider(this, ownerLazy, 0));
+        this.viewModel = app.coach.ui3.k_2.i0(this, Reflection.kotlinClass(AthleteSharedDataViewModel.class), new ViewModelStoreLambda(ownerLazy, 0), new ViewModelCreationExtrasLambda(ownerLazy, 0), new ViewModelCreationExtrasProvider(this, ownerLazy, 0));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -47,7 +47,7 @@ import navigation.ViewModelDelegate;
 
 import screens.ScreenLambda;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import app.callbacks.MultiActionCallback;
 
@@ -86,15 +86,15 @@ import app.ui.compose2.ComposeHelpers;
 public final class ManageRosterFragment extends HiltManageRosterFragmentBase {
     public static final int DEFAULT_VALUE = 0;
     public AnalyticsTracker analyticsManager;
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(ManageRosterFragmentArgs.class), new FragmentAccessLambda(26, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kotlinClass(ManageRosterFragmentArgs.class), new FragmentAccessLambda(26, this));
     public final j1_2 manageRosterViewModel;
     public final j1_2 mainViewModel;
 
     public ManageRosterFragment() {
         FragmentAccessLambda fragmentAccessLambda = new FragmentAccessLambda(27, this);
         Lazy fragmentViewModels = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(fragmentAccessLambda, 23));
-        this.manageRosterViewModel = ViewModelFactoryHelper.createViewModelLazy(this, ReflectionUtils.kotlinClass(ManageRosterViewModel.class), new ViewModelStoreLambda(fragmentViewModels, 1), new ViewModelCreationExtrasLambda(fragmentViewModels, 1), new ViewModelCreationExtrasProvider(this, fragmentViewModels, 1));
-        this.mainViewModel = ViewModelFactoryHelper.createViewModelLazy(this, ReflectionUtils.kotlinClass(MainViewModel.class), new FragmentAccessLambda(24, this), new ActivityViewModelProducer(this, 16), new FragmentAccessLambda(25, this));
+        this.manageRosterViewModel = ViewModelFactoryHelper.createViewModelLazy(this, Reflection.kotlinClass(ManageRosterViewModel.class), new ViewModelStoreLambda(fragmentViewModels, 1), new ViewModelCreationExtrasLambda(fragmentViewModels, 1), new ViewModelCreationExtrasProvider(this, fragmentViewModels, 1));
+        this.mainViewModel = ViewModelFactoryHelper.createViewModelLazy(this, Reflection.kotlinClass(MainViewModel.class), new FragmentAccessLambda(24, this), new ActivityViewModelProducer(this, 16), new FragmentAccessLambda(25, this));
     }
 
     /**

@@ -45,7 +45,7 @@ import diagnostics.ReportContext;
 
 import navigation.ViewModelDelegate;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import reporting.ErrorReporter;
 
@@ -65,7 +65,7 @@ import app.ui.compose2.ComposeHelpers;
 public final class SwitchAthleteBottomSheetFragment extends HiltSwitchAthleteSheetBase {
     public static final int DEFAULT_VALUE = 0;
     public ToolbarRecyclerBinding binding;
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(SwitchAthleteBottomSheetFragmentArgs.class), new SwitchAthleteArgsProducer(0, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kotlinClass(SwitchAthleteBottomSheetFragmentArgs.class), new SwitchAthleteArgsProducer(0, this));
     public final SelectableItemAdapter adapter;
     public final j1_2 mainViewModel;
 
@@ -75,7 +75,7 @@ public final class SwitchAthleteBottomSheetFragment extends HiltSwitchAthleteShe
         // it.
         itemAdapter.items = EmptyItems.VALUE;
         this.adapter = itemAdapter;
-        this.mainViewModel = ViewModelFactoryHelper.createViewModelLazy(this, ReflectionUtils.kotlinClass(MainViewModel.class), new FragmentAccessLambda(28, this), new ActivityViewModelProducer(this, 17), new FragmentAccessLambda(29, this));
+        this.mainViewModel = ViewModelFactoryHelper.createViewModelLazy(this, Reflection.kotlinClass(MainViewModel.class), new FragmentAccessLambda(28, this), new ActivityViewModelProducer(this, 17), new FragmentAccessLambda(29, this));
     }
 
     @Override // androidx.fragment.app.Fragment

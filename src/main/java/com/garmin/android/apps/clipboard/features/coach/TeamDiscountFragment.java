@@ -13,13 +13,13 @@ import app.athlete.notes.ActivityViewModelDelegate;
 import delegates.ScheduledWorkoutListItem;
 import app.clipboard.ui2.ComposeUiHelpers;
 import app.coach.ui3.IntensityTargetScreens;
-import lambdas.TargetType2;
+import lambdas.RenderContentRestart;
 import app.teams.HiltInjectedTeamDiscountFragment;
 import app.teams.TeamDiscountFragmentArgs;
 
 import activity.detail.TaggedCallback;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TeamDiscountFragment extends HiltInjectedTeamDiscountFragment
     /**
      * Provides the navigation arguments. RenderContent reads crossPromotionItem from it.
      */
-    private final ViewModelDelegate teamDiscountsViewModel = new ViewModelDelegate(ReflectionUtils.kotlinClassOf(TeamDiscountFragmentArgs.class), new ActivityViewModelDelegate(27, this));
+    private final ViewModelDelegate teamDiscountsViewModel = new ViewModelDelegate(Reflection.kotlinClassOf(TeamDiscountFragmentArgs.class), new ActivityViewModelDelegate(27, this));
 
     public AnalyticsTracker analyticsManager;
 
@@ -48,7 +48,7 @@ public final class TeamDiscountFragment extends HiltInjectedTeamDiscountFragment
         ActivityViewModelDelegate activityViewModelDelegate = new ActivityViewModelDelegate(25, this);
         ScheduledWorkoutListItem scheduledWorkoutListItem = new ScheduledWorkoutListItem(this, 9);
         // The view model is built lazily on the first getValue() call, not in this constructor.
-        this.mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClassOf(MainViewModel.class), activityViewModelDelegate, scheduledWorkoutListItem, new ActivityViewModelDelegate(26, this));
+        this.mainViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClassOf(MainViewModel.class), activityViewModelDelegate, scheduledWorkoutListItem, new ActivityViewModelDelegate(26, this));
     }
 
     /** The screen's navigation arguments (the cross-promotion item). */
@@ -101,7 +101,7 @@ public final class TeamDiscountFragment extends HiltInjectedTeamDiscountFragment
         // This is null when no restart is needed. Otherwise the stored block keeps i and this
         // fragment so the content can be run again.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TargetType2(i, 27, this);
+            endRestartGroup.block = new RenderContentRestart(i, 27, this);
         }
     }
 }

@@ -42,7 +42,7 @@ import calendar.LoadBlackoutDaysCoroutine;
 import compliance.calendar.MonthHeaderData;
 import compliance.calendar.PickerClickListener;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,12 +95,12 @@ public final class ComplianceDaysPickerFragment extends ComplianceDaysPickerBase
 
     public ComplianceDaysPickerFragment() {
         // Navigation args are resolved on first getValue, which happens in onViewCreated.
-        this.navArgs$delegate = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(ComplianceDaysPickerArgs.class), new FragmentPropertyAccessor(1, this));
+        this.navArgs$delegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(ComplianceDaysPickerArgs.class), new FragmentPropertyAccessor(1, this));
 
         // The team screen's view model (the fragment of the previous back stack entry, which the navigator tags with
         // the entry's id): its loaded team details hold the saved days.
         Lazy viewModelLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(() -> getParentFragmentManager().findFragmentByTag(androidx.navigation.fragment.NavHostFragment.findNavController(this).getPreviousBackStackEntry().getId()), 29));
-        this.viewModel$delegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelLazy, 7), new ViewModelCreationExtrasLambda(viewModelLazy, 7), new ViewModelCreationExtrasProvider(this, viewModelLazy, 7));
+        this.viewModel$delegate = IntensityTargetScreens.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelLazy, 7), new ViewModelCreationExtrasLambda(viewModelLazy, 7), new ViewModelCreationExtrasProvider(this, viewModelLazy, 7));
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import navargs.ViewModelDelegate;
 
-import runtime.ReflectionUtils;
+import runtime.Reflection;
 
 /**
  * Shows the navigation argument's items as a single-choice list, using the DialogStyle theme.
@@ -31,7 +31,7 @@ import runtime.ReflectionUtils;
 public final class CustomAlertDialog extends DialogFragment {
     /** The decompiler's class-init marker, as the dialogs' click listener reads it. */
     public static final int DEFAULT_VALUE = 0;
-    public final ViewModelDelegate viewModel = new ViewModelDelegate(ReflectionUtils.kotlinClass(CustomAlertDialogArgs.class), new FragmentPropertyAccessor(3, this));
+    public final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.kotlinClass(CustomAlertDialogArgs.class), new FragmentPropertyAccessor(3, this));
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {

@@ -16,7 +16,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import navargs.ViewModelDelegate;
 
-import runtime.ReflectionUtils;
+import runtime.Reflection;
 
 /**
  * Confirmation dialog whose title, message and both button labels all come from the navigation
@@ -25,7 +25,7 @@ import runtime.ReflectionUtils;
 public final class CustomDeleteAlertDialog extends DialogFragment {
     /** The class-initialisation marker the dialog's listeners read (the decompiler's constant). */
     public static final int DEFAULT_VALUE = 0;
-    public final ViewModelDelegate viewModel = new ViewModelDelegate(ReflectionUtils.kotlinClass(CustomDeleteAlertDialogArgs.class), new FragmentPropertyAccessor(4, this));
+    public final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.kotlinClass(CustomDeleteAlertDialogArgs.class), new FragmentPropertyAccessor(4, this));
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {

@@ -85,7 +85,7 @@ import notes.FragmentExtrasProvider;
 
 import preferences.DateRangePrefs;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import app.coach.util.CoachObservable;
 
@@ -119,11 +119,11 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
 
     public CompareAthletesSectionAdapter2 sectionAdapter;
 
-    public final ViewModelDelegate argsDelegate = new ViewModelDelegate(ReflectionUtils.getKotlinClass(CompareAthletesFragmentArgs.class), new FragmentPropertyAccessor(23, this));
+    public final ViewModelDelegate argsDelegate = new ViewModelDelegate(Reflection.getKotlinClass(CompareAthletesFragmentArgs.class), new FragmentPropertyAccessor(23, this));
 
-    public final ViewModelLazy mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentPropertyAccessor(19, this), new FragmentExtrasProvider(this, 13), new FragmentPropertyAccessor(20, this));
+    public final ViewModelLazy mainViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(MainViewModel.class), new FragmentPropertyAccessor(19, this), new FragmentExtrasProvider(this, 13), new FragmentPropertyAccessor(20, this));
 
-    public final ViewModelLazy exportDataPreviewViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ExportDataPreviewViewModel.class), new FragmentPropertyAccessor(21, this), new FragmentExtrasProvider(this, 14), new FragmentPropertyAccessor(22, this));
+    public final ViewModelLazy exportDataPreviewViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(ExportDataPreviewViewModel.class), new FragmentPropertyAccessor(21, this), new FragmentExtrasProvider(this, 14), new FragmentPropertyAccessor(22, this));
 
     public final ViewModelLazy teamDetailsViewModelLazy;
 
@@ -153,7 +153,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
         // One lazy owner feeds all three lambdas below, so the store, the creation extras and the
         // factory come from the same owner.
         Lazy viewModelStoreOwner = ActivityTypeHelper.createLazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentPropertyAccessor, 10));
-        this.teamDetailsViewModelLazy = IntensityTargetScreens.createViewModel(compareAthletesFragment, ReflectionUtils.getKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelStoreOwner, 18), new ViewModelCreationExtrasLambda(viewModelStoreOwner, 18), new ViewModelCreationExtrasProvider(compareAthletesFragment, viewModelStoreOwner, 18));
+        this.teamDetailsViewModelLazy = IntensityTargetScreens.createViewModel(compareAthletesFragment, Reflection.getKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(viewModelStoreOwner, 18), new ViewModelCreationExtrasLambda(viewModelStoreOwner, 18), new ViewModelCreationExtrasProvider(compareAthletesFragment, viewModelStoreOwner, 18));
         // Default table view; R replaces it with any value saved under "table_type".
         this.tableType = ActivityViewState.STATE_SUMMARY;
         this.dateRangeListener = new CompareAthletesEventHandler(compareAthletesFragment, 0);
@@ -264,7 +264,7 @@ public final class CompareAthletesFragment extends CompareAthletesFragmentBase {
     public final void R(View view, Bundle bundle) {
         super.R(view, bundle);
         // When no value was saved, the table falls back to STATE_SUMMARY.
-        ActivityViewState savedTableType = (ActivityViewState) BundleUtils.getSerializableOrNull(bundle, "table_type", ReflectionUtils.getKotlinClass(ActivityViewState.class));
+        ActivityViewState savedTableType = (ActivityViewState) BundleUtils.getSerializableOrNull(bundle, "table_type", Reflection.getKotlinClass(ActivityViewState.class));
         this.tableType = savedTableType == null ? ActivityViewState.STATE_SUMMARY : savedTableType;
         AthleteCardBinding athleteCardBinding = this.binding;
         Intrinsics.checkNotNull(athleteCardBinding);

@@ -34,7 +34,7 @@ import com.google.android.material.button.MaterialButton;
 import app.ui.binding.MultiLayoutBinding;
 import app.ui.binding.WorkoutDetailBinding;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,14 +131,14 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
     public PreviewWorkoutFragment() {
         // Initialize ViewModelDelegate
         this.workoutStateViewModel = new ViewModelDelegate(
-                ReflectionUtils.getKotlinClass(PreviewWorkoutFragmentArgs.class),
+                Reflection.getKotlinClass(PreviewWorkoutFragmentArgs.class),
                 new FragmentArgumentsLazy(8, this)
         );
 
         // Initialize MainViewModel
         this.mainViewModel = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.getKotlinClass(MainViewModel.class),
+                Reflection.getKotlinClass(MainViewModel.class),
                 new FragmentArgumentsLazy(2, this),
                 new FragmentStateLazy(this, 0),
                 new FragmentArgumentsLazy(3, this)
@@ -147,7 +147,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
         // Initialize BuildWorkoutViewModel
         this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.getKotlinClass(BuildWorkoutViewModel.class),
+                Reflection.getKotlinClass(BuildWorkoutViewModel.class),
                 new FragmentArgumentsLazy(4, this),
                 new FragmentStateLazy(this, 1),
                 new FragmentArgumentsLazy(5, this)
@@ -156,7 +156,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
         // Initialize WorkoutLibraryViewModel
         this.workoutLibraryViewModel = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.getKotlinClass(WorkoutLibraryViewModel.class),
+                Reflection.getKotlinClass(WorkoutLibraryViewModel.class),
                 new FragmentArgumentsLazy(6, this),
                 new FragmentStateLazy(this, 2),
                 new FragmentArgumentsLazy(7, this)
@@ -165,7 +165,7 @@ public final class PreviewWorkoutFragment extends PreviewWorkoutFragmentBase {
         // Initialize ScheduleWorkoutViewModel
         this.scheduleWorkoutViewModel = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.getKotlinClass(ScheduleWorkoutViewModel.class),
+                Reflection.getKotlinClass(ScheduleWorkoutViewModel.class),
                 new FragmentArgumentsLazy(0, this),
                 new ViewModelFactoryProvider(this, 29),
                 new FragmentArgumentsLazy(1, this)

@@ -57,7 +57,7 @@ import app.workouts.WorkoutListAdapter;
 
 import feedback.ViewModelStoreProvider;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
    public static final int DEFAULT_INDEX;
    public ScheduledWorkoutsBinding binding;
-   public final ViewModelDelegate filterViewModelDelegate = new ViewModelDelegate(ReflectionUtils.getKotlinClass(ScheduledWorkoutsFragmentArgs.class), new FragmentArgumentsLazy(13, this));
+   public final ViewModelDelegate filterViewModelDelegate = new ViewModelDelegate(Reflection.getKotlinClass(ScheduledWorkoutsFragmentArgs.class), new FragmentArgumentsLazy(13, this));
    public final ViewModelLazy athleteDetailsViewModelDelegate;
    public final ViewModelLazy mainViewModelDelegate;
    public final ViewModelLazy buildWorkoutViewModelDelegate;
@@ -105,9 +105,9 @@ public final class ScheduledWorkoutsFragment extends ScheduledWorkoutsHiltBase {
       // The athlete details view model is scoped to this store owner. The same lazy instance is
       // passed to all three lambdas, so they all resolve one owner.
       Lazy storeOwner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 14));
-      this.athleteDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(AthleteDetailsViewModel.class), new ViewModelStoreLambda(storeOwner, 22), new ViewModelCreationExtrasLambda(storeOwner, 22), new ViewModelCreationExtrasProvider(this, storeOwner, 22));
-      this.mainViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(9, this), new FragmentStateLazy(this, 3), new FragmentArgumentsLazy(10, this));
-      this.buildWorkoutViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(BuildWorkoutViewModel.class), new FragmentArgumentsLazy(11, this), new FragmentStateLazy(this, 4), new FragmentArgumentsLazy(12, this));
+      this.athleteDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(AthleteDetailsViewModel.class), new ViewModelStoreLambda(storeOwner, 22), new ViewModelCreationExtrasLambda(storeOwner, 22), new ViewModelCreationExtrasProvider(this, storeOwner, 22));
+      this.mainViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(9, this), new FragmentStateLazy(this, 3), new FragmentArgumentsLazy(10, this));
+      this.buildWorkoutViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(BuildWorkoutViewModel.class), new FragmentArgumentsLazy(11, this), new FragmentStateLazy(this, 4), new FragmentArgumentsLazy(12, this));
       StateFactory stateFactory = StateFactory.MULTI_DAY_STATE_FACTORY;
       this.adapterDelegate = new Lazy2(stateFactory);
       StartActivityForResult contract = new StartActivityForResult();

@@ -58,7 +58,7 @@ import menu.MenuClickListener;
 import navigation.ViewModelDelegate;
 import app.filters.WorkoutTypesFilterPrefs;
 import app.personalbest.CheckedChangeListener;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import app.workouts.RefreshListener;
 import app.coach.util.CoachObservable;
 import scopes.ActivityTypeHelper;
@@ -89,11 +89,11 @@ import java.util.Objects;
  */
 public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
    public static final int DEFAULT_TAB;
-   public final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(WorkoutLibraryFragmentArgs.class), new FragmentArgumentsLazy(23, this));
+   public final ViewModelDelegate args = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(WorkoutLibraryFragmentArgs.class), new FragmentArgumentsLazy(23, this));
    public AnalyticsTracker analyticsManager;
    public VariantLayoutBinding binding;
    public final ViewModelLazy buildWorkoutViewModel = IntensityTargetScreens.createViewModel(
-      this, ReflectionUtils.getOrCreateKotlinClass(BuildWorkoutViewModel.class), new FragmentArgumentsLazy(21, this), new FragmentStateLazy(this, 8), new FragmentArgumentsLazy(22, this)
+      this, Reflection.getOrCreateKotlinClass(BuildWorkoutViewModel.class), new FragmentArgumentsLazy(21, this), new FragmentStateLazy(this, 8), new FragmentArgumentsLazy(22, this)
    );
    public FilterWorkoutsAdapter filterWorkoutsAdapter;
    public final ViewModelLazy mainViewModel;
@@ -109,13 +109,13 @@ public final class WorkoutLibraryFragment extends WorkoutLibraryHiltBase {
 
    public WorkoutLibraryFragment() {
       this.mainViewModel = IntensityTargetScreens.createViewModel(
-         this, ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(17, this), new FragmentStateLazy(this, 6), new FragmentArgumentsLazy(18, this)
+         this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgumentsLazy(17, this), new FragmentStateLazy(this, 6), new FragmentArgumentsLazy(18, this)
       );
       this.workoutLibraryViewModel = IntensityTargetScreens.createViewModel(
-         this, ReflectionUtils.getOrCreateKotlinClass(WorkoutLibraryViewModel.class), new FragmentArgumentsLazy(19, this), new FragmentStateLazy(this, 7), new FragmentArgumentsLazy(20, this)
+         this, Reflection.getOrCreateKotlinClass(WorkoutLibraryViewModel.class), new FragmentArgumentsLazy(19, this), new FragmentStateLazy(this, 7), new FragmentArgumentsLazy(20, this)
       );
       this.scheduleWorkoutViewModel = IntensityTargetScreens.createViewModel(
-         this, ReflectionUtils.getOrCreateKotlinClass(ScheduleWorkoutViewModel.class), new FragmentArgumentsLazy(15, this), new FragmentStateLazy(this, 5), new FragmentArgumentsLazy(16, this)
+         this, Reflection.getOrCreateKotlinClass(ScheduleWorkoutViewModel.class), new FragmentArgumentsLazy(15, this), new FragmentStateLazy(this, 5), new FragmentArgumentsLazy(16, this)
       );
       this.selectedLibrary = WorkoutLibrary.MY_LIBRARY;
       this.selectedSportTypes = new HashSet<>();

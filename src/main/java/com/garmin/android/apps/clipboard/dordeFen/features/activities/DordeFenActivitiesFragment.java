@@ -66,7 +66,7 @@ import app.dordefen.activities.HiltBaseFragment;
 import app.dordefen.activities.StartedCollector;
 import portal.ViewModelFactoryLambda;
 import preferences.FirstDayOfWeekPrefs;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import athlete.AthleteDateRangeStore;
 import app.coach.util.CoachObservable;
 import app.settings3.SettingsRepository;
@@ -105,56 +105,56 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 
 	public final ViewModelLazy buildWorkoutViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(BuildWorkoutViewModel.class),
+			Reflection.kotlinClassOf(BuildWorkoutViewModel.class),
 			new f1_2(10, this),
 			new ViewModelFactoryLambda(this, 5),
 			new f1_2(14, this));
 
 	public final ViewModelLazy mainActivityViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(MainActivityViewModel.class),
+			Reflection.kotlinClassOf(MainActivityViewModel.class),
 			new f1_2(15, this),
 			new ViewModelFactoryLambda(this, 6),
 			new f1_2(16, this));
 
 	public final ViewModelLazy athleteDataPermissionsViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(AthleteDataPermissionsViewModel.class),
+			Reflection.kotlinClassOf(AthleteDataPermissionsViewModel.class),
 			new f1_2(17, this),
 			new ViewModelFactoryLambda(this, 7),
 			new f1_2(18, this));
 
 	public final ViewModelLazy activitiesViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(ActivitiesViewModel.class),
+			Reflection.kotlinClassOf(ActivitiesViewModel.class),
 			new f1_2(3, this),
 			new ViewModelFactoryLambda(this, 0),
 			new f1_2(4, this));
 
 	public final ViewModelLazy dordeFenViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(DordeFenViewModel.class),
+			Reflection.kotlinClassOf(DordeFenViewModel.class),
 			new f1_2(5, this),
 			new ViewModelFactoryLambda(this, 1),
 			new f1_2(6, this));
 
 	public final ViewModelLazy athleteNoteViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(AthleteNoteViewModel.class),
+			Reflection.kotlinClassOf(AthleteNoteViewModel.class),
 			new f1_2(7, this),
 			new ViewModelFactoryLambda(this, 2),
 			new f1_2(8, this));
 
 	public final ViewModelLazy featureViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(ExportDataPreviewViewModel.class),
+			Reflection.kotlinClassOf(ExportDataPreviewViewModel.class),
 			new f1_2(9, this),
 			new ViewModelFactoryLambda(this, 3),
 			new f1_2(11, this));
 
 	public final ViewModelLazy metricsViewModel = FragmentExtensions.createViewModel(
 			this,
-			ReflectionUtils.kotlinClassOf(OverallHealthSummaryViewModel.class),
+			Reflection.kotlinClassOf(OverallHealthSummaryViewModel.class),
 			new f1_2(12, this),
 			new ViewModelFactoryLambda(this, 4),
 			new f1_2(13, this));
@@ -179,7 +179,7 @@ public final class DordeFenActivitiesFragment extends HiltBaseFragment implement
 		LazyValue owner = ActivityTypeHelper.createLazy(LazyThreadSafetyMode.NONE, new DelegatingLambda(ownerProducer, 14));
 		this.activityViewModel = FragmentExtensions.createViewModel(
 				this,
-				ReflectionUtils.kotlinClassOf(ActivitiesViewModel2.class),
+				Reflection.kotlinClassOf(ActivitiesViewModel2.class),
 				new StoreProducer(owner, 2),
 				new ExtrasProducer(owner, 2),
 				new FactoryProducer(this, owner, 2));

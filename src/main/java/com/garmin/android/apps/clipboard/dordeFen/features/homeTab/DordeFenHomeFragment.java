@@ -71,7 +71,7 @@ import navigation.ViewModelDelegate;
 import providers.ViewModelExtrasProvider;
 import providers.ViewModelFactoryProvider;
 import providers.ViewModelStoreProvider;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import app.coach.util.CoachObservable;
 import runtime.KotlinFunctions;
 import kotlinx.coroutines.CoroutineScope;
@@ -119,16 +119,16 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
 
     public DordeFenHomeFragment() {
         super(1, 7, 0);
-        this.activityViewModel = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(DordeFenHomeFragmentArgs.class), new FragmentLazyLookup(25, this));
-        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentLazyLookup(19, this), new FragmentViewModelLookup(this, 17), new FragmentLazyLookup(20, this));
-        this.athleteDataPermissionsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentLazyLookup(21, this), new FragmentViewModelLookup(this, 18), new FragmentLazyLookup(22, this));
+        this.activityViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(DordeFenHomeFragmentArgs.class), new FragmentLazyLookup(25, this));
+        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentLazyLookup(19, this), new FragmentViewModelLookup(this, 17), new FragmentLazyLookup(20, this));
+        this.athleteDataPermissionsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentLazyLookup(21, this), new FragmentViewModelLookup(this, 18), new FragmentLazyLookup(22, this));
         FragmentLazyLookup fragmentLazyLookup = new FragmentLazyLookup(26, this);
         Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ServiceContainer(fragmentLazyLookup, 19));
         // The note view model takes its store, factory and extras from one shared owner lazy, so
         // all three providers resolve the same owner. LazyThreadSafetyMode.NONE does no locking, so the first
         // access has to happen on one thread.
-        this.athleteNoteViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteNoteViewModel.class), new ViewModelStoreProvider(ownerLazy, 7), new ViewModelFactoryProvider(ownerLazy, 7), new ViewModelExtrasProvider(this, ownerLazy, 7));
-        this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(BuildWorkoutViewModel.class), new FragmentLazyLookup(23, this), new FragmentViewModelLookup(this, 19), new FragmentLazyLookup(24, this));
+        this.athleteNoteViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(AthleteNoteViewModel.class), new ViewModelStoreProvider(ownerLazy, 7), new ViewModelFactoryProvider(ownerLazy, 7), new ViewModelExtrasProvider(this, ownerLazy, 7));
+        this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(BuildWorkoutViewModel.class), new FragmentLazyLookup(23, this), new FragmentViewModelLookup(this, 19), new FragmentLazyLookup(24, this));
         this.cardAdapter = new SynchronizedLazy(ListStateFactory.INSTANCE);
         this.offsetListener = new AppBarOffsetListener(this, 0);
         this.showsHomeCards = true;

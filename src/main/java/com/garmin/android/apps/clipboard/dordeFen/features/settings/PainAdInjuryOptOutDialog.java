@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.R;
 import optout.OptOutShowListener;
 import optout.PainAndInjuryViewModel;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -29,7 +29,7 @@ public final class PainAdInjuryOptOutDialog extends DialogFragment {
 
     public PainAdInjuryOptOutDialog() {
         this.viewModel = new ViewModelDelegate(
-            ReflectionUtils.getOrCreateKotlinClass(
+            Reflection.getOrCreateKotlinClass(
                 PainAndInjuryViewModel.class
             ), new ProfileFragmentAccessor(
                 10, this

@@ -80,7 +80,7 @@ import app.athlete2.ViewModelCreationExtrasLambda;
 import providers.ViewModelFactoryLambda;
 import app.athlete2.ViewModelStoreLambda;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import app.clipboard.ui3.ExportDataPreviewViewModel;
 
@@ -106,23 +106,23 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
     public MetricsConfigRepository metricsDefaultsImporter;
     public FeedbackManager feedbackManager;
     public AthleteActivityAdapter cardsAdapter;
-    public final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(AthleteActivityViewFragmentArgs.class),
+    public final ViewModelDelegate args = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(AthleteActivityViewFragmentArgs.class),
             new FragmentArgsProvider(9, this));
     public final j1_2 dordeFenViewModel = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentArgsProvider(3, this),
+            Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentArgsProvider(3, this),
             new FragmentExtrasLambda(this, 19), new FragmentArgsProvider(4, this));
     public final j1_2 sharedViewModel = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(OverallHealthSummaryViewModel.class), new FragmentArgsProvider(5, this),
+            Reflection.getOrCreateKotlinClass(OverallHealthSummaryViewModel.class), new FragmentArgsProvider(5, this),
             new FragmentExtrasLambda(this, 20), new FragmentArgsProvider(6, this));
     public final j1_2 mainViewModel = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgsProvider(7, this),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentArgsProvider(7, this),
             new FragmentExtrasLambda(this, 21), new FragmentArgsProvider(8, this));
     public final j1_2 sharedStateViewModel = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(ExportDataPreviewViewModel.class), new FragmentArgsProvider(1, this),
+            Reflection.getOrCreateKotlinClass(ExportDataPreviewViewModel.class), new FragmentArgsProvider(1, this),
             new FragmentExtrasLambda(this, 18), new FragmentArgsProvider(2, this));
     /** The activity's shared overall health summary (ViewStateCollector maps it to the lap rows). */
     public final j1_2 overallHealthSummaryFlow = FragmentViewModels.createViewModelLazy(this,
-            ReflectionUtils.getOrCreateKotlinClass(activity.detail.OverallHealthSummaryViewModel.class), new FragmentArgsProvider(7, this),
+            Reflection.getOrCreateKotlinClass(activity.detail.OverallHealthSummaryViewModel.class), new FragmentArgsProvider(7, this),
             new FragmentExtrasLambda(this, 21), new FragmentArgsProvider(8, this));
     public final j1_2 activityDetailsViewModel;
     public final androidx.activity.result.c_2 firstResultLauncher;
@@ -139,7 +139,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
     public final androidx.activity.result.c_2 exportLauncher;
     /** The activity-wide export preview view model the export option fills before launching. */
     public final androidx.lifecycle.ViewModelLazy exportViewModelLazy = new androidx.lifecycle.ViewModelLazy(
-            ReflectionUtils.getOrCreateKotlinClass(app.clipboard.ui3.ExportDataPreviewViewModel.class),
+            Reflection.getOrCreateKotlinClass(app.clipboard.ui3.ExportDataPreviewViewModel.class),
             () -> requireActivity().getViewModelStore(),
             () -> requireActivity().getDefaultViewModelProviderFactory(),
             () -> requireActivity().getDefaultViewModelCreationExtras());
@@ -152,7 +152,7 @@ public final class AthleteActivityViewFragment extends HiltAthleteActivityViewFr
         FragmentArgsProvider ownerProducer = new FragmentArgsProvider(10, this);
         Lazy owner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 24));
         activityDetailsViewModel = FragmentViewModels.createViewModelLazy(this,
-                ReflectionUtils.getOrCreateKotlinClass(ActivityDetailsViewModel.class), new ViewModelStoreLambda(owner, 2),
+                Reflection.getOrCreateKotlinClass(ActivityDetailsViewModel.class), new ViewModelStoreLambda(owner, 2),
                 new ViewModelCreationExtrasLambda(owner, 2), new ViewModelFactoryLambda(this, owner, 2));
         // Each launcher reports its result to the handler with the matching index
         StartActivityForResult firstContract = new StartActivityForResult();

@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.network.dto.compact.OrganizationProfile
 
 import activity.detail.SharePerformanceFragment;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 /**
  * Hosts SharePerformanceFragment. The athlete and performance-data extras are required; the
@@ -32,7 +32,7 @@ public final class ShareAthletePerformanceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         BaseActivity.applyActionBarType(this, R.layout.activity_simple_container_for_fragment, NavDirection.NONE);
         int resId = R.id.fragment_container;
-        MemberDto dto = (MemberDto) BundleUtils.getParcelableExtra(getIntent(), "SHARE_ACTIVITY_ATHLETE_KEY", ReflectionUtils.getOrCreateKotlinClass(MemberDto.class));
+        MemberDto dto = (MemberDto) BundleUtils.getParcelableExtra(getIntent(), "SHARE_ACTIVITY_ATHLETE_KEY", Reflection.getOrCreateKotlinClass(MemberDto.class));
         // The athlete is checked before the performance data, so a missing athlete is the error
         // reported when both are absent.
         if (dto == null) {
@@ -40,10 +40,10 @@ public final class ShareAthletePerformanceActivity extends BaseActivity {
         }
 
         // No null check here: a missing organization is passed on to the fragment as null.
-        OrganizationProfileDto dto2 = (OrganizationProfileDto) BundleUtils.getParcelableExtra(getIntent(), "SHARE_ACTIVITY_ORGANIZATION_KEY", ReflectionUtils.getOrCreateKotlinClass(OrganizationProfileDto.class));
+        OrganizationProfileDto dto2 = (OrganizationProfileDto) BundleUtils.getParcelableExtra(getIntent(), "SHARE_ACTIVITY_ORGANIZATION_KEY", Reflection.getOrCreateKotlinClass(OrganizationProfileDto.class));
 
 
-        ActivityLapSummaryDto dto5 = (ActivityLapSummaryDto) BundleUtils.getParcelableExtra(getIntent(), "SHARE_ACTIVITY_PERFORMANCE_DATA_KEY", ReflectionUtils.getOrCreateKotlinClass(ActivityLapSummaryDto.class));
+        ActivityLapSummaryDto dto5 = (ActivityLapSummaryDto) BundleUtils.getParcelableExtra(getIntent(), "SHARE_ACTIVITY_PERFORMANCE_DATA_KEY", Reflection.getOrCreateKotlinClass(ActivityLapSummaryDto.class));
         if (dto5 != null) {
             o0_2 fragmentManager = v0.c();
 

@@ -81,7 +81,7 @@ import navigation.ViewModelDelegate;
 
 import org.joda.time.LocalDate;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import runtime.Intrinsics;
 
@@ -104,9 +104,9 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
 
     public boolean initialized;
 
-    public final ViewModelDelegate args = new ViewModelDelegate(ReflectionUtils.kotlinClass(TelvaNorViewFragmentArgs.class), new FragmentArgsProvider(21, this));
+    public final ViewModelDelegate args = new ViewModelDelegate(Reflection.kotlinClass(TelvaNorViewFragmentArgs.class), new FragmentArgsProvider(21, this));
 
-    public final ViewModelLazy coachViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(MainViewModel.class), new FragmentArgsProvider(15, this), new ViewModelFactoryLambda(this, 24), new FragmentArgsProvider(16, this));
+    public final ViewModelLazy coachViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(MainViewModel.class), new FragmentArgsProvider(15, this), new ViewModelFactoryLambda(this, 24), new FragmentArgsProvider(16, this));
 
     private final ViewModelLazy athleteDetailsViewModel;
 
@@ -137,11 +137,11 @@ public final class TelvaNorViewFragment extends HiltTelvaNorViewFragment {
     public TelvaNorViewFragment() {
         FragmentArgsProvider fragmentOwner = new FragmentArgsProvider(22, this);
         Lazy lazyOwner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(fragmentOwner, 25));
-        this.athleteDetailsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(AthleteDetailsViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new ViewModelCreationExtrasLambda(lazyOwner, 3), new ViewModelCreationExtrasProvider(this, lazyOwner, 3));
-        this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(BuildWorkoutViewModel.class), new FragmentArgsProvider(17, this), new ViewModelFactoryLambda(this, 25), new FragmentArgsProvider(18, this));
-        this.painReportDetailsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(PainReportDetailsViewModel.class), new FragmentArgsProvider(19, this), new ViewModelFactoryLambda(this, 26), new FragmentArgsProvider(20, this));
-        this.notesViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(OverallHealthSummaryViewModel.class), new FragmentArgsProvider(11, this), new ViewModelFactoryLambda(this, 22), new FragmentArgsProvider(12, this));
-        this.workoutInstanceViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(ExportDataPreviewViewModel.class), new FragmentArgsProvider(13, this), new ViewModelFactoryLambda(this, 23), new FragmentArgsProvider(14, this));
+        this.athleteDetailsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(AthleteDetailsViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new ViewModelCreationExtrasLambda(lazyOwner, 3), new ViewModelCreationExtrasProvider(this, lazyOwner, 3));
+        this.buildWorkoutViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(BuildWorkoutViewModel.class), new FragmentArgsProvider(17, this), new ViewModelFactoryLambda(this, 25), new FragmentArgsProvider(18, this));
+        this.painReportDetailsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(PainReportDetailsViewModel.class), new FragmentArgsProvider(19, this), new ViewModelFactoryLambda(this, 26), new FragmentArgsProvider(20, this));
+        this.notesViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(OverallHealthSummaryViewModel.class), new FragmentArgsProvider(11, this), new ViewModelFactoryLambda(this, 22), new FragmentArgsProvider(12, this));
+        this.workoutInstanceViewModel = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(ExportDataPreviewViewModel.class), new FragmentArgsProvider(13, this), new ViewModelFactoryLambda(this, 23), new FragmentArgsProvider(14, this));
         this.cardsAdapter = new Lazy2(new DayViewSupplier(this, 0));
         // AndroidX requires registerForActivityResult before the fragment reaches CREATED, so all
         // four launchers are registered in the constructor.

@@ -31,7 +31,7 @@ import app.athlete.notes.SkipNotePrivacyAction;
 
 import org.joda.time.LocalDate;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import routing.AthleteCache;
 import routing.ViewModelDelegate;
@@ -56,7 +56,7 @@ public final class CoachNotePrivacyFragment extends Fragment {
      * The arguments are resolved through this delegate; getArgs() is the only reader.
      */
     public final ViewModelDelegate argsLazy = new ViewModelDelegate(
-            ReflectionUtils.getKotlinClass(CoachNotePrivacyFragmentArgs.class),
+            Reflection.getKotlinClass(CoachNotePrivacyFragmentArgs.class),
             new FragmentArgsProvider(23, this));
 
     /** The click listener's way in to navigateToComposeNote. */

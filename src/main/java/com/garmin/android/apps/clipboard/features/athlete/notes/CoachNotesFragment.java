@@ -76,7 +76,7 @@ import org.joda.time.LocalDate;
 
 import screens.ScreenLambda;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import reporting.ErrorReporter;
 
@@ -104,7 +104,7 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
 
     // argsLazy retrieves arguments passed to this fragment, driven by CoachNotesFragmentArgs.
     public final ViewModelDelegate argsLazy = new ViewModelDelegate(
-            ReflectionUtils.getKotlinClass(CoachNotesFragmentArgs.class),
+            Reflection.getKotlinClass(CoachNotesFragmentArgs.class),
             new FragmentArgsProvider(26, this));
 
     // athleteDetailsViewModelLazy retrieves the ViewModel instance that loads the notes shown by
@@ -133,14 +133,14 @@ public final class CoachNotesFragment extends HiltFragmentBase implements OnDate
         // The store, creation extras and factory lambdas all take the same ownerLazy, so all three
         // come from a single owner.
         athleteDetailsViewModelLazy = IntensityTargetScreens.createViewModel(this,
-                ReflectionUtils.getKotlinClass(AthleteDetailsViewModel.class),
+                Reflection.getKotlinClass(AthleteDetailsViewModel.class),
                 new ViewModelStoreLambda(ownerLazy, 4),
                 new ViewModelCreationExtrasLambda(ownerLazy, 4),
                 new ViewModelCreationExtrasProvider(this, ownerLazy, 4));
 
         // MainViewModel's providers are all built on this fragment, not on ownerLazy.
         mainViewModelLazy = IntensityTargetScreens.createViewModel(this,
-                ReflectionUtils.getKotlinClass(MainViewModel.class),
+                Reflection.getKotlinClass(MainViewModel.class),
                 new FragmentArgsProvider(24, this),
                 new ViewModelFactoryLambda(this, 27),
                 new FragmentArgsProvider(25, this));

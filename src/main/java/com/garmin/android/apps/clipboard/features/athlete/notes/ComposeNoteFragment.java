@@ -59,7 +59,7 @@ import app.athlete.notes.NoteClickListener;
 import app.athlete.notes.SearchResultsAdapter;
 import app.athlete.notes.StateFactory;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import routing.AthleteCache;
 import routing.ViewModelDelegate;
@@ -89,12 +89,12 @@ public final class ComposeNoteFragment extends ComposeNoteBaseFragment {
 
     // The argsLazy property is a lazy delegate that retrieves arguments passed to this fragment.
     public final ViewModelDelegate argsLazy = new ViewModelDelegate(
-            ReflectionUtils.getKotlinClass(ComposeNoteFragmentArgs.class),
+            Reflection.getKotlinClass(ComposeNoteFragmentArgs.class),
             new ActivityViewModelDelegate(2, this));
 
     // The mainLazy property lazily retrieves the shared MainViewModel.
     public final ViewModelLazy mainLazy = IntensityTargetScreens.createViewModel(
-            this, ReflectionUtils.getKotlinClass(MainViewModel.class),
+            this, Reflection.getKotlinClass(MainViewModel.class),
             new FragmentArgsProvider(28, this),
             new ViewModelFactoryLambda(this, 28),
             new FragmentArgsProvider(29, this));
@@ -102,7 +102,7 @@ public final class ComposeNoteFragment extends ComposeNoteBaseFragment {
     // The noteViewModelLazy property retrieves the ViewModel instance that holds
     // the note being composed in this fragment.
     public final ViewModelLazy noteViewModelLazy = IntensityTargetScreens.createViewModel(
-            this, ReflectionUtils.getKotlinClass(NoteViewModel.class),
+            this, Reflection.getKotlinClass(NoteViewModel.class),
             new ActivityViewModelDelegate(0, this),
             new ViewModelFactoryLambda(this, 29),
             new ActivityViewModelDelegate(1, this));

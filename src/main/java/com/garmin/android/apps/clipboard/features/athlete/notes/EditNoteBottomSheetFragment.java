@@ -28,7 +28,7 @@ import app.ui.binding.MultiLayoutBinding;
 import activity.detail.TaggedCallback;
 import com.garmin.android.apps.clipboard.R;
 import com.google.android.material.textfield.TextInputEditText;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import java.util.List;
 import checks.Intrinsics;
 import screens.ScreenLambda;
@@ -48,7 +48,7 @@ public final class EditNoteBottomSheetFragment extends EditNoteBaseFragment {
 
     public MultiLayoutBinding binding;
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(EditNoteBottomSheetFragmentArgs.class), new ActivityViewModelDelegate(3, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kotlinClass(EditNoteBottomSheetFragmentArgs.class), new ActivityViewModelDelegate(3, this));
 
     public final ViewModelLazy viewModel$delegate;
 
@@ -62,7 +62,7 @@ public final class EditNoteBottomSheetFragment extends EditNoteBaseFragment {
         // The store, creation-extras and extras-provider lambdas all share this one lazy, so all
         // three resolve the same owner.
         Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(activityViewModelDelegate, 27));
-        this.viewModel$delegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(NoteViewModel.class), new ViewModelStoreLambda(lazy, 5), new ViewModelCreationExtrasLambda(lazy, 5), new ViewModelCreationExtrasProvider(this, lazy, 5));
+        this.viewModel$delegate = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(NoteViewModel.class), new ViewModelStoreLambda(lazy, 5), new ViewModelCreationExtrasLambda(lazy, 5), new ViewModelCreationExtrasProvider(this, lazy, 5));
     }
 
     @Override

@@ -18,7 +18,7 @@ import activity.detail.TaggedCallback;
 import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import navargs.ViewModelDelegate;
  */
 public final class SearchNoteAthletesFragment extends BaseSearchAthletesFragment<MemberAthleteUuidMapper> {
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(SearchNoteAthletesFragmentArgs.class), new ActivityViewModelDelegate(9, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kotlinClass(SearchNoteAthletesFragmentArgs.class), new ActivityViewModelDelegate(9, this));
 
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy noteViewModel;
@@ -46,13 +46,13 @@ public final class SearchNoteAthletesFragment extends BaseSearchAthletesFragment
         super();
         this.mainViewModel = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.kotlinClass(MainViewModel.class),
+                Reflection.kotlinClass(MainViewModel.class),
                 new ActivityViewModelDelegate(5, this),
                 new ViewModelFactoryLambda(this, 0),
                 new ActivityViewModelDelegate(6, this));
         this.noteViewModel = IntensityTargetScreens.createViewModel(
                 this,
-                ReflectionUtils.kotlinClass(NoteViewModel.class),
+                Reflection.kotlinClass(NoteViewModel.class),
                 new ActivityViewModelDelegate(7, this),
                 new ViewModelFactoryLambda(this, 1),
                 new ActivityViewModelDelegate(8, this));

@@ -23,7 +23,7 @@ import app.cache.RangeCacheData;
 import app.settings3.BundleUtils;
 import app.sync.ActivitiesDataOverallResult;
 import app.ui.compose2.ComposeHelpers;
-import recompose.TargetType2;
+import recompose.RenderContentRestart;
 import calendar.ActivityCalendarBuilder;
 import calendar.CalendarItemFactory;
 
@@ -33,7 +33,7 @@ import com.garmin.android.apps.clipboard.features.common.DateRangeType;
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
 import com.garmin.android.apps.clipboard.network.dto.enums.FirstDayOfTheWeekType;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
         // Only the athlete portal branch reads this view model, but getViewModels always lists it.
         this.activitiesViewModel =
 		        IntensityTargetScreens.createViewModel(this,
-				        ReflectionUtils.kotlinClass(ActivitiesViewModel.class),
+				        Reflection.kotlinClass(ActivitiesViewModel.class),
 				        new ActivityViewModelDelegate(10, this),
 				        new ViewModelFactoryLambda(this, 2),
 				        new ActivityViewModelDelegate(11, this));
@@ -110,7 +110,7 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
         // keys must match those used when the arguments bundle is built.
         DateRangeType dateRangeType = (DateRangeType) BundleUtils.getParcelableArg(arguments,
 		        "SELECT_DAY_DATE_RANGE",
-		        ReflectionUtils.kotlinClass(DateRangeType.class));
+		        Reflection.kotlinClass(DateRangeType.class));
         if (dateRangeType == null) {
             throw new IllegalArgumentException("No date range arg provided!");
         }
@@ -119,7 +119,7 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
         SelectDayDialogDataSource selectDayDialogDataSource =
 		        (SelectDayDialogDataSource) BundleUtils.getParcelableArg(arguments2,
 				        "SELECT_DAY_DATA_SOURCE",
-				        ReflectionUtils.kotlinClass(SelectDayDialogDataSource.class));
+				        Reflection.kotlinClass(SelectDayDialogDataSource.class));
         if (selectDayDialogDataSource == null) {
             throw new IllegalArgumentException("No data source arg provided!");
         }
@@ -233,7 +233,7 @@ public final class SelectDayDialogFragment extends NoteBaseFragment {
         // given this fragment and the same i.
         final ListenerHolder currentTarget = composerImpl.endRestartGroup();
         if (currentTarget != null) {
-            currentTarget.block = new TargetType2(i, 26, this);
+            currentTarget.block = new RenderContentRestart(i, 26, this);
         }
     }
 

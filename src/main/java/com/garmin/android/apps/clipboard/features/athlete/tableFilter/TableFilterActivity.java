@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.R;
 import app.athlete2.ActivityViewState;
 import app.main.CreationExtrasLambda;
 import app.main.ViewModelStoreLambda;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import tablefilter.TableFilterViewModel;
 import app.ui3.BaseActivity;
 import app.ui3.NavDirection;
@@ -30,7 +30,7 @@ public final class TableFilterActivity extends BaseActivity {
         ViewModelStoreLambda factoryProducer = new ViewModelStoreLambda(this, 2);
         viewModel =
                 new ViewModelLazy<>(
-                        ReflectionUtils.getKotlinClass(TableFilterViewModel.class),
+                        Reflection.getKotlinClass(TableFilterViewModel.class),
                         new ViewModelStoreLambda(this, 3),
                         factoryProducer,
                         new CreationExtrasLambda(this, 1));

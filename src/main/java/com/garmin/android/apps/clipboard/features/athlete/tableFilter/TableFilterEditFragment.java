@@ -26,7 +26,7 @@ import app.athlete.notes.ActivityViewModelDelegate;
 import app.athlete.notes.ClickHandler;
 import notes.FragmentViewModelStoreLambda;
 import observers.ObserverLambda;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import app.settings3.DeleteSwipeCallback;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import app.tablefilter.CombinedTableFilter;
@@ -55,7 +55,7 @@ public final class TableFilterEditFragment extends Fragment {
     public static final int $stable = 0;
 
     public final ViewModelLazy<TableFilterViewModel> viewModel =
-            IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(12, this), new FragmentViewModelStoreLambda(this, 3), new ActivityViewModelDelegate(13, this));
+            IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(12, this), new FragmentViewModelStoreLambda(this, 3), new ActivityViewModelDelegate(13, this));
 
     public ToolbarRecyclerBinding binding;
 

@@ -21,7 +21,7 @@ import app.activities.dayview.DialogOptionClickListener;
 import app.goals.DialogDismissListener;
 import app.athlete.notes.ActivityViewModelDelegate;
 import notes.FragmentViewModelStoreLambda;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import strings.StringUtils;
 import app.tablefilter.TableFilter;
 import tablefilter.TableFilterViewModel;
@@ -41,7 +41,7 @@ public final class TableFilterNameDialogFragment extends DialogFragment {
     public static final int INITIAL_VALUE = 0;
 
     public final ViewModelLazy<TableFilterViewModel> viewModel =
-            IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(14, this), new FragmentViewModelStoreLambda(this, 4), new ActivityViewModelDelegate(15, this));
+            IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(14, this), new FragmentViewModelStoreLambda(this, 4), new ActivityViewModelDelegate(15, this));
 
     public g.j_2 dialog;
 

@@ -31,7 +31,7 @@ import api.parse.TableComposablesKt;
 import app.athlete.notes.ActivityViewModelDelegate;
 import app.athlete.notes.ClickHandler;
 import notes.FragmentViewModelStoreLambda;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import app.settings3.BaseRepository;
 import app.settings3.ClickListenerWrapper;
 import app.settings3.DeleteSwipeCallback;
@@ -67,7 +67,7 @@ public final class TableFilterSelectFragment extends HiltFragmentBase {
     public TableFilterSelectAdapter adapter;
 
     public final ViewModelLazy<TableFilterViewModel> viewModel =
-            IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(16, this), new FragmentViewModelStoreLambda(this, 5), new ActivityViewModelDelegate(17, this));
+            IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(TableFilterViewModel.class), new ActivityViewModelDelegate(16, this), new FragmentViewModelStoreLambda(this, 5), new ActivityViewModelDelegate(17, this));
 
     public AnalyticsTracker filterStore;
 

@@ -96,7 +96,7 @@ import app.metrics.table.TableSorter;
 
 import navigation.ViewModelDelegate;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import reporting.ErrorReporter;
 
@@ -127,8 +127,8 @@ public final class ExportDataPreviewFragment extends HiltFragmentBase {
     public MetricsConfigRepository metricsDefaultsImporter;
     public ExportTableAdapter tableAdapter;
     public TeamBarChartAdapter chartsAdapter;
-    public final ViewModelDelegate featureViewModel = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(ExportDataPreviewFragmentArgs.class), new FragmentPropertyAccessor(0, this));
-    public final ViewModelLazy exportViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(ExportDataPreviewViewModel.class), new ActivityViewModelDelegate(28, this), new FragmentOwnerProvider(this, 10), new ActivityViewModelDelegate(29, this));
+    public final ViewModelDelegate featureViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(ExportDataPreviewFragmentArgs.class), new FragmentPropertyAccessor(0, this));
+    public final ViewModelLazy exportViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(ExportDataPreviewViewModel.class), new ActivityViewModelDelegate(28, this), new FragmentOwnerProvider(this, 10), new ActivityViewModelDelegate(29, this));
     public ArrayList metricDefaults;
 
     public FormLayoutBinding binding;

@@ -77,7 +77,7 @@ import preferences.CardPreferences;
 
 import app.team.ui.FragmentViewModelLambda;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import app.teams.SwitchedTask;
 
@@ -101,7 +101,7 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
      * Holds the navigation arguments: team uuid, organization uuid and day.
      */
     public final ViewModelDelegate dayViewModel = new ViewModelDelegate(
-            ReflectionUtils.getKotlinClass(TeamDayViewFragmentArgs.class), new FragmentViewModelLambda(20, this));
+            Reflection.getKotlinClass(TeamDayViewFragmentArgs.class), new FragmentViewModelLambda(20, this));
     private final ViewModelLazy teamDetailsViewModel;
     public final ViewModelLazy mainViewModel;
     public final ViewModelLazy cardViewModel;
@@ -117,20 +117,20 @@ public final class TeamDayViewFragment extends HiltBaseFragment {
         FragmentViewModelLambda ownerProducer = new FragmentViewModelLambda(21, this);
         Lazy owner = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 13));
         teamDetailsViewModel = ViewModelLazyFactory.createViewModelLazy(this,
-                ReflectionUtils.getKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(owner, 21),
+                Reflection.getKotlinClass(TeamDetailsViewModel.class), new ViewModelStoreLambda(owner, 21),
                 new ViewModelCreationExtrasLambda(owner, 21), new ViewModelFactoryLambda(this, owner, 21));
         mainViewModel = ViewModelLazyFactory.createViewModelLazy(this,
-                ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentViewModelLambda(14, this),
+                Reflection.getKotlinClass(MainViewModel.class), new FragmentViewModelLambda(14, this),
                 new ActivityCreationExtrasLambda(this, 22), new FragmentViewModelLambda(15, this));
         cardViewModel = ViewModelLazyFactory.createViewModelLazy(this,
-                ReflectionUtils.getKotlinClass(OverallHealthSummaryViewModel.class),
+                Reflection.getKotlinClass(OverallHealthSummaryViewModel.class),
                 new FragmentViewModelLambda(16, this), new ActivityCreationExtrasLambda(this, 23),
                 new FragmentViewModelLambda(17, this));
         buildWorkoutViewModel = ViewModelLazyFactory.createViewModelLazy(this,
-                ReflectionUtils.getKotlinClass(BuildWorkoutViewModel.class), new FragmentViewModelLambda(18, this),
+                Reflection.getKotlinClass(BuildWorkoutViewModel.class), new FragmentViewModelLambda(18, this),
                 new ActivityCreationExtrasLambda(this, 24), new FragmentViewModelLambda(19, this));
         painReportDetailsViewModel = ViewModelLazyFactory.createViewModelLazy(this,
-                ReflectionUtils.getKotlinClass(PainReportDetailsViewModel.class),
+                Reflection.getKotlinClass(PainReportDetailsViewModel.class),
                 new FragmentViewModelLambda(12, this), new ActivityCreationExtrasLambda(this, 21),
                 new FragmentViewModelLambda(13, this));
         SwitchedTask adapterFactory = new SwitchedTask(9, this);

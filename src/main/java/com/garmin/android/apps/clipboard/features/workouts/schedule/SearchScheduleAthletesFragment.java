@@ -41,7 +41,7 @@ import observers.FragmentObserverLambda;
 
 import feedback.ViewModelStoreProvider;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import app.schedule.BaseHiltListFragment;
 import app.schedule.FragmentProviderLambda;
@@ -67,13 +67,13 @@ public final class SearchScheduleAthletesFragment extends BaseHiltListFragment<M
 
     public SearchScheduleAthletesFragment() {
         FragmentProviderLambda fragmentProviderLambda = new FragmentProviderLambda(9, this);
-        this.navArgs = new ViewModelDelegate(ReflectionUtils.getKotlinClass(SearchScheduleAthletesFragmentArgs.class), fragmentProviderLambda);
+        this.navArgs = new ViewModelDelegate(Reflection.getKotlinClass(SearchScheduleAthletesFragmentArgs.class), fragmentProviderLambda);
         // One owner lazy is shared by all three providers of the search view model, so store and
         // creation extras come from the same owner.
         Lazy storeOwnerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(new FragmentProviderLambda(10, this), 15));
-        this.searchViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(SearchScheduleAthletesViewModel.class), new ViewModelStoreLambda(storeOwnerLazy, 23), new ViewModelCreationExtrasLambda(storeOwnerLazy, 23), new ViewModelCreationExtrasProvider(this, storeOwnerLazy, 23));
-        this.scheduleViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ScheduleWorkoutViewModel.class), new FragmentProviderLambda(5, this), new FragmentStateLazy(this, 14), new FragmentProviderLambda(6, this));
-        this.mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new FragmentProviderLambda(7, this), new FragmentStateLazy(this, 15), new FragmentProviderLambda(8, this));
+        this.searchViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(SearchScheduleAthletesViewModel.class), new ViewModelStoreLambda(storeOwnerLazy, 23), new ViewModelCreationExtrasLambda(storeOwnerLazy, 23), new ViewModelCreationExtrasProvider(this, storeOwnerLazy, 23));
+        this.scheduleViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(ScheduleWorkoutViewModel.class), new FragmentProviderLambda(5, this), new FragmentStateLazy(this, 14), new FragmentProviderLambda(6, this));
+        this.mainViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(MainViewModel.class), new FragmentProviderLambda(7, this), new FragmentStateLazy(this, 15), new FragmentProviderLambda(8, this));
         this.adapterLazy = new LazyValue(ScheduleStateFactory.adapterInitializer);
     }
 

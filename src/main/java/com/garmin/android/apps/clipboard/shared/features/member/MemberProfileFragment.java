@@ -65,7 +65,7 @@ import app.settings2.ViewModelStoreLambda;
 
 import app.schedule.FragmentProviderLambda;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import app.settings3.BundleUtils;
 import app.settings3.ClickListenerWrapper;
@@ -99,7 +99,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
         );
         // The view model store, creation extras and factory all come from the same lazily resolved
         // owner, so they always refer to one store.
-        this.viewModelDelegate = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getOrCreateKotlinClass(MemberProfileViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new CreationExtrasLambda(lazyOwner, 3), new ViewModelFactoryLambda(this, lazyOwner, 3));
+        this.viewModelDelegate = IntensityTargetScreens.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MemberProfileViewModel.class), new ViewModelStoreLambda(lazyOwner, 3), new CreationExtrasLambda(lazyOwner, 3), new ViewModelFactoryLambda(this, lazyOwner, 3));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
         Object modeValue = args != null ?
                 BundleUtils.getSerializable(args,
                         "APP_MODE_BUNDLE_KEY",
-                        ReflectionUtils.getOrCreateKotlinClass(AppModeType.class)
+                        Reflection.getOrCreateKotlinClass(AppModeType.class)
                 ) : null;
 
         if (modeValue != null) {
@@ -123,7 +123,7 @@ public final class MemberProfileFragment extends MemberProfileBaseFragment {
             member = (MemberDto) (arguments2 != null ?
                     BundleUtils.getSerializable(arguments2,
                             "MEMBER_BUNDLE_KEY",
-                            ReflectionUtils.getOrCreateKotlinClass(MemberDto.class)
+                            Reflection.getOrCreateKotlinClass(MemberDto.class)
                     ) : null);
             AppModeType type = this.appMode;
             if (type != null) {

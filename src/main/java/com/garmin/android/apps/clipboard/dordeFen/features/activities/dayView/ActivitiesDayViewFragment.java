@@ -33,7 +33,7 @@ import app.coach.util.CoachObservable;
 
 import app.ui.binding.AthleteCardBinding;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import preferences.FirstDayOfWeekPrefs;
 
@@ -107,7 +107,7 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
 
     public ActivitiesDayViewAdapter cardsAdapter;
 
-    public final ViewModelDelegate argsLazy = new ViewModelDelegate(ReflectionUtils.getKotlinClass(ActivitiesDayViewArgs.class), new FragmentLazyLookup(2, this));
+    public final ViewModelDelegate argsLazy = new ViewModelDelegate(Reflection.getKotlinClass(ActivitiesDayViewArgs.class), new FragmentLazyLookup(2, this));
 
     public final ViewModelLazy noteViewModel;
 
@@ -136,13 +136,13 @@ public final class ActivitiesDayViewFragment extends HiltDayViewFragment {
     public ActivitiesDayViewFragment() {
         FragmentLazyLookup ownerProducer = new FragmentLazyLookup(3, this);
         Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new DelegateProvider(ownerProducer, 15));
-        this.noteViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(AthleteNoteViewModel.class), new StoreLookup(ownerLazy, 3), new FactoryLookup(ownerLazy, 3), new CreationLookup(this, ownerLazy, 3));
-        this.dayViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(ActivitiesDayViewModel.class), new f1_2(26, this), new FragmentFactoryLookup(this, 11), new f1_2(27, this));
-        this.portalViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(DordeFenViewModel.class), new f1_2(28, this), new FragmentFactoryLookup(this, 12), new f1_2(29, this));
-        this.permissionsViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentLazyLookup(0, this), new FragmentFactoryLookup(this, 13), new FragmentLazyLookup(1, this));
-        this.injuryViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(ExportDataPreviewViewModel.class), new f1_2(20, this), new FragmentFactoryLookup(this, 8), new f1_2(21, this));
-        this.metricsViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(OverallHealthSummaryViewModel.class), new f1_2(22, this), new FragmentFactoryLookup(this, 9), new f1_2(23, this));
-        this.buildWorkoutViewModel = IntensityTargetScreens.createViewModelLazy(this, ReflectionUtils.getKotlinClass(BuildWorkoutViewModel.class), new f1_2(24, this), new FragmentFactoryLookup(this, 10), new f1_2(25, this));
+        this.noteViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(AthleteNoteViewModel.class), new StoreLookup(ownerLazy, 3), new FactoryLookup(ownerLazy, 3), new CreationLookup(this, ownerLazy, 3));
+        this.dayViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(ActivitiesDayViewModel.class), new f1_2(26, this), new FragmentFactoryLookup(this, 11), new f1_2(27, this));
+        this.portalViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(DordeFenViewModel.class), new f1_2(28, this), new FragmentFactoryLookup(this, 12), new f1_2(29, this));
+        this.permissionsViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentLazyLookup(0, this), new FragmentFactoryLookup(this, 13), new FragmentLazyLookup(1, this));
+        this.injuryViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(ExportDataPreviewViewModel.class), new f1_2(20, this), new FragmentFactoryLookup(this, 8), new f1_2(21, this));
+        this.metricsViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(OverallHealthSummaryViewModel.class), new f1_2(22, this), new FragmentFactoryLookup(this, 9), new f1_2(23, this));
+        this.buildWorkoutViewModel = IntensityTargetScreens.createViewModelLazy(this, Reflection.getKotlinClass(BuildWorkoutViewModel.class), new f1_2(24, this), new FragmentFactoryLookup(this, 10), new f1_2(25, this));
         StartActivityForResult editNoteContract = new StartActivityForResult();
         this.editNoteLauncher = U(new ActivitiesDayViewResultHandler(this, 0), editNoteContract);
         StartActivityForResult optionSelectedContract = new StartActivityForResult();

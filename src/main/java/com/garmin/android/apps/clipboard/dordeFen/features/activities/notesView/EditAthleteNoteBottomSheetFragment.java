@@ -33,7 +33,7 @@ import helpers.ActivityTypeHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import navargs.ViewModelDelegate;
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 import screens.ScreenLambda;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class EditAthleteNoteBottomSheetFragment extends HiltNoteBottomShee
 
     public MultiLayoutBinding binding;
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.kotlinClass(EditAthleteNoteBottomSheetFragmentArgs.class), new ActivityViewModelDelegate(3, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kotlinClass(EditAthleteNoteBottomSheetFragmentArgs.class), new ActivityViewModelDelegate(3, this));
 
     public final ViewModelLazy noteViewModel$delegate;
 
@@ -59,7 +59,7 @@ public final class EditAthleteNoteBottomSheetFragment extends HiltNoteBottomShee
         ActivityViewModelDelegate ownerDelegate = new ActivityViewModelDelegate(4, this);
         // The store, creation-extras and extras-provider lambdas share one lazy owner.
         Lazy lazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerDelegate, 27));
-        this.noteViewModel$delegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.kotlinClass(AthleteNoteViewModel.class), new ViewModelStoreLambda(lazy, 5), new ViewModelCreationExtrasLambda(lazy, 5), new ViewModelCreationExtrasProvider(this, lazy, 5));
+        this.noteViewModel$delegate = IntensityTargetScreens.createViewModel(this, Reflection.kotlinClass(AthleteNoteViewModel.class), new ViewModelStoreLambda(lazy, 5), new ViewModelCreationExtrasLambda(lazy, 5), new ViewModelCreationExtrasProvider(this, lazy, 5));
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.zaltaro.PainMenuItemClickListener;
 import app.zaltaro.PainSliderListener;
 import app.ui.compose2.ComposeHelpers;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class EditPainReportFragment extends x_2 {
     public MultiLayoutBinding2 binding;
     public final ViewModelDelegate painViewModel;
     /** The screen's navigation arguments (EditPainReportFragmentArgs: the report being edited), as the menu listener reads them. */
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(app.zaltaro.EditPainReportFragmentArgs.class), new FragmentLazyLookup(29, this));
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(app.zaltaro.EditPainReportFragmentArgs.class), new FragmentLazyLookup(29, this));
 
     public EditPainReportFragment() {
         super();

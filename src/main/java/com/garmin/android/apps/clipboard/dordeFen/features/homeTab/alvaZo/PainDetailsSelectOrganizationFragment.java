@@ -31,7 +31,7 @@ import app.ui.binding.LayoutBinding;
 import app.ui.binding.SwitchableLayoutBinding;
 import app.ui.compose2.ComposeHelpers;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public final class PainDetailsSelectOrganizationFragment extends OrganizationFra
 
     public PainDetailsSelectOrganizationFragment() {
         super();
-        this.entryPointViewModel = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(PainDetailsSelectOrganizationArgs.class), new FragmentViewModelProvider(13, this));
-        this.reportDetailsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(PainReportDetailsViewModel.class), new FragmentViewModelProvider(9, this), new ViewModelFactoryProvider(this, 25), new FragmentViewModelProvider(10, this));
-        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(11, this), new ViewModelFactoryProvider(this, 26), new FragmentViewModelProvider(12, this));
+        this.entryPointViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PainDetailsSelectOrganizationArgs.class), new FragmentViewModelProvider(13, this));
+        this.reportDetailsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(PainReportDetailsViewModel.class), new FragmentViewModelProvider(9, this), new ViewModelFactoryProvider(this, 25), new FragmentViewModelProvider(10, this));
+        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(11, this), new ViewModelFactoryProvider(this, 26), new FragmentViewModelProvider(12, this));
         this.organizationAdapter = new Lazy2(FragmentStateFactory.INSTANCE);
     }
 

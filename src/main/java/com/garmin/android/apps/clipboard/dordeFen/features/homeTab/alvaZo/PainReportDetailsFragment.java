@@ -66,7 +66,7 @@ import app.zaltaro.DefaultInjurySelectionState;
 
 import prefs.AppModePrefs;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import app.nav.args.DispatchingTextWatcher;
 
@@ -81,9 +81,9 @@ public final class PainReportDetailsFragment extends HiltFragmentBase {
     public AppModePrefs appModePrefs;
     public MenuItem nextMenuItem;
     public final ViewModelDelegate navArgs = new ViewModelDelegate(
-            ReflectionUtils.getKotlinClass(PainReportDetailsFragmentArgs.class), new FragmentProducer(16, this));
+            Reflection.getKotlinClass(PainReportDetailsFragmentArgs.class), new FragmentProducer(16, this));
     public final ViewModelLazy viewModelLazy = FragmentViewModelProvider.createViewModelLazy(this,
-            ReflectionUtils.getKotlinClass(PainReportDetailsViewModel.class), new FragmentProducer(14, this),
+            Reflection.getKotlinClass(PainReportDetailsViewModel.class), new FragmentProducer(14, this),
             new ExtrasProducer(this, 27), new FragmentProducer(15, this));
     /**
      * The adapters are fields, so they outlive the view and keep their selectedItems across view

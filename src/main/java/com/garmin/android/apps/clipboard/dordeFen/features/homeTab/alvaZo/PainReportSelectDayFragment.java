@@ -46,7 +46,7 @@ import app.dordefen.activities.ViewClickListener;
 import app.zaltaro.FragmentViewModelProvider;
 import app.zaltaro.PainReportSelectDayFragmentArgs;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -65,10 +65,10 @@ public final class PainReportSelectDayFragment extends HiltFragmentBase {
 
     public PainReportSelectDayFragment() {
         super(2);
-        this.calendarViewModelDelegate = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(PainReportSelectDayFragmentArgs.class), new FragmentViewModelProvider(19, this));
+        this.calendarViewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PainReportSelectDayFragmentArgs.class), new FragmentViewModelProvider(19, this));
         FragmentViewModelProvider fragmentViewModelProvider = new FragmentViewModelProvider(17, this);
         MilestoneEvent lambda = new MilestoneEvent(this, 28);
-        this.painReportDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(PainReportDetailsViewModel.class), fragmentViewModelProvider, lambda, new FragmentViewModelProvider(18, this));
+        this.painReportDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(PainReportDetailsViewModel.class), fragmentViewModelProvider, lambda, new FragmentViewModelProvider(18, this));
     }
 
     public static final PainReportSelectDayFragmentArgs calendarViewModel(PainReportSelectDayFragment painReportSelectDayFragment) {

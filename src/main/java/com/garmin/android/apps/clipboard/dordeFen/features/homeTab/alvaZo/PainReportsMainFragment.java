@@ -40,7 +40,7 @@ import app.zaltaro.PainReportsAdapter;
 import app.zaltaro.PainReportsClickListener;
 import app.zaltaro.PainReportsMainCollector;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import scopes.ActivityTypeHelper;
 
@@ -71,13 +71,13 @@ public final class PainReportsMainFragment extends Hilt_PainReportsMainFragment 
     public PainReportsMainFragment() {
         FragmentViewModelProvider fragmentViewModelProvider = new FragmentViewModelProvider(20, this);
         MilestoneEvent fragmentFactoryProvider = new MilestoneEvent(this, 29);
-        this.painReportsViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(PainReportsViewModel.class), fragmentViewModelProvider, fragmentFactoryProvider, new FragmentViewModelProvider(21, this));
+        this.painReportsViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(PainReportsViewModel.class), fragmentViewModelProvider, fragmentFactoryProvider, new FragmentViewModelProvider(21, this));
         FragmentViewModelProvider fragmentViewModelProvider2 = new FragmentViewModelProvider(22, this);
         FragmentFactoryProvider defaultViewModelProviderFactory = new FragmentFactoryProvider(this, 0);
-        this.painReportDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(PainReportDetailsViewModel.class), fragmentViewModelProvider2, defaultViewModelProviderFactory, new FragmentViewModelProvider(23, this));
+        this.painReportDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(PainReportDetailsViewModel.class), fragmentViewModelProvider2, defaultViewModelProviderFactory, new FragmentViewModelProvider(23, this));
         FragmentViewModelProvider fragmentViewModelProvider3 = new FragmentViewModelProvider(24, this);
         FragmentFactoryProvider defaultViewModelProviderFactory2 = new FragmentFactoryProvider(this, 1);
-        this.dordeFenViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), fragmentViewModelProvider3, defaultViewModelProviderFactory2, new FragmentViewModelProvider(25, this));
+        this.dordeFenViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), fragmentViewModelProvider3, defaultViewModelProviderFactory2, new FragmentViewModelProvider(25, this));
     }
 
     @Override

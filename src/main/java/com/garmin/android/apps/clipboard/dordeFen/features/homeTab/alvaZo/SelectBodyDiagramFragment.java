@@ -34,7 +34,7 @@ import app.zaltaro.FragmentViewModelProvider;
 import app.zaltaro.PainMenuItemClickListener;
 import app.zaltaro.SelectBodyDiagramFragmentArgs;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -57,10 +57,10 @@ public final class SelectBodyDiagramFragment extends androidx.fragment.app.x_2 {
     public final ViewModelLazy painReportDetailsViewModelDelegate;
 
     public SelectBodyDiagramFragment() {
-        this.bodyDiagramViewModel = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(SelectBodyDiagramFragmentArgs.class), new FragmentViewModelProvider(28, this));
+        this.bodyDiagramViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(SelectBodyDiagramFragmentArgs.class), new FragmentViewModelProvider(28, this));
         FragmentViewModelProvider fragmentViewModelProvider = new FragmentViewModelProvider(26, this);
         FragmentFactoryProvider defaultViewModelProviderFactory = new FragmentFactoryProvider(this, 2);
-        this.painReportDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(PainReportDetailsViewModel.class), fragmentViewModelProvider, defaultViewModelProviderFactory, new FragmentViewModelProvider(27, this));
+        this.painReportDetailsViewModelDelegate = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(PainReportDetailsViewModel.class), fragmentViewModelProvider, defaultViewModelProviderFactory, new FragmentViewModelProvider(27, this));
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.ui.binding.PainConsentBinding;
 import app.ui.binding.SwitchableLayoutBinding;
 import app.ui.compose2.ComposeHelpers;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.List;
 
@@ -59,9 +59,9 @@ public final class ZaltaRoConsentFragment extends ConsentFragmentHiltBase {
         super();
         // Both view models come from the same creation helper, but getViewModels reports only the
         // permissions view model.
-        this.consentViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentViewModelProvider(0, this), new ViewModelFactoryProvider(this, 21), new FragmentViewModelProvider(1, this));
+        this.consentViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentViewModelProvider(0, this), new ViewModelFactoryProvider(this, 21), new FragmentViewModelProvider(1, this));
 
-        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(2, this), new ViewModelFactoryProvider(this, 22), new FragmentViewModelProvider(3, this));
+        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(2, this), new ViewModelFactoryProvider(this, 22), new FragmentViewModelProvider(3, this));
         this.dataPermissionsViewModel = this.consentViewModel;
     }
 

@@ -24,7 +24,7 @@ import app.zaltaro.RoutingFragmentHiltBase;
 import app.ui.binding.TableCellBinding;
 import app.ui.compose2.ComposeHelpers;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.List;
 
@@ -51,11 +51,11 @@ public final class ZaltaRoRoutingFragment extends RoutingFragmentHiltBase {
 
     public ZaltaRoRoutingFragment() {
         super();
-        this.entryPointViewModel = new ViewModelDelegate(ReflectionUtils.getOrCreateKotlinClass(ZaltaRoRoutingFragmentArgs.class), new FragmentViewModelProvider(8, this));
+        this.entryPointViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(ZaltaRoRoutingFragmentArgs.class), new FragmentViewModelProvider(8, this));
 
-        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(4, this), new ViewModelFactoryProvider(this, 23), new FragmentViewModelProvider(5, this));
+        this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentViewModelProvider(4, this), new ViewModelFactoryProvider(this, 23), new FragmentViewModelProvider(5, this));
 
-        this.permissionsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentViewModelProvider(6, this), new ViewModelFactoryProvider(this, 24), new FragmentViewModelProvider(7, this));
+        this.permissionsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentViewModelProvider(6, this), new ViewModelFactoryProvider(this, 24), new FragmentViewModelProvider(7, this));
     }
 
     /**

@@ -21,7 +21,7 @@ import app.metrics.ui.CollectOnStartLambda;
 import app.metrics.ui.MenuItemClickListener;
 import app.metrics.ui.MetricsOrderAdapter;
 import app.schedule.FragmentProviderLambda;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import viewmodels.ViewModelFactories;
 import views.ViewBindingUtils;
 
@@ -39,7 +39,7 @@ public final class MetricsOrderFragment extends HiltFragmentBase {
 	public MultiLayoutBinding $b;
 
 	public final ViewModelLazy vm = ViewModelFactories.createViewModel(this,
-		ReflectionUtils.kotlinClass(MetricsSelectViewModel.class),
+		Reflection.kotlinClass(MetricsSelectViewModel.class),
 		new FragmentProviderLambda(26, this),
 		new FragmentStateLazy(this, 17),
 		new FragmentProviderLambda(27, this));

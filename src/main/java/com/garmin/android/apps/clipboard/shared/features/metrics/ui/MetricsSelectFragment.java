@@ -25,7 +25,7 @@ import app.workout.mapping.ActivityCategoryTypeUtilsKt;
 import app.zaltaro.PainMenuItemClickListener;
 import app.metrics.ui.MetricsSelectClickListener;
 import app.schedule.FragmentProviderLambda;
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 import app.sync.ServiceHelpers;
 import app.nav.args.DispatchingTextWatcher;
 import ui.ComposeUtils;
@@ -48,7 +48,7 @@ public final class MetricsSelectFragment extends HiltFragmentBase {
 
 	public AthleteNoteDetailsBinding binding;
 	private final ViewModelLazy viewModel = ViewModelFactories.createViewModel(this,
-		ReflectionUtils.kotlinClass(MetricsSelectViewModel.class),
+		Reflection.kotlinClass(MetricsSelectViewModel.class),
 		new FragmentProviderLambda(28, this),
 		new FragmentStateLazy(this, 18),
 		new FragmentProviderLambda(29, this));

@@ -13,7 +13,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
 import app.coach.util.CoachObservable;
 
-import reflection.ReflectionUtils;
+import reflection.Reflection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -72,14 +72,14 @@ public final class CoachProfileFragment extends CoachProfileHiltFragment {
         super();
         // Navigation args give the organization and assistant coach UUIDs used in RenderContent.
         this.coachArgs = new ViewModelDelegate(
-            ReflectionUtils.getOrCreateKotlinClass(
+            Reflection.getOrCreateKotlinClass(
                 CoachProfileArgs.class
             ), new ProfileFragmentAccessor(
                 13, this
             )
         );
         this.mainViewModel = IntensityTargetScreens.createViewModel(
-            this, ReflectionUtils.getOrCreateKotlinClass(MainViewModel.class),
+            this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ProfileFragmentAccessor(
                 11, this
             ), new FragmentFactory(
@@ -101,7 +101,7 @@ public final class CoachProfileFragment extends CoachProfileHiltFragment {
         );
         // Scoped to that shared holder, not to this fragment's own store.
         this.assistantCoachViewModel = IntensityTargetScreens.createViewModel(
-            this, ReflectionUtils.getOrCreateKotlinClass(AssistantCoachViewModel.class),
+            this, Reflection.getOrCreateKotlinClass(AssistantCoachViewModel.class),
             new ViewModelStoreProvider(
                 storeHolderLazy, 15
             ),

@@ -27,7 +27,7 @@ import comparators.ComparatorFactory;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.ListenerHolder;
-import composition.StateFlowHolder;
+import composition.State;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -63,7 +63,7 @@ import owners.OwnerStoreSupplier;
 
 import recompose.RecomposeBlock;
 
-import reflect.ReflectionUtils;
+import reflect.Reflection;
 
 import app.coach.ui3.IntensityTargetScreens;
 
@@ -75,7 +75,7 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
 
     public static final int NO_REQUEST = 0;
 
-    public final ViewModelDelegate athleteArgs = new ViewModelDelegate(ReflectionUtils.getKotlinClass(AddMimeTraFragmentArgs.class), new ProfileFragmentAccessor(24, this));
+    public final ViewModelDelegate athleteArgs = new ViewModelDelegate(Reflection.getKotlinClass(AddMimeTraFragmentArgs.class), new ProfileFragmentAccessor(24, this));
     public List<MemberDto> athletes;
 
     public final ViewModelLazy addTargetsViewModel;
@@ -88,9 +88,9 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
     public AddMimeTraFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(25, this);
         Lazy viewModelOwnerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ScreenLambda(ownerProducer, 8));
-        this.addTargetsViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(AddMimeTraViewModel.class), new OwnerStoreSupplier(viewModelOwnerLazy, 19), new OwnerFactorySupplier(viewModelOwnerLazy, 19), new OwnerExtrasSupplier(this, viewModelOwnerLazy, 19));
-        this.mainViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(MainViewModel.class), new ProfileFragmentAccessor(20, this), new FragmentFactorySupplier(this, 7), new ProfileFragmentAccessor(21, this));
-        this.scheduleViewModel = IntensityTargetScreens.createViewModel(this, ReflectionUtils.getKotlinClass(ScheduleWorkoutViewModel.class), new ProfileFragmentAccessor(22, this), new FragmentFactorySupplier(this, 8), new ProfileFragmentAccessor(23, this));
+        this.addTargetsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(AddMimeTraViewModel.class), new OwnerStoreSupplier(viewModelOwnerLazy, 19), new OwnerFactorySupplier(viewModelOwnerLazy, 19), new OwnerExtrasSupplier(this, viewModelOwnerLazy, 19));
+        this.mainViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(MainViewModel.class), new ProfileFragmentAccessor(20, this), new FragmentFactorySupplier(this, 7), new ProfileFragmentAccessor(21, this));
+        this.scheduleViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getKotlinClass(ScheduleWorkoutViewModel.class), new ProfileFragmentAccessor(22, this), new FragmentFactorySupplier(this, 8), new ProfileFragmentAccessor(23, this));
     }
 
     @Override
@@ -181,8 +181,8 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
         // Every startRestartGroup must be matched by the endRestartGroup below; an early return in
         // between would unbalance the composer.
         composerImpl.startRestartGroup(1111234694);
-        StateFlowHolder mainState = RuntimeHelpers.collectAsState(((MainViewModel) this.mainViewModel.getValue()).uiState, composerImpl);
-        StateFlowHolder filteredResultState = RuntimeHelpers.collectAsState(((AddMimeTraViewModel) this.addTargetsViewModel.getValue()).filteredState, composerImpl);
+        State mainState = RuntimeHelpers.collectAsState(((MainViewModel) this.mainViewModel.getValue()).uiState, composerImpl);
+        State filteredResultState = RuntimeHelpers.collectAsState(((AddMimeTraViewModel) this.addTargetsViewModel.getValue()).filteredState, composerImpl);
         String str = this.coachName;
         // coachName is still null if this runs before the setup above.
         if (str == null) {

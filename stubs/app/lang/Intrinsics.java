@@ -1,9 +1,9 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
 package app.lang;
 
-public final class Checks {
+public final class Intrinsics {
 
-    private Checks() {
+    private Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under an invented name, read without a type argument (runtime.StateFlowHolder carries it).
 package components;
 
-public interface StateFlowHolder extends runtime.StateFlowHolder<Object> {
+public interface State extends runtime.StateFlowHolder<Object> {
 }

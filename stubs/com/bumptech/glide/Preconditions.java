@@ -11,8 +11,8 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Checks {
-    private Checks() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** checkArgument(expression, message): IllegalArgumentException when the expression is false. */

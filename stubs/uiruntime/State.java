@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
-package composition;
+package uiruntime;
 
-public interface StateFlowHolder<T> {
+public interface State<T> extends runtime.StateFlowHolder<T> {
     T getValue();
     void setValue(T value);
     T component1();

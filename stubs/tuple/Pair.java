@@ -1,13 +1,13 @@
 // Stand-in: kotlin.Pair under an invented name.
-package app.util;
+package tuple;
 
-public final class Pair2<A, B> extends tm.j_2<A, B> {
+public final class Pair<A, B> extends tm.j_2<A, B> {
 
     public final A first;
 
     public final B second;
 
-    public Pair2(A first, B second) {
+    public Pair(A first, B second) {
         super(first, second);
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
-package uiruntime;
+package app.state;
 
-public interface StateFlowHolder<T> extends runtime.StateFlowHolder<T> {
+public interface State<T> {
     T getValue();
     void setValue(T value);
     T component1();

@@ -2,6 +2,6 @@
 // (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package state;
 
-public interface StateFlowHolder {
+public interface State {
     Object getValue();
 }

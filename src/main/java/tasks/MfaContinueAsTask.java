@@ -19,12 +19,12 @@ import auth3.MobileAccountData;
  * "continue as" that needed MFA: the account the MFA flow hands back (or the active one) takes the
  * new MFA token and is saved to the system account as the signed-in account of this app.
  */
-public final class TargetType2 implements Callable<Object> {
+public final class MfaContinueAsTask implements Callable<Object> {
     public final Object owner;
     public final int kind;
     public final Object data;
 
-    public TargetType2(Object owner, int kind, Object data) {
+    public MfaContinueAsTask(Object owner, int kind, Object data) {
         this.owner = owner;
         this.kind = kind;
         this.data = data;

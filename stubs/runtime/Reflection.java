@@ -1,28 +1,27 @@
 // Stand-in: kotlin.jvm.internal.Reflection under an invented name.
 package runtime;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class ReflectionUtils {
+public final class Reflection {
 
-    private ReflectionUtils() {
+    private Reflection() {
     }
 
     public static <T> KClass<T> kotlinClass(Class<T> jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     public static <T> KClass<T> getKClass(Class<T> jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     public static <T> KClass<T> forClass(Class<T> jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
     /** The Kotlin qualified name of the class, as KClass.qualifiedName. */
     public static String classNameOf(Class<?> jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: kotlin.jvm.internal.Reflection under an invented name.
-package app.lambdas;
+package app.runtime;
 
-public final class ReflectionUtils {
+public final class Reflection {
 
-    private ReflectionUtils() {
+    private Reflection() {
     }
 
     public static <T> kotlin.reflect.KClass<T> classOf(Class<T> jClass) {

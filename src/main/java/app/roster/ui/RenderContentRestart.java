@@ -12,12 +12,12 @@ import table.grid.SortableCell;
  * captured lambda): recomposing it draws the target's content again with the changed flags of its first call,
  * lowest bit set.
  */
-public class TargetType2 extends Lambda implements Function2 {
+public class RenderContentRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    public TargetType2(int changed, int kind, Object target) {
+    public RenderContentRestart(int changed, int kind, Object target) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's IntrinsicSize under an invented name.
 package layouts;
 
-public enum TargetType2 {
+public enum IntrinsicSize {
     Min,
     Max
 }

@@ -1,9 +1,9 @@
 // Stand-in: kotlin.jvm.internal.Reflection under an invented name.
 package app.reflect;
 
-public final class ReflectionUtils {
+public final class Reflection {
 
-    private ReflectionUtils() {
+    private Reflection() {
     }
 
     public static <T> kotlin.reflect.KClass<T> getKClass(Class<T> jClass) {

@@ -4,7 +4,7 @@ package app.workout;
  * The kinds of intensity target under the name the targets pass to ConfigHolder; every kind is a
  * MetricType constant.
  */
-public interface TargetType2 {
+public interface IntensityTargetKind {
     MetricType None = MetricType.None;
     MetricType Speed = MetricType.Speed;
     MetricType Pace = MetricType.Pace;

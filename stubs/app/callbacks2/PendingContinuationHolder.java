@@ -2,6 +2,6 @@
 // handler cancels once (plain: only the field the completion handler reads and clears).
 package app.callbacks2;
 
-public class TargetType2 {
+public class PendingContinuationHolder {
     public coroutine.CancellableJob captured;
 }

@@ -3,13 +3,13 @@ package app.sync2;
 
 import app.callbacks2.EditorStateHolder;
 
-public final class TargetType2 {
+public final class TextFieldSelectionGestures {
     public final SessionRepository state;
     public final EditorStateHolder scope;
     /** Whether the field's text layout is kept between gestures. */
     public final boolean cache;
 
-    public TargetType2(SessionRepository state, EditorStateHolder scope, Object continuation, boolean cache) {
+    public TextFieldSelectionGestures(SessionRepository state, EditorStateHolder scope, Object continuation, boolean cache) {
         this.state = state;
         this.scope = scope;
         this.cache = cache;

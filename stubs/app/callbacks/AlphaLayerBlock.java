@@ -2,11 +2,11 @@
 // alpha from the animated state; no layer is drawn here, so the block only reads the state.
 package app.callbacks;
 
-public class TargetType2 extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
+public class AlphaLayerBlock extends kotlin.jvm.internal.Lambda implements functions.Function1Callback {
     public final Object state;
     public final int kind;
 
-    public TargetType2(Object state, int kind) {
+    public AlphaLayerBlock(Object state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -3,5 +3,5 @@ package app.athlete.notes;
 /**
  * The base of the recipient target values the compose-note search list reports to its listener.
  */
-public abstract class TargetType2 {
+public abstract class RecipientTarget {
 }
