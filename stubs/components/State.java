@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State under an invented name, read without a type argument (runtime.StateFlowHolder carries it).
+// Stand-in: androidx.compose.runtime.State, read without a type argument (runtime.StateFlowHolder carries it).
 package components;
 
 public interface State extends runtime.StateFlowHolder<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's IntrinsicSize under an invented name.
+// Stand-in: Compose foundation's IntrinsicSize.
 package layouts;
 
 public enum IntrinsicSize {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under an invented name.
+// Stand-in: kotlin.Pair.
 package pairs;
 
 public final class Pair<A, B> extends tm.j_2<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection under an invented name.
+// Stand-in: kotlin.jvm.internal.Reflection.
 package reflect;
 
 import kotlin.reflect.KClass;

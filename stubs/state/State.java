@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State under an invented name, named by Kotlin callers without a type argument
+// Stand-in: androidx.compose.runtime.State, named by Kotlin callers without a type argument
 // (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package state;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State / MutableState under an invented name (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
+// Stand-in: androidx.compose.runtime.State / MutableState (implemented by androidx.compose.runtime.SnapshotMutableStateImpl).
 package uiruntime;
 
 public interface State<T> extends runtime.StateFlowHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in: kotlin.jvm.internal.Intrinsics.
 package app.lang;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged helper under an invented Glide name: Preconditions.checkArgument (message first).
+// Stand-in: an R8-merged helper holding Glide's Preconditions.checkArgument (message first).
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import app.sync2.StartJobsLambda
 
 class RefreshAction(private val repository: SessionRepository) {
     suspend operator fun invoke(fragment: EditorStateHolder) {
-        // Unlike the TargetType2 actions, no trailing flag is passed to this job.
+        // Unlike the TextFieldSelectionGestures actions, no trailing flag is passed to this job.
         ActivityTypeHelper.runInScope(StartJobsLambda(repository, fragment, null))
     }
 }
