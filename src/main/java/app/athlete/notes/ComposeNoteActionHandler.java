@@ -169,10 +169,10 @@ public final class ComposeNoteActionHandler extends kotlin.jvm.internal.Lambda i
                 }
                 return unit;
             default:
-                RecipientTarget targetType2 = (RecipientTarget) obj;
-                m_2.H("it", targetType2);
+                RecipientTarget target = (RecipientTarget) obj;
+                m_2.H("it", target);
                 // Only Unspecified triggers saveNote. Every other target type is ignored here.
-                if (m_2.n(targetType2, Unspecified.instance)) {
+                if (m_2.n(target, Unspecified.instance)) {
                     int defaultArgValue = ComposeNoteFragment.DEFAULT_ARG;
                     composeNoteFragment.saveNote();
                 }
