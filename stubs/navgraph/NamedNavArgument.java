@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation.NamedNavArgument (a final class) under an invented name: holds the real one (extends the alias base widgets.FilterAction).
+// Stand-in: androidx.navigation.NamedNavArgument (a final class) under an invented name: holds the real one (extends the alias base widgets.NamedNavArgument).
 package navgraph;
 
-public class NamedNavArgument extends widgets.FilterAction {
+public class NamedNavArgument extends widgets.NamedNavArgument {
     /** The real named argument. */
     public final androidx.navigation.NamedNavArgument navArgument;
 

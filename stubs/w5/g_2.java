@@ -3,7 +3,7 @@ package w5;
 
 import androidx.navigation.NamedNavArgument;
 
-public class g_2 extends widgets.FilterAction {
+public class g_2 extends widgets.NamedNavArgument {
     public final NamedNavArgument named;
 
     public g_2(String name, l_2 argument) {

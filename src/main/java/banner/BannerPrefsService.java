@@ -2,13 +2,13 @@ package banner;
 
 import android.content.Context;
 
-import storage.FilterAction;
+import storage.PreferencesStore;
 
 /**
  * The preferences store the app component provides (bannerPrefsService): the app's preferences
  * with their Gson, handed to the athlete feature source.
  */
-public final class BannerPrefsService extends FilterAction {
+public final class BannerPrefsService extends PreferencesStore {
     public BannerPrefsService(Context context) {
         super(context);
     }

@@ -2,17 +2,17 @@ package clipboard;
 
 import checks.ArgChecks;
 
-import widgets.FilterAction;
+import widgets.NamedNavArgument;
 
 /**
- * Holds a nullable value with a required FilterAction; equality and hashCode use both fields.
+ * Holds a nullable value with a required NamedNavArgument; equality and hashCode use both fields.
  */
 public final class ClipboardArgs
 {
     public final Object value;
-    public final FilterAction arg;
+    public final NamedNavArgument arg;
     
-    public ClipboardArgs(final Object value, final FilterAction arg) {
+    public ClipboardArgs(final Object value, final NamedNavArgument arg) {
         // Only arg is checked, so value may be null, and hashCode relies on arg never being null.
         ArgChecks.checkParameter("arg", arg);
         this.value = value;

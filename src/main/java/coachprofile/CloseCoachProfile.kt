@@ -1,8 +1,8 @@
 package coachprofile
 
-import app.coach.ui2.AuthMode
+import app.coach.ui2.AssignNewOwnerNavigation
 
 /** Asks to leave the coach profile (the navigation goes back). */
-object CloseCoachProfile : AuthMode {
+object CloseCoachProfile : AssignNewOwnerNavigation {
     override fun toString(): String = "CloseCoachProfile"
 }

@@ -1,4 +1,4 @@
 package coachprofile
 
-/** The events of the assign-new-owner part of the coach profile: app.coach.ui2.AuthMode under the name these callers import. */
-typealias CoachProfileEvent = app.coach.ui2.AuthMode
+/** The events of the assign-new-owner part of the coach profile: app.coach.ui2.AssignNewOwnerNavigation under the name these callers import. */
+typealias CoachProfileEvent = app.coach.ui2.AssignNewOwnerNavigation

@@ -1136,7 +1136,7 @@ public class ActivityTypeHelper {
     }
 
     /** The back stack entry's string argument of the named argument (null when absent). */
-    public static Object getStringArgument(androidx.navigation.NavBackStackEntry entry, widgets.FilterAction argument) {
+    public static Object getStringArgument(androidx.navigation.NavBackStackEntry entry, widgets.NamedNavArgument argument) {
         android.os.Bundle arguments = entry.getArguments();
         return arguments == null ? null : arguments.getString(argument.getName());
     }

@@ -2,7 +2,7 @@ package observers;
 
 import androidx.lifecycle.Observer;
 
-import app.settings3.FilterAction;
+import app.settings3.NullableValue;
 
 import com.garmin.android.apps.clipboard.features.workouts.schedule.SearchScheduleAthletesFragment;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
@@ -29,7 +29,7 @@ public final class FragmentObserverLambda implements Observer<Object> {
             default: {
                 SearchScheduleAthletesFragment fragment = (SearchScheduleAthletesFragment) this.target;
                 // The selection arrives wrapped; a cleared selection checks nobody.
-                Object selection = value instanceof FilterAction ? ((FilterAction) value).value : value;
+                Object selection = value instanceof NullableValue ? ((NullableValue) value).value : value;
                 List<String> uuids = new ArrayList<>();
                 if (selection instanceof List) {
                     for (Object member : (List<?>) selection) {

@@ -3,14 +3,14 @@ package preferences;
 import java.util.List;
 
 import app.cards.TeamDayViewCards;
-import app.settings3.AuthMode;
+import app.settings3.CardItemsSource;
 import app.settings3.SettingsRepository;
 
 /**
  * The team day view's cards in the user's order and visibility (TeamDayViewCards, read with the repository
  * context on each call), under the name the team day view reads them by.
  */
-public final class CardPreferences extends AuthMode {
+public final class CardPreferences extends CardItemsSource {
     public static final CardPreferences instance = new CardPreferences();
 
     private CardPreferences() {

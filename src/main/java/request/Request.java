@@ -12,7 +12,7 @@ import filters.FilterState;
 public final class Request {
     public static final int DEFAULT_FLAGS;
 
-    public final FilterAction action;
+    public final TimeWindow action;
 
     public final List items;
 
@@ -25,7 +25,7 @@ public final class Request {
         Collections.unmodifiableList((List) new FilterState(9).values);
     }
 
-    public Request(FilterAction filterAction, List list, Transport transport, String str) {
+    public Request(TimeWindow filterAction, List list, Transport transport, String str) {
         this.action = filterAction;
         this.items = list;
         this.transport = transport;

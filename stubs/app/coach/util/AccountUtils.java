@@ -7,7 +7,7 @@ import java.util.List;
 
 public class AccountUtils {
     public final Object lock = new Object();
-    public final List<AuthMode> listeners = new ArrayList<>();
+    public final List<ChangeListener> listeners = new ArrayList<>();
 
     public AccountUtils() {
     }

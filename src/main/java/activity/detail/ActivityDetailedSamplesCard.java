@@ -69,7 +69,7 @@ public final class ActivityDetailedSamplesCard extends ActivityBaseCard {
         itemsRef.X = t_2.X;
 
         ActivityDetailsDto activityDetailsDto2 = this.activityDetails;
-        DeepLinkHandlerList function0 = new DeepLinkHandlerList(itemsRef, this, activityCategoryType);
+        ShownMetricsStep function0 = new ShownMetricsStep(itemsRef, this, activityCategoryType);
         ManageGoalFragment function02 = new ManageGoalFragment(itemsRef, this, activityDetailsDto2, activityCategoryType, 19);
 
         launchAction(function0, function02);

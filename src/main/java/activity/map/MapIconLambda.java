@@ -212,8 +212,8 @@ public final class MapIconLambda extends kotlin.jvm.internal.Lambda implements f
                 composerImpl4.U(2058660585);
                 // The one sample has 0.0 in two of its fields and null in all the others. It is
                 // paired with SAMPLE_CONTENT.
-                ComposeUtils.MapActivityContent(new ActivityDetailsDto(pg.c_2.H(new ActivitySampleDto(null, null, null, null, null, null, null, Float.valueOf(0.0f), Float.valueOf(0.0f), null, null, null, null, null, null, null, null, null, null, null, null))), false, AuthConfigSource.SAMPLE_CONTENT, composerImpl4, 392, 2);
-                ComposeUtils.MapActivityContent(new ActivityDetailsDto(um.t_2.X), false, AuthConfigSource.EMPTY_CONTENT, composerImpl4, 392, 2);
+                ComposeUtils.MapActivityContent(new ActivityDetailsDto(pg.c_2.H(new ActivitySampleDto(null, null, null, null, null, null, null, Float.valueOf(0.0f), Float.valueOf(0.0f), null, null, null, null, null, null, null, null, null, null, null, null))), false, MapPreviewTapHandler.SAMPLE_CONTENT, composerImpl4, 392, 2);
+                ComposeUtils.MapActivityContent(new ActivityDetailsDto(um.t_2.X), false, MapPreviewTapHandler.EMPTY_CONTENT, composerImpl4, 392, 2);
                 app.sync.ServiceHelpers.writeBooleans(composerImpl4, false, true, false, false);
                 return;
             }

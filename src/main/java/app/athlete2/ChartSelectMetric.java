@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 
 import lg.Intrinsics;
 
-public final class ChartSelectMetric extends AuthConfigSource {
+public final class ChartSelectMetric extends AthleteChartEvent {
    public final ActivityCategoryType categoryType;
    public final ClipboardMetric currentMetric;
    public final ClipboardMetricsFeature metricsFeature;

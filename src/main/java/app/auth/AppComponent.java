@@ -33,7 +33,7 @@ import feedback.FeedbackManager;
  * Root component. It holds the context module and one provider per dependency, each made by
  * ServiceHelpers.lazyValue with an id that ProviderFactory.get() maps to a type.
  */
-public class AppComponent implements FilterAction, yl.a_2, dagger.hilt.android.internal.managers.c_2,
+public class AppComponent implements AppComponentInjector, yl.a_2, dagger.hilt.android.internal.managers.c_2,
         dagger.hilt.android.internal.managers.j_2, dagger.hilt.internal.GeneratedComponent,
         dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self = this;

@@ -24,6 +24,6 @@ class CredentialsLoader(
         // launch below never runs and onSuccess is not called.
         val response: OAuth2ITCredentialsResponse = scope.async(block = CredentialsRequestLambda(refresh)).await()
         // This is fire-and-forget: load returns before the response is handled.
-        session.coroutineScope.launch(block = AuthConfigSource(response, session, onSuccess))
+        session.coroutineScope.launch(block = CredentialsResponseHandler(response, session, onSuccess))
     }
 }

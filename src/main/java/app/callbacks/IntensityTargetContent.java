@@ -145,7 +145,7 @@ public final class IntensityTargetContent extends Lambda implements Function2 {
                 boolean zG2 = composerImpl.g(exitState);
                 Object objK5 = composerImpl.K();
                 if (zG2 || objK5 == empty) {
-                    objK5 = new FilterAction(0, exitState);
+                    objK5 = new ShouldDisposeBlock(0, exitState);
                     composerImpl.d0(objK5);
                 }
                 Function2 function2 = (Function2) objK5;

@@ -3,7 +3,7 @@ package app.coach2;
 /**
  * Stateless singleton. Every instance is equal to every other, and the hash is constant.
  */
-public final class CloseScreenAction implements AuthMode {
+public final class CloseScreenAction implements OrganizationSettingsAction {
    public static final CloseScreenAction INSTANCE;
 
    static {

@@ -3,7 +3,7 @@ package app.coach2;
 /**
  * Stateless singleton action. All instances compare equal and share one constant hash.
  */
-public final class GoToInviteAthletesAction implements AuthMode {
+public final class GoToInviteAthletesAction implements OrganizationSettingsAction {
    public static final GoToInviteAthletesAction INSTANCE;
 
    static {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Action carrying the notification settings. Equality and hash depend only on that list.
  */
-public final class SaveOrganizationSettingsAction implements AuthMode {
+public final class SaveOrganizationSettingsAction implements OrganizationSettingsAction {
    public final List notificationSettings;
 
    public SaveOrganizationSettingsAction(ArrayList notificationSettings) {

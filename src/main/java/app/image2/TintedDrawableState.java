@@ -115,7 +115,7 @@ public class TintedDrawableState extends Drawable.ConstantState {
 
    @Override
    public Drawable newDrawable() {
-      AuthConfigSource drawable = new AuthConfigSource(this);
+      TintedShapeDrawable drawable = new TintedShapeDrawable(this);
       // Drawables come out already flagged mutated.
       drawable.mutated = true;
       return drawable;

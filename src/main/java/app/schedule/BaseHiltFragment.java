@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
         // D and E both run on attach. The injected flag keeps the work from running twice.
         if (!this.injected) {
             this.injected = true;
-            DeepLinkHandlerList injector = (DeepLinkHandlerList) this.e();
+            BaseHiltFragmentInjector injector = (BaseHiltFragmentInjector) this.e();
             BaseHiltFragment fragment = (BaseHiltFragment) this;
             // The casts and getClass() only check the component type and non-null. Nothing is
             // assigned here.
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment extends BottomSheetFragmentBase implement
         this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            DeepLinkHandlerList injector = (DeepLinkHandlerList) this.e();
+            BaseHiltFragmentInjector injector = (BaseHiltFragmentInjector) this.e();
             BaseHiltFragment fragment = (BaseHiltFragment) this;
             injector.getClass();
         }

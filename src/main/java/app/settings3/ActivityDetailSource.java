@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.TelvaNorViewCards;
 import app.cards.CardPreferences;
 
-public final class ActivityDetailSource extends AuthMode {
+public final class ActivityDetailSource extends CardItemsSource {
     public static final ActivityDetailSource INSTANCE = new ActivityDetailSource();
 
     @Override

@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.CardPreferences;
 import app.cards.TeamSection;
 
-public final class ActivityHeartRateSource extends AuthMode {
+public final class ActivityHeartRateSource extends CardItemsSource {
     public static final ActivityHeartRateSource INSTANCE = new ActivityHeartRateSource();
     /** INSTANCE under the name the team details screen reads the default cards by. */
     public static final ActivityHeartRateSource Companion = INSTANCE;

@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.AthleteCards;
 import app.cards.CardPreferences;
 
-public final class ActivityLapsSource extends AuthMode {
+public final class ActivityLapsSource extends CardItemsSource {
     public static final ActivityLapsSource INSTANCE = new ActivityLapsSource();
 
     @Override

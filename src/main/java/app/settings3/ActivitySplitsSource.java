@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.CardPreferences;
 import app.cards.CompareActivitiesSection;
 
-public final class ActivitySplitsSource extends AuthMode {
+public final class ActivitySplitsSource extends CardItemsSource {
     public static final ActivitySplitsSource INSTANCE = new ActivitySplitsSource();
 
     @Override

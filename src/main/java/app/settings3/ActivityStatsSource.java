@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.ActivitiesDayViewCards;
 import app.cards.CardPreferences;
 
-public final class ActivityStatsSource extends AuthMode {
+public final class ActivityStatsSource extends CardItemsSource {
     public static final ActivityStatsSource INSTANCE = new ActivityStatsSource();
 
     @Override

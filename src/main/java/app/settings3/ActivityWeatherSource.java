@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.CardPreferences;
 import app.cards.TeamDayViewCards;
 
-public final class ActivityWeatherSource extends AuthMode {
+public final class ActivityWeatherSource extends CardItemsSource {
     public static final ActivityWeatherSource INSTANCE = new ActivityWeatherSource();
 
     @Override

@@ -3,7 +3,7 @@ package app.settings3;
 import app.cards.CardPreferences;
 import app.cards.CompareAthletesSection;
 
-public final class ActivityWorkoutSource extends AuthMode {
+public final class ActivityWorkoutSource extends CardItemsSource {
     public static final ActivityWorkoutSource INSTANCE = new ActivityWorkoutSource();
     /** The same source under the name the compare athletes callbacks read. */
     public static final ActivityWorkoutSource instance = INSTANCE;

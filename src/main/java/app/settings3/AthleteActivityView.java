@@ -20,7 +20,7 @@ import um.o_2;
 /**
  * Equality and hash depend only on the category, which may be null.
  */
-public final class AthleteActivityView extends AuthMode {
+public final class AthleteActivityView extends CardItemsSource {
     public final ActivityCategoryType activityCategoryType;
 
     public AthleteActivityView(ActivityCategoryType activityCategoryType) {

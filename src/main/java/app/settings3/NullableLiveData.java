@@ -10,12 +10,12 @@ public final class NullableLiveData extends k0_2 {
      * Yields null both when nothing is set and when the wrapped value is null.
      */
     public final Object getWrappedValue() {
-        FilterAction action = (FilterAction) d();
+        NullableValue action = (NullableValue) d();
         return action != null ? action.value : null;
     }
 
     public final void setWrappedValue(Object newValue) {
-        // Always sets a non-null FilterAction, even for a null newValue.
-        j(new FilterAction(newValue));
+        // Always sets a non-null NullableValue, even for a null newValue.
+        j(new NullableValue(newValue));
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import reflect.TypeToken;
 
-import storage.FilterAction;
+import storage.PreferencesStore;
 import storage.HikeActivityItemCreator;
 
 /**
@@ -24,9 +24,9 @@ import storage.HikeActivityItemCreator;
  * from shared preferences under its own key.
  */
 public final class AthleteFeatureSource implements ClipboardFeatureSource {
-    public final FilterAction preferencesStore;
+    public final PreferencesStore preferencesStore;
 
-    public AthleteFeatureSource(FilterAction filterAction) {
+    public AthleteFeatureSource(PreferencesStore filterAction) {
         this.preferencesStore = filterAction;
     }
 
@@ -48,7 +48,7 @@ public final class AthleteFeatureSource implements ClipboardFeatureSource {
 
     @Override
     public final List getSavedFeatures() {
-        FilterAction filterAction = this.preferencesStore;
+        PreferencesStore filterAction = this.preferencesStore;
         SharedPreferences sharedPreferences = filterAction.preferences;
         List list = null;
         // A missing key yields null and the parse is skipped.

@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.annotation.NonNull;
 
-public final class ClassBasedSpec extends DeepLinkHandlerList {
+public final class ClassBasedSpec extends WorkRequestBuilder {
     /**
      * Passes the given class unchanged to the superclass constructor.
      */

@@ -40,7 +40,7 @@ public abstract class ConsentFragmentHiltBase extends BaseMetricsFragment implem
         // reach it.
         if (!this.injected) {
             this.injected = true;
-            DeepLinkHandlerList injector = (DeepLinkHandlerList) e();
+            ZaltaRoConsentFragmentInjector injector = (ZaltaRoConsentFragmentInjector) e();
             ZaltaRoConsentFragment fragment = (ZaltaRoConsentFragment) this;
             injector.getClass();
         }
@@ -52,7 +52,7 @@ public abstract class ConsentFragmentHiltBase extends BaseMetricsFragment implem
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            DeepLinkHandlerList injector = (DeepLinkHandlerList) e();
+            ZaltaRoConsentFragmentInjector injector = (ZaltaRoConsentFragmentInjector) e();
             ZaltaRoConsentFragment fragment = (ZaltaRoConsentFragment) this;
             injector.getClass();
         }

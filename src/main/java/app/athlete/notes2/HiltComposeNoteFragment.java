@@ -70,7 +70,7 @@ public abstract class HiltComposeNoteFragment extends BaseMetricsFragment implem
         if (!injected) {
             injected = true;
             // The generated injector is only resolved; it has no members to inject.
-            FilterAction filterAction = ((FilterAction) e());
+            AthleteComposeNoteFragmentInjector filterAction = ((AthleteComposeNoteFragmentInjector) e());
             AthleteComposeNoteFragment athleteComposeNoteFragment = (AthleteComposeNoteFragment) this;
             filterAction.getClass();
         }
@@ -82,7 +82,7 @@ public abstract class HiltComposeNoteFragment extends BaseMetricsFragment implem
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            FilterAction filterAction = ((FilterAction) e());
+            AthleteComposeNoteFragmentInjector filterAction = ((AthleteComposeNoteFragmentInjector) e());
             AthleteComposeNoteFragment athleteComposeNoteFragment = (AthleteComposeNoteFragment) this;
             filterAction.getClass();
         }

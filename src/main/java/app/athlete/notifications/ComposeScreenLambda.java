@@ -245,7 +245,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                 boolean g7 = composerImpl.changed(settingsItemViewModel) | composerImpl.changed(str2) | composerImpl.changed(collectAsState);
                 Object K6 = composerImpl.rememberedValue();
                 if (g7 || K6 == empty) {
-                    K6 = new FilterAction(settingsItemViewModel, str2, collectAsState, 22);
+                    K6 = new SettingsScreenEventHandler(settingsItemViewModel, str2, collectAsState, 22);
                     composerImpl.updateRememberedValue(K6);
                 }
                 JsonSerializer.collectEvents(eventFlow, null, (Function1) K6, composerImpl, 8, 2);
@@ -297,7 +297,7 @@ public class ComposeScreenLambda extends Lambda implements Function4 {
                     composerImpl2.updateRememberedValue(K7);
                 }
                 ComposeUiHelpers.crossPromotionBanner(teamDiscountsConfigDto, (CrossPromotionDto) K7,
-                        new FilterAction(teamDiscountsConfigDto, function1Callback, (NavController) this.capturedSecond, 24), composerImpl2, 70);
+                        new SettingsScreenEventHandler(teamDiscountsConfigDto, function1Callback, (NavController) this.capturedSecond, 24), composerImpl2, 70);
                 return;
             }
         }

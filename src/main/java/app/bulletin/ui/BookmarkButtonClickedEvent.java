@@ -6,7 +6,7 @@ import com.garmin.android.apps.clipboard.network.dto.AnnouncementDto;
  * Asks for an announcement's bookmark to be set to the given value. bookmark is the desired new
  * state, not the current one.
  */
-public final class BookmarkButtonClickedEvent extends AuthMode {
+public final class BookmarkButtonClickedEvent extends BulletinBoardClickEvent {
     public final AnnouncementDto announcement;
     public final boolean bookmark;
 

@@ -72,7 +72,7 @@ public final class BulletinBoardClickHandler extends Lambda implements Function1
                 }
                 return unit;
             case 1:
-                AuthMode authMode = (AuthMode) obj;
+                BulletinBoardClickEvent authMode = (BulletinBoardClickEvent) obj;
                 Intrinsics.H("event", authMode);
                 // Only bookmark clicks act; any other event is ignored.
                 if (authMode instanceof BookmarkButtonClickedEvent) {

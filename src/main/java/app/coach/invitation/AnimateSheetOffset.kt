@@ -8,7 +8,7 @@ import androidx.compose.animation.core.animate
  * missing current offset counts as 0.
  */
 public class AnimateSheetOffset(
-    private val sheet: DeepLinkHandlerList,
+    private val sheet: AnchoredDraggableState,
     private val velocity: Float,
 ) {
     public suspend operator fun invoke(

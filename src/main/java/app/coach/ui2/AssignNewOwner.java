@@ -4,7 +4,7 @@ package app.coach.ui2;
  * Stateless singleton. equals accepts any AssignNewOwner, and the constant hashCode keeps equal
  * values hashing alike.
  */
-public final class AssignNewOwner implements AuthMode {
+public final class AssignNewOwner implements AssignNewOwnerNavigation {
    public static final AssignNewOwner INSTANCE = new AssignNewOwner();
 
    @Override

@@ -4,7 +4,7 @@ package app.coach.ui2;
  * Stateless singleton. equals accepts any CloseNavigation, and the constant hashCode keeps equal
  * values hashing alike.
  */
-public final class CloseNavigation implements AuthMode {
+public final class CloseNavigation implements AssignNewOwnerNavigation {
    public static final CloseNavigation INSTANCE = new CloseNavigation();
 
    @Override

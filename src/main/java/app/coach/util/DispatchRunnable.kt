@@ -46,7 +46,7 @@ class DispatchRunnable : Runnable {
                 val event = payload as ChangeEvent
                 // The lock is held for the whole dispatch, so each listener runs while it is held.
                 synchronized(accountUtils.lock) {
-                    for (listener: AuthMode in accountUtils.listeners) {
+                    for (listener: ChangeListener in accountUtils.listeners) {
                         listener.notifyChange(event, flag)
                     }
                 }

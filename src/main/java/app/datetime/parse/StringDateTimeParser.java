@@ -8,7 +8,7 @@ import org.joda.time.chrono.BaseChronology;
 import org.joda.time.format.d_2;
 import org.joda.time.format.x_2;
 
-public final class StringDateTimeParser extends AbstractConverter implements FilterAction, OtherActivitiesItemCreator {
+public final class StringDateTimeParser extends AbstractConverter implements InstantConverter, OtherActivitiesItemCreator {
     public static final StringDateTimeParser INSTANCE = new StringDateTimeParser();
 
     @Override

@@ -64,7 +64,7 @@ public final class OrganizationEventHandler extends kotlin.jvm.internal.Lambda i
                 }
                 break;
             default:
-                app.coach2.AuthMode event2 = (app.coach2.AuthMode) param;
+                app.coach2.OrganizationSettingsAction event2 = (app.coach2.OrganizationSettingsAction) param;
                 lg.m_2.H("event", event2);
                 if (lg.m_2.n(event2, app.coach2.GoToInviteAthletesAction.INSTANCE)) {
                     // InviteAthletes expects the uuid under OrganizationUuidArgsAlt's key, unlike

@@ -22,7 +22,7 @@ import app.auth.StartupAction
 import app.auth.ErrorLogger
 import app.auth.ErrorFactory
 import app.auth.ResultListener
-import app.device.FilterAction
+import app.device.FirebaseApp
 import config.FirebaseRemoteConfig
 import app.callbacks.ParcelAndStringHelpers
 import app.auth2.AuthenticationHelper
@@ -31,7 +31,7 @@ import mobileauth.SystemAccountHelper
 import auth.SignedInAccountStore
 import auth.LoggerSource
 import auth3.MobileAuthConfig
-import configtasks.AuthConfigSource
+import configtasks.ConfigFetchContinuation
 import text.StringUtils
 import core.AppContext
 import app.analytics2.FirebaseAnalyticsLogger
@@ -57,7 +57,7 @@ class ClipboardApp : BaseApplication() {
     lateinit var appModePreferences: AppModePrefs
 
     fun initializeFirebase() {
-        FilterAction.initialize(this)
+        FirebaseApp.initialize(this)
         // Fetch and activate remote config
         val remoteConfig = FirebaseRemoteConfig.getRemoteConfig()
         val fetchHandler = remoteConfig.fetchHandler
@@ -72,7 +72,7 @@ class ClipboardApp : BaseApplication() {
         val headers = HashMap<String, String>(fetchHandler.customHttpHeaders)
         headers["X-Firebase-RC-Fetch-Type"] = "${CredentialsRequestLambda.BASE.value}/1"
         val fetchTask = fetchHandler.fetchedConfigsCache.get()
-            .continueWithTask(fetchHandler.executor, AuthConfigSource(fetchHandler, minimumFetchInterval, headers))
+            .continueWithTask(fetchHandler.executor, ConfigFetchContinuation(fetchHandler, minimumFetchInterval, headers))
             .onSuccessTask(DirectExecutor.INSTANCE, MultiDispatch(27))
         // Fetched values are activated only when the fetch task succeeds. The ResultListener runs
         // on success and on failure.

@@ -24,7 +24,7 @@ import app.settings3.ActivityStatsSource;
 import app.settings3.ActivityWeatherSource;
 import app.settings3.ActivityWorkoutSource;
 import app.settings3.AthleteActivityView;
-import app.settings3.AuthMode;
+import app.settings3.CardItemsSource;
 import app.ui3.FeatureActivityBase;
 import app.ui3.ItemDragStarter;
 import app.ui3.ReorderCallback;
@@ -129,7 +129,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
         /** The cards of one screen, read from and saved to its card source. */
         public abstract static class CardSource extends ItemSource {
 
-            public abstract AuthMode cardSource();
+            public abstract CardItemsSource cardSource();
 
             @Override
             public List loadItems(Context context) {
@@ -176,7 +176,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<TeamCards> CREATOR = new TeamCardsCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivityHeartRateSource.INSTANCE;
             }
         }
@@ -186,7 +186,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<AthleteCards> CREATOR = new AthleteCardsCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivityLapsSource.INSTANCE;
             }
         }
@@ -196,7 +196,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<TelvaNorViewCards> CREATOR = new TelvaNorViewCardsCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivityDetailSource.INSTANCE;
             }
         }
@@ -206,7 +206,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<ActivitiesDayViewCard> CREATOR = new ActivitiesDayViewCardCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivityStatsSource.INSTANCE;
             }
         }
@@ -216,7 +216,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<TeamDayViewCard> CREATOR = new TeamDayViewCardCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivityWeatherSource.INSTANCE;
             }
         }
@@ -226,7 +226,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<ActivityComparisonCards> CREATOR = new ActivityComparisonCardsCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivitySplitsSource.INSTANCE;
             }
         }
@@ -236,7 +236,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             public static final Parcelable.Creator<AthleteComparisonCards> CREATOR = new AthleteComparisonCardsCreator();
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return ActivityWorkoutSource.INSTANCE;
             }
         }
@@ -252,7 +252,7 @@ public final class DragToReorderActivity extends FeatureActivityBase implements 
             }
 
             @Override
-            public AuthMode cardSource() {
+            public CardItemsSource cardSource() {
                 return new AthleteActivityView(this.options.activityCategory);
             }
 

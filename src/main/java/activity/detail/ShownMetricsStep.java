@@ -9,12 +9,12 @@ import kotlin.Unit;
  * The first step of the detailed-samples card's bind (launchAction's work step): puts the activity
  * metrics the card shows for the activity's category into the holder the chart step reads.
  */
-public final class DeepLinkHandlerList implements Supplier {
+public final class ShownMetricsStep implements Supplier {
     public final gn.x_2 itemsRef;
     public final ActivityDetailedSamplesCard card;
     public final ActivityCategoryType categoryType;
 
-    public DeepLinkHandlerList(gn.x_2 itemsRef, ActivityDetailedSamplesCard card, ActivityCategoryType categoryType) {
+    public ShownMetricsStep(gn.x_2 itemsRef, ActivityDetailedSamplesCard card, ActivityCategoryType categoryType) {
         this.itemsRef = itemsRef;
         this.card = card;
         this.categoryType = categoryType;

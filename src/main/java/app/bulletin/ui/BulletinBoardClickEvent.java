@@ -3,7 +3,7 @@ package app.bulletin.ui;
 /**
  * Common base of the item click events of the bulletin board.
  */
-public abstract class AuthMode {
-    protected AuthMode() {
+public abstract class BulletinBoardClickEvent {
+    protected BulletinBoardClickEvent() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: androidx.work.WorkRequest.Builder (the base of OneTimeWorkRequest.Builder) under an invented name.
 package app.work;
 
-public class DeepLinkHandlerList {
+public class WorkRequestBuilder {
     public final Class workerClass;
 
-    public DeepLinkHandlerList(Class workerClass) {
+    public WorkRequestBuilder(Class workerClass) {
         this.workerClass = workerClass;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * (a success stores the OAuth2 IT data on the session and hands the token to its API client, then
  * runs onSuccess; a failure launches the sign-in intent it carries or signs out).
  */
-class AuthConfigSource(
+class CredentialsResponseHandler(
     private val response: OAuth2ITCredentialsResponse?,
     private val session: AuthSession,
     private val onSuccess: () -> Unit

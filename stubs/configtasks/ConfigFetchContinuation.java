@@ -4,12 +4,12 @@ package configtasks;
 
 import java.util.Map;
 
-public class AuthConfigSource implements com.google.android.gms.tasks.Continuation {
+public class ConfigFetchContinuation implements com.google.android.gms.tasks.Continuation {
     private final com.google.firebase.remoteconfig.ConfigFetcher fetchHandler;
     private final long minimumFetchIntervalInSeconds;
     private final Map<String, String> headers;
 
-    public AuthConfigSource(com.google.firebase.remoteconfig.ConfigFetcher fetchHandler, long minimumFetchIntervalInSeconds, Map<String, String> headers) {
+    public ConfigFetchContinuation(com.google.firebase.remoteconfig.ConfigFetcher fetchHandler, long minimumFetchIntervalInSeconds, Map<String, String> headers) {
         this.fetchHandler = fetchHandler;
         this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
         this.headers = headers;

@@ -1,11 +1,11 @@
 // Stand-in: com.google.android.datatransport.runtime.firebase.transport.TimeWindow under an invented name (plain).
 package request;
 
-public final class FilterAction {
+public final class TimeWindow {
     public final long startMs;
     public final long endMs;
 
-    public FilterAction(long startMs, long endMs) {
+    public TimeWindow(long startMs, long endMs) {
         this.startMs = startMs;
         this.endMs = endMs;
     }

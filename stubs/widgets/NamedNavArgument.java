@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NamedNavArgument under an invented name (w5.g_2 extends it and carries the members).
 package widgets;
 
-public abstract class FilterAction {
+public abstract class NamedNavArgument {
     /** The argument's name. */
     public abstract String getName();
 }

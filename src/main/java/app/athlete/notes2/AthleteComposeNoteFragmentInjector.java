@@ -1,10 +1,10 @@
-package app.zaltaro;
+package app.athlete.notes2;
 
 /**
  * One of the app's Hilt-generated injector interfaces (a *_GeneratedInjector), under the name
- * ConsentFragmentHiltBase.java casts the fragment component to. It is a marker: the fragment component
+ * HiltComposeNoteFragment.java casts the fragment component to. It is a marker: the fragment component
  * (app.auth.FragmentComponentImpl) implements it, and the base class does the injection itself
  * through the component's providers.
  */
-public interface DeepLinkHandlerList {
+public interface AthleteComposeNoteFragmentInjector {
 }

@@ -3,9 +3,9 @@ package app.device;
 
 import android.content.Context;
 
-public final class FilterAction {
+public final class FirebaseApp {
 
-    private FilterAction() {
+    private FirebaseApp() {
     }
 
     /** Initializes the default app once; returns false when it already existed. */

@@ -15,13 +15,13 @@ import app.settings2.SettingsItemViewModel;
  * settings graph's handler (which opens their links).</li>
  * </ul>
  */
-public final class FilterAction extends kotlin.jvm.internal.Lambda implements fn.Function1 {
+public final class SettingsScreenEventHandler extends kotlin.jvm.internal.Lambda implements fn.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public FilterAction(Object first, Object second, Object third, int kind) {
+    public SettingsScreenEventHandler(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

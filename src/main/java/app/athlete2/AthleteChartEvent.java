@@ -3,5 +3,5 @@ package app.athlete2;
 /**
  * Sealed base of the athlete chart events (metric selection and the singleton events).
  */
-public abstract class AuthConfigSource {
+public abstract class AthleteChartEvent {
 }

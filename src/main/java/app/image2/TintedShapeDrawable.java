@@ -4,11 +4,11 @@ package app.image2;
  * The drawable a TintedDrawableState makes (newDrawable): a Material shape drawable set up from the
  * state's shape, tints, alpha, stroke and padding. mutated marks a drawable whose state is its own.
  */
-public class AuthConfigSource extends ShapeDrawable {
+public class TintedShapeDrawable extends ShapeDrawable {
     public final TintedDrawableState state;
     public boolean mutated;
 
-    public AuthConfigSource(TintedDrawableState state) {
+    public TintedShapeDrawable(TintedDrawableState state) {
         super();
         this.state = state;
         if (state.delegate != null) {

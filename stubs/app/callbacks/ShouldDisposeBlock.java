@@ -2,10 +2,10 @@
 // under an invented name (plain: no enter/exit states here, so nothing is disposed early).
 package app.callbacks;
 
-public class FilterAction extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
+public class ShouldDisposeBlock extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
     public final int kind;
     public final Object exit;
-    public FilterAction(int kind, Object exit) {
+    public ShouldDisposeBlock(int kind, Object exit) {
         super(2);
         this.kind = kind;
         this.exit = exit;

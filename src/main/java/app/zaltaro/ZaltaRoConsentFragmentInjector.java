@@ -1,10 +1,10 @@
-package app.athlete.notes2;
+package app.zaltaro;
 
 /**
  * One of the app's Hilt-generated injector interfaces (a *_GeneratedInjector), under the name
- * HiltComposeNoteFragment.java casts the fragment component to. It is a marker: the fragment component
+ * ConsentFragmentHiltBase.java casts the fragment component to. It is a marker: the fragment component
  * (app.auth.FragmentComponentImpl) implements it, and the base class does the injection itself
  * through the component's providers.
  */
-public interface FilterAction {
+public interface ZaltaRoConsentFragmentInjector {
 }

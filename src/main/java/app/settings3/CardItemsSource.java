@@ -12,7 +12,7 @@ import app.cards.CardPreferences;
  * the cards in the order and with the visibility the user chose, read from and saved to the
  * screen's card preferences. The screens read the list under several names.
  */
-public abstract class AuthMode {
+public abstract class CardItemsSource {
 
     /** The preference store of this screen's cards. */
     public abstract CardPreferences getCardPreferences();

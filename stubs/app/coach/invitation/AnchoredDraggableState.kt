@@ -2,6 +2,6 @@
 package app.coach.invitation
 
 /** The draggable's offset (NaN until the anchors are laid out); no gestures reach the plain stand-in. */
-class DeepLinkHandlerList {
+class AnchoredDraggableState {
     val offsetState = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(Float.NaN)
 }

@@ -6,5 +6,5 @@ package app.schedule;
  * (app.auth.FragmentComponentImpl) implements it, and the base class does the injection itself
  * through the component's providers.
  */
-public interface DeepLinkHandlerList {
+public interface BaseHiltFragmentInjector {
 }

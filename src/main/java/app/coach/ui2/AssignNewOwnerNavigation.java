@@ -3,5 +3,5 @@ package app.coach.ui2;
 /**
  * Common type of the navigation requests raised on the assign new owner screen.
  */
-public interface AuthMode {
+public interface AssignNewOwnerNavigation {
 }

@@ -4,5 +4,5 @@ package app.auth;
  * The application's generated injector as the singleton component implements it (the same
  * interface BaseApplication casts the component to).
  */
-public interface FilterAction extends ClipboardAppInjector {
+public interface AppComponentInjector extends ClipboardAppInjector {
 }
