@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.datatransport.runtime.firebase.transport.TimeWindow under an invented name (plain).
+// Stand-in: com.google.android.datatransport.runtime.firebase.transport.TimeWindow under its simple name (plain).
 package request;
 
 public final class TimeWindow {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NamedNavArgument under an invented name (w5.g_2 extends it and carries the members).
+// Stand-in: androidx.navigation.NamedNavArgument under its simple name (w5.g_2 extends it and carries the members).
 package widgets;
 
 public abstract class NamedNavArgument {

@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.FirebaseApp.initializeApp under an invented name (hands on to AppInstance).
+// Stand-in: com.google.firebase.FirebaseApp.initializeApp under its simple name (hands on to AppInstance).
 package app.device;
 
 import android.content.Context;

@@ -6,7 +6,7 @@ import java.util.List;
 import filters.FilterState;
 
 /**
- * Groups a filter action with its items, transport and label. The list is kept by reference, not
+ * Groups a time window with its items, transport and label. The list is kept by reference, not
  * copied.
  */
 public final class Request {

@@ -1,4 +1,4 @@
-// Stand-in: Joda-Time's InstantConverter under an invented name (parseMillis = getInstantMillis).
+// Stand-in: Joda-Time's InstantConverter under its simple name (parseMillis = getInstantMillis).
 package app.datetime.parse;
 
 public interface InstantConverter {
