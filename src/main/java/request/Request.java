@@ -25,8 +25,8 @@ public final class Request {
         Collections.unmodifiableList((List) new FilterState(9).values);
     }
 
-    public Request(TimeWindow filterAction, List list, Transport transport, String str) {
-        this.action = filterAction;
+    public Request(TimeWindow timeWindow, List list, Transport transport, String str) {
+        this.action = timeWindow;
         this.items = list;
         this.transport = transport;
         this.label = str;

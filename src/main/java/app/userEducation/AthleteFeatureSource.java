@@ -26,8 +26,8 @@ import storage.HikeActivityItemCreator;
 public final class AthleteFeatureSource implements ClipboardFeatureSource {
     public final PreferencesStore preferencesStore;
 
-    public AthleteFeatureSource(PreferencesStore filterAction) {
-        this.preferencesStore = filterAction;
+    public AthleteFeatureSource(PreferencesStore preferencesStore) {
+        this.preferencesStore = preferencesStore;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class AthleteFeatureSource implements ClipboardFeatureSource {
 
     @Override
     public final List getSavedFeatures() {
-        PreferencesStore filterAction = this.preferencesStore;
-        SharedPreferences sharedPreferences = filterAction.preferences;
+        PreferencesStore preferencesStore = this.preferencesStore;
+        SharedPreferences sharedPreferences = preferencesStore.preferences;
         List list = null;
         // A missing key yields null and the parse is skipped.
         String string = sharedPreferences.getString("ATHLETE_NEW_FEATURES_PREFERENCES_KEY", null);
         if (string != null) {
             TypeToken typeToken = new HikeActivityItemCreator();
-            list = (List) filterAction.gson.fromJson(string, typeToken.type);
+            list = (List) preferencesStore.gson.fromJson(string, typeToken.type);
         }
         // This never returns null: a missing key or a null parse result gives EmptyList.
         return list == null ? EmptyList.INSTANCE : list;

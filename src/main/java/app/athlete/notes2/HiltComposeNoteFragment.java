@@ -70,9 +70,9 @@ public abstract class HiltComposeNoteFragment extends BaseMetricsFragment implem
         if (!injected) {
             injected = true;
             // The generated injector is only resolved; it has no members to inject.
-            AthleteComposeNoteFragmentInjector filterAction = ((AthleteComposeNoteFragmentInjector) e());
+            AthleteComposeNoteFragmentInjector injector = ((AthleteComposeNoteFragmentInjector) e());
             AthleteComposeNoteFragment athleteComposeNoteFragment = (AthleteComposeNoteFragment) this;
-            filterAction.getClass();
+            injector.getClass();
         }
     }
 
@@ -82,9 +82,9 @@ public abstract class HiltComposeNoteFragment extends BaseMetricsFragment implem
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            AthleteComposeNoteFragmentInjector filterAction = ((AthleteComposeNoteFragmentInjector) e());
+            AthleteComposeNoteFragmentInjector injector = ((AthleteComposeNoteFragmentInjector) e());
             AthleteComposeNoteFragment athleteComposeNoteFragment = (AthleteComposeNoteFragment) this;
-            filterAction.getClass();
+            injector.getClass();
         }
     }
 

@@ -72,13 +72,13 @@ public final class BulletinBoardClickHandler extends Lambda implements Function1
                 }
                 return unit;
             case 1:
-                BulletinBoardClickEvent authMode = (BulletinBoardClickEvent) obj;
-                Intrinsics.H("event", authMode);
+                BulletinBoardClickEvent event = (BulletinBoardClickEvent) obj;
+                Intrinsics.H("event", event);
                 // Only bookmark clicks act; any other event is ignored.
-                if (authMode instanceof BookmarkButtonClickedEvent) {
+                if (event instanceof BookmarkButtonClickedEvent) {
                     int i = DordeFenBulletinBoardFragment.DEFAULT_INDEX;
                     BulletinBoardViewModel bulletinBoardViewModel = this.fragment.getBulletinBoardViewModel();
-                    BookmarkButtonClickedEvent bookmarkButtonClickedEvent = (BookmarkButtonClickedEvent) authMode;
+                    BookmarkButtonClickedEvent bookmarkButtonClickedEvent = (BookmarkButtonClickedEvent) event;
                     String announcementUuid = bookmarkButtonClickedEvent.announcement.getAnnouncementUuid();
                     String str = this.fragment.getDordeFenViewModel().athleteUuid;
                     Intrinsics.H("announcementUuid", announcementUuid);
