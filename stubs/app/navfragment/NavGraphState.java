@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public class NavGraphState {
     /** (fragment tag, isPop) pairs of pending operations */
     public final ArrayList entries = new ArrayList();
-    public final app.functional.Function1Callback observerFactory;
+    public final app.functional.Function1 observerFactory;
 
-    public NavGraphState(app.functional.Function1Callback observerFactory) {
+    public NavGraphState(app.functional.Function1 observerFactory) {
         this.observerFactory = observerFactory;
     }
 }

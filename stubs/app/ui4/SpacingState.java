@@ -2,10 +2,10 @@
 package app.ui4;
 
 public class SpacingState {
-    public final app.functional.Function1Callback offset;
+    public final app.functional.Function1 offset;
     public final boolean rtlAware;
 
-    public SpacingState(app.functional.Function1Callback offset, boolean rtlAware) {
+    public SpacingState(app.functional.Function1 offset, boolean rtlAware) {
         this.offset = offset;
         this.rtlAware = rtlAware;
     }

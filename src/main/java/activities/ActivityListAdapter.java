@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.ui.binding.ActivityItemBinding;
 
 import app.ui.adapter.BaseViewHolder;
-import app.ui.adapter.BaseAdapter2;
+import app.ui.adapter.Adapter;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ import app.workout.mapping.ActivityCategoryTypeUtilsKt;
  * Items start as an empty list and are replaced as a whole. The item count reads that list
  * directly.
  */
-public final class ActivityListAdapter extends BaseAdapter2 {
+public final class ActivityListAdapter extends Adapter {
     @Nullable
     public Function1 onItemClick;
     @NotNull

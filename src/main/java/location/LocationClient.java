@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.ClientBuilder;
 
 import apicore.ActivityMapViewViewHolder;
 
-import registry.ActivityDetailedChartViewHolder;
+import registry.Api;
 
 import handlers.ConsentRequest;
 
@@ -31,11 +31,11 @@ import tasks.TaskImpl;
 import tasks.TaskSource;
 
 public final class LocationClient extends GoogleApiBase {
-    public static final ActivityDetailedChartViewHolder API;
+    public static final Api API;
 
     static {
         ClientBuilder clientBuilder = new ClientBuilder();
-        API = new ActivityDetailedChartViewHolder("LocationServices.API", new ClientKey(1), clientBuilder);
+        API = new Api("LocationServices.API", new ClientKey(1), clientBuilder);
     }
 
     public final TaskImpl getCurrentLocation(CancelToken cancellationToken) {
@@ -64,7 +64,7 @@ public final class LocationClient extends GoogleApiBase {
         return task;
     }
 
-    public LocationClient(Context context, ActivityDetailedChartViewHolder api, ApiOptions options, ApiSettings settings) {
+    public LocationClient(Context context, Api api, ApiOptions options, ApiSettings settings) {
         super(context, api, options, settings);
     }
 }

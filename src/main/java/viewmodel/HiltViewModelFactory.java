@@ -17,7 +17,7 @@ import creation.ViewModelExtras;
 
 import entrypoint.EntryPointLookup;
 
-import function.Function1Callback;
+import function.Function1;
 
 import app.auth.ActivityRetainedImpl;
 import app.auth.AppComponent;
@@ -147,7 +147,7 @@ public final class HiltViewModelFactory implements m1 {
                 // The creation callback is read from extras under the static key shared with
                 // ViewModelProviderFactory. It is null when the caller supplied none.
                 k1_2 key = ViewModelProviderFactory.factoryKey;
-                Function1Callback authListener = (Function1Callback) extras.values.get(key);
+                Function1 authListener = (Function1) extras.values.get(key);
                 ((HikeActivityItemCreator) EntryPointLookup.get(HikeActivityItemCreator.class, generatedFactories)).getClass();
 
                 // Non-null only for classes registered with an assisted factory under their full

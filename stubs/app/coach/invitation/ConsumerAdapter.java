@@ -3,9 +3,9 @@ package app.coach.invitation;
 
 public class ConsumerAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
-    public final app.functional.Function1Callback callback;
+    public final app.functional.Function1 callback;
 
-    public ConsumerAdapter(int kind, app.functional.Function1Callback callback) {
+    public ConsumerAdapter(int kind, app.functional.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

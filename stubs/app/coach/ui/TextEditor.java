@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.TextFieldKeyInput (a text field's key handling) under an invented name.
 package app.coach.ui;
 
-import app.functional.Function1Callback;
+import app.functional.Function1;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class TextEditor {
 
     /** LegacyTextFieldState: where edit commands go. */
     public static class State {
-        public Function1Callback commands;
+        public Function1 commands;
     }
 
     public final State state;
@@ -29,11 +29,11 @@ public class TextEditor {
     /** the text of the current composition (committed on an ime action) */
     public Object composition;
     public final UndoStack undoStack;
-    public final Function1Callback onValueChange;
+    public final Function1 onValueChange;
     /** the edit lists applied so far (each a list of edit commands) */
     public final java.util.ArrayList<List> applied = new java.util.ArrayList<>();
 
-    public TextEditor(State state, Clipboard clipboard, boolean singleLine, UndoStack undoStack, Function1Callback onValueChange) {
+    public TextEditor(State state, Clipboard clipboard, boolean singleLine, UndoStack undoStack, Function1 onValueChange) {
         this.state = state;
         this.clipboard = clipboard;
         this.singleLine = singleLine;

@@ -4,7 +4,7 @@ package app.ui.popup;
 
 public abstract class MobileAuthConfig extends overlay.PopupOverlayView {
     public kotlin.jvm.functions.Function0 onDismissRequest;
-    public ActivityDetailedChartViewHolder properties = new ActivityDetailedChartViewHolder();
+    public PopupProperties properties = new PopupProperties();
     public String testTag;
     public units.BindingScope parentLayoutDirection = units.BindingScope.Ltr;
 
@@ -13,7 +13,7 @@ public abstract class MobileAuthConfig extends overlay.PopupOverlayView {
     }
 
     /** updateParameters: the popup's callbacks and properties of the latest composition. */
-    public void bind(kotlin.jvm.functions.Function0 onDismissRequest, ActivityDetailedChartViewHolder properties, String testTag,
+    public void bind(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag,
                      units.BindingScope layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

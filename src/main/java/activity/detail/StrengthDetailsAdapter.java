@@ -13,7 +13,7 @@ import app.checks.NullChecks;
 import app.colors.ColorCompat;
 import app.colors.ColorResolver;
 import app.metrics.StrengthSet;
-import app.recycler.BaseAdapter2;
+import app.recycler.Adapter;
 import app.recycler.BaseViewHolder;
 import app.sync.ServiceHelpers;
 import app.ui.binding.MultiLayoutBinding2;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Strength-set table. Position 0 is a fixed header row, and position n shows strengthSets[n - 1].
  */
-public final class StrengthDetailsAdapter extends BaseAdapter2 {
+public final class StrengthDetailsAdapter extends Adapter {
     public List strengthSets;
 
     @Override

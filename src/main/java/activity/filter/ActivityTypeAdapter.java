@@ -16,7 +16,7 @@ import app.ui.binding.ActivityTypeButtonBinding;
 
 import functions.Function1Callback;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import checks.RuntimeChecks;
@@ -31,7 +31,7 @@ import widget.ViewTints;
  * Renders one checkbox per activity type. The list starts empty, so the count is 0 until items is
  * assigned.
  */
-public final class ActivityTypeAdapter extends BaseAdapter2 {
+public final class ActivityTypeAdapter extends Adapter {
     public Function1Callback clickListener;
     /**
      * Every element must be an ActivityTypeDisplayItem, because onBindViewHolder casts each one.

@@ -13,7 +13,7 @@ import com.garmin.android.apps.clipboard.R;
 import app.callbacks.ParcelAndStringHelpers;
 import app.ui.binding.OrganizationItemBinding;
 import kotlin.collections.EmptyList;
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 import serialization.JsonSerializer;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Shows legend rows, each a Pair of a CharSequence name and a Number holding the series colour.
  * Any other item shape fails the casts in onBindViewHolder.
  */
-public final class LegendAdapter extends BaseAdapter2 {
+public final class LegendAdapter extends Adapter {
 
     /**
      * Starts empty, so the list shows no rows until items are assigned.

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentResultListener;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import app.clipboard.ui3.ExportDataPreviewFragmentArgs;
 import app.coach.ui3.IntensityTargetScreens;
 import app.compose.util.ComposeUtils;
@@ -88,7 +88,7 @@ public final class AthleteDetailsResultHandler implements RefreshListener, Fragm
                         Intrinsics.checkNotNull(binding);
                         // Content is reset before every card is refreshed.
                         binding.activityFilterView.refreshActivityTypes();
-                        BaseAdapter2 baseAdapter2 = athleteDetailsFragment.cardsAdapter;
+                        Adapter baseAdapter2 = athleteDetailsFragment.cardsAdapter;
                         if (baseAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardsAdapter");
                             throw null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui3.CoachNoteAction;
 import app.checks.Checks;
-import app.function.Function1Callback;
+import app.function.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.workouts.ScheduledWorkoutDeleted;
@@ -14,7 +14,7 @@ import app.workouts.ScheduledWorkoutSelected;
  * Click callback for CoachRoleCardViewHolder. caseIndex 0 handles coach note actions; any other
  * value handles a plain view click.
  */
-public final class CardClickHandler extends Lambda implements Function1Callback {
+public final class CardClickHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final CoachRoleCardViewHolder viewHolder;
 

@@ -1,7 +1,7 @@
 package app.athlete2;
 
 import app.checks.Checks;
-import app.function.Function1Callback;
+import app.function.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navigation.NavAnimBuilder;
@@ -15,7 +15,7 @@ import com.garmin.android.apps.clipboard.R;
  * One class serves several navigation lambdas, with caseIndex picking the behaviour. Even indices
  * 0 to 8 fill a NavAnimBuilder; all others fill a NavOptionsBuilder.
  */
-public final class NavigationConfigurer extends Lambda implements Function1Callback {
+public final class NavigationConfigurer extends Lambda implements Function1 {
     /**
      * Index 10 takes the default branches: single top plus pop up to athlete_details, with no
      * animation set.

@@ -23,7 +23,7 @@ public class FragmentComponentImpl implements dagger.hilt.android.components.Fra
         app.activities.dayview.ActivitiesDayViewFragmentInjector,
         app.animation.ProfileComponent,
         app.announcement.flow.GeneratedComponent,
-        app.athlete.flow.ActivityMetricComparisonViewHolder,
+        app.athlete.flow.HiltFragmentInjector,
         app.athlete.flow.GeneratedComponentInterface,
         app.athlete.notes.CoachNotesFragmentInjector,
         app.athlete.notes.ConsentRequest,

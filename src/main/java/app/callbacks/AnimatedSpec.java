@@ -9,11 +9,11 @@ import animationcore.TwoWayConverter;
 public interface AnimatedSpec extends animationcore.TransitionSegment {
     /**
      * Enter slide for towards: left, right, then 2 and 3; anything else gives NONE. animatedSpec
-     * must be an ActivityDetailedChartViewHolder or the cast throws.
+     * must be an AnimatedContentTransitionScope or the cast throws.
      */
     static EnterTransition buildSecondaryTransition(AnimatedSpec animatedSpec, int towards, OffsetAnimationSpec animationSpec) {
         VectorConverter converter = VectorConverter.converter0;
-        ActivityDetailedChartViewHolder scope = (ActivityDetailedChartViewHolder) animatedSpec;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) animatedSpec;
         EnterTransition enterTransition;
         if (scope.isLeft(towards)) {
             // Each branch passes its own index, 0 to 3 here and 4 to 7 in the exit builder. Note
@@ -51,7 +51,7 @@ public interface AnimatedSpec extends animationcore.TransitionSegment {
      */
     static ExitTransition buildPrimaryTransition(AnimatedSpec animatedSpec, int towards, OffsetAnimationSpec animationSpec) {
         VectorConverter converter = VectorConverter.converter1;
-        ActivityDetailedChartViewHolder scope = (ActivityDetailedChartViewHolder) animatedSpec;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) animatedSpec;
         ExitTransition exitTransition;
         if (scope.isLeft(towards)) {
             DateRangeFactory offset = new DateRangeFactory(scope, converter, 4);

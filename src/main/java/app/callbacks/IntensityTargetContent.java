@@ -93,7 +93,7 @@ public final class IntensityTargetContent extends Lambda implements Function2 {
                     return;
                 }
                 Function1Callback stateFactory = (Function1Callback) this.arg2;
-                ActivityDetailedChartViewHolder activityDetailedChartViewHolder = (ActivityDetailedChartViewHolder) this.arg3;
+                AnimatedContentTransitionScope activityDetailedChartViewHolder = (AnimatedContentTransitionScope) this.arg3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The pace bar state is built once through the factory and remembered. Later
                 // recompositions do not call the factory at this step.

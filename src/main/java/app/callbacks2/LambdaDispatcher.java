@@ -58,7 +58,7 @@ import injury.InjuryEvent;
 import injury.OtherInjuryEvent;
 
 /** One-argument callback that picks its behaviour by caseId and works on the captured object. */
-public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implements function.Function1Callback {
+public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implements function.Function1 {
     /**
      * Chooses the branch in every method, so an id means something only together with the type of
      * captured. Each branch casts captured to its own type, and a mismatch throws

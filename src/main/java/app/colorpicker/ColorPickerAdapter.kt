@@ -14,7 +14,7 @@ import app.settings3.ClickListenerWrapper
 import app.ui.binding.MultiLayoutBinding
 import app.ui.binding.SwitchableLayoutBinding
 import app.ui.compose2.ComposeHelpers
-import app.ui.recycler.BaseAdapter2
+import app.ui.recycler.Adapter
 import app.ui.recycler.BaseViewHolder
 import activity.detail.TaggedCallback
 import com.garmin.android.apps.clipboard.R
@@ -22,7 +22,7 @@ import com.garmin.android.apps.clipboard.R
 /**
  * Mixed list of headers and colour bubbles; the view type follows the item class.
  */
-class ColorPickerAdapter : BaseAdapter2() {
+class ColorPickerAdapter : Adapter() {
 
     @JvmField
     var items: List<ColorListItem> = emptyList()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.MilestoneDto;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import app.bulletin.ui.ClickHandler;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Shows one checkbox row per milestone. Unlike MilestoneAdapter, there is no extra add row.
  */
-public final class CheckMilestoneAdapter extends BaseAdapter2 {
+public final class CheckMilestoneAdapter extends Adapter {
     public List milestones;
     public Function1Callback listener;
 

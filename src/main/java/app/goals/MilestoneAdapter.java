@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.MilestoneDto;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import app.dordefen.activities.ViewClickListener;
@@ -28,7 +28,7 @@ import java.util.List;
  * Lists the milestones followed by one extra "add" row. milestones must be set before the first
  * call.
  */
-public final class MilestoneAdapter extends BaseAdapter2 {
+public final class MilestoneAdapter extends Adapter {
     public List milestones;
     public Function1Callback listener;
 

@@ -44,7 +44,7 @@ import futures.FutureUtils;
 
 import geometry.PackedSize;
 
-import imaging.ActivityMetricComparisonViewHolder;
+import imaging.ImageCaptureException;
 import imaging.AthleteActivityViewHolder;
 import imaging.ImageInfo;
 import imaging.TeamApi;
@@ -184,7 +184,7 @@ public class ImageTransform implements Stage, androidx.camera.core.impl.u_2, Sca
                   // Leave the plane buffer at its start for later readers.
                   image.getPlanes()[0].getBuffer().rewind();
                } catch (IOException e) {
-                  throw new ActivityMetricComparisonViewHolder("Failed to extract EXIF data.", e);
+                  throw new ImageCaptureException("Failed to extract EXIF data.", e);
                }
             } else {
                exif = null;
@@ -342,7 +342,7 @@ public class ImageTransform implements Stage, androidx.camera.core.impl.u_2, Sca
       return third;
    }
 
-   public ProcessedImage transform(ProcessedImage image) throws ActivityMetricComparisonViewHolder {
+   public ProcessedImage transform(ProcessedImage image) throws ImageCaptureException {
       ProcessedImage result;
       switch(this.mode) {
       case 7: {
@@ -353,7 +353,7 @@ public class ImageTransform implements Stage, androidx.camera.core.impl.u_2, Sca
          try {
             decoder = BitmapRegionDecoder.newInstance(data, 0, data.length, false);
          } catch (IOException e) {
-            throw new ActivityMetricComparisonViewHolder("Failed to decode JPEG.", e);
+            throw new ImageCaptureException("Failed to decode JPEG.", e);
          }
 
          // Only the crop region is decoded, so the result's crop becomes the whole bitmap.

@@ -19,7 +19,7 @@ import app.dordefen.activities.ViewClickListener;
 import app.callbacks.ParcelAndStringHelpers;
 import app.functions.Function1Callback;
 import app.lang.Intrinsics;
-import app.recycler.BaseAdapter2;
+import app.recycler.Adapter;
 import app.recycler.BaseViewHolder;
 import app.settings3.ColorAdjuster;
 import app.settings3.ThemeColors;
@@ -34,7 +34,7 @@ import java.util.List;
  * Lists personal bests and appends one add card after them. items must be set before the adapter
  * is asked for its count. The host clears onCardClick while paused.
  */
-public final class PersonalBestsAdapter extends BaseAdapter2 {
+public final class PersonalBestsAdapter extends Adapter {
     public List items;
 
     public Function1Callback onCardClick;

@@ -12,7 +12,7 @@ import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.athlete.tableFilter.TableFilterEditFragment;
 import tablefilter.TableFilterViewModel;
 
-import function.Function1Callback;
+import function.Function1;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import runtime.Checks;
  * adapter items, 1 sets the selected index, 2 enables or disables the done menu item, and any
  * other value handles a FilterAction.
  */
-public final class TableFilterEventHandler extends Lambda implements Function1Callback {
+public final class TableFilterEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final TableFilterEditFragment fragment;
 
@@ -35,7 +35,7 @@ public final class TableFilterEventHandler extends Lambda implements Function1Ca
         this.fragment = tableFilterEditFragment;
     }
 
-    @Override // function.Function1Callback
+    @Override // function.Function1
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -228,7 +228,7 @@ public final class TelvaNorViewActionHandler extends kotlin.jvm.internal.Lambda 
                     com.google.android.material.datepicker.x_2 picker = pickerBuilder.a();
                     // A confirmed pick is routed to DayViewDateSelectedHandler, which replaces the
                     // range with that single day.
-                    picker.p1.add(new ActivityMetricComparisonViewHolder(0, new DayViewDateSelectedHandler(this.fragment)));
+                    picker.p1.add(new DatePickerConfirmListener(0, new DayViewDateSelectedHandler(this.fragment)));
                     picker.h0(this.fragment.p(), picker.toString());
                 } else if (dateRangeEvent instanceof ShowAllClicked) {
                     // ShowAllClicked steps to the range before the selected day.

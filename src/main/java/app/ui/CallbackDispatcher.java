@@ -45,7 +45,7 @@ import app.click.ClickHandler;
 
 import app.coach.util.CoachObservable;
 
-import app.functional.Function1Callback;
+import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Supplier;
 
@@ -178,7 +178,7 @@ import java.util.concurrent.CancellationException;
  * own case, such as 15 or anything above 28, reaches the default branch and casts the argument to
  * Throwable for handleError.
  */
-public final class CallbackDispatcher extends Lambda implements Function1Callback {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public final int $arity;
     public final Object $tmp0;
     public final Object $tmp1;
@@ -196,7 +196,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
         this.$tmp2 = obj3;
     }
 
-    @Override // app.functional.Function1Callback
+    @Override // app.functional.Function1
     public final Object invoke(Object obj) {
         boolean found;
         boolean flag = false;
@@ -289,7 +289,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                 TextFieldValueHolder textFieldValueHolder = editValue.textValue;
                 textState0.setValue(textFieldValueHolder.text);
                 if (textChanged) {
-                    ((Function1Callback) first).invoke(textFieldValueHolder.text);
+                    ((Function1) first).invoke(textFieldValueHolder.text);
                 }
                 return unit;
             case 11:
@@ -298,7 +298,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
             case 12:
                 List events = (List) obj;
                 Decoder decoder = (Decoder) first;
-                Function1Callback function1 = (Function1Callback) second;
+                Function1 function1 = (Function1) second;
                 ResultCallback resultCallback = (ResultCallback) ((ObjectRef) third).element;
                 // resultCallback is read from the ObjectRef at call time, so it may be set or
                 // cleared after this callback was built. When present it sees the decoded value
@@ -959,7 +959,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
                     if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) second).f)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    flag = (Boolean) ((Function1Callback) third).invoke(focusTarget);
+                    flag = (Boolean) ((Function1) third).invoke(focusTarget);
                 }
                 return flag;
             case 24:
@@ -1047,7 +1047,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
             case 18:
                 // The adapter is added to the lifecycle, and the disposal object gets both so it
                 // can remove the same adapter.
-                ConsumerAdapter consumerAdapter = new ConsumerAdapter(0, (Function1Callback) this.$tmp1);
+                ConsumerAdapter consumerAdapter = new ConsumerAdapter(0, (Function1) this.$tmp1);
                 t_2 lifecycle = (t_2) this.$tmp0;
                 lifecycle.a(consumerAdapter);
                 return new DisposableObserver((Supplier) this.$tmp2, lifecycle, consumerAdapter);
@@ -1302,7 +1302,7 @@ public final class CallbackDispatcher extends Lambda implements Function1Callbac
     public final void handleError(Throwable th) {
         switch (this.$arity) {
             case 25:
-                ((Function1Callback) this.$tmp0).invoke(th);
+                ((Function1) this.$tmp0).invoke(th);
                 ChannelHolder channelHolder = (ChannelHolder) this.$tmp1;
                 ((Channel) channelHolder.channel).close(th);
                 // Drain what is still queued and hand each element to the callback.

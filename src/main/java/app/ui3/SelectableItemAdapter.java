@@ -19,7 +19,7 @@ import app.settings3.ClickListenerWrapper;
  * items must be set before the first layout, because getItemCount reads it directly. Every row
  * must be a SelectableTitledItem.
  */
-public final class SelectableItemAdapter extends recycler.BaseAdapter2 {
+public final class SelectableItemAdapter extends recycler.Adapter {
     public List items;
     public functions.Function1Callback listener;
 

@@ -1,7 +1,7 @@
 package app.workout;
 
 import kotlin.Unit;
-import function.Function1Callback;
+import function.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import lang.Intrinsics;
@@ -13,7 +13,7 @@ import runtime.WidthState;
  * Writes a measured width into the held WidthState. Kind 0 expects a Number; every other kind
  * expects an IntSize, and a different type fails the cast.
  */
-public final class LayoutWidthListener extends Lambda implements Function1Callback {
+public final class LayoutWidthListener extends Lambda implements Function1 {
 
     public final int kind;
 

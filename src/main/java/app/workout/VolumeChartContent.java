@@ -3,7 +3,7 @@ package app.workout;
 import com.garmin.android.apps.clipboard.network.dto.enums.WorkoutSportType;
 
 import kotlin.Unit;
-import function.Function1Callback;
+import function.Function1;
 import function.Function2;
 import function.Supplier;
 import app.ui.lambda.ScreenLambda;
@@ -27,13 +27,13 @@ public final class VolumeChartContent extends Lambda implements Function2 {
 
     public final Supplier onClick;
 
-    public final Function1Callback onSelect;
+    public final Function1 onSelect;
 
     public final Function2 onConfirm;
 
     public final int styleBits;
 
-    public VolumeChartContent(Supplier valueSupplier, Supplier onClick, Function1Callback onSelect, Function2 onConfirm, int styleBits) {
+    public VolumeChartContent(Supplier valueSupplier, Supplier onClick, Function1 onSelect, Function2 onConfirm, int styleBits) {
         super(2);
         this.kind = 0;
         this.valueSupplier = valueSupplier;
@@ -43,7 +43,7 @@ public final class VolumeChartContent extends Lambda implements Function2 {
         this.styleBits = styleBits;
     }
 
-    public VolumeChartContent(Supplier scrollTopCallback, Supplier chartReadyCallback, Function2 onConfirm, Function1Callback onSelect, int styleBits) {
+    public VolumeChartContent(Supplier scrollTopCallback, Supplier chartReadyCallback, Function2 onConfirm, Function1 onSelect, int styleBits) {
         super(2);
         this.kind = 1;
         this.valueSupplier = scrollTopCallback;
@@ -90,7 +90,7 @@ public final class VolumeChartContent extends Lambda implements Function2 {
                 Supplier supplier = onClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                Function1Callback function1Call2 = onSelect;
+                Function1 function1Call2 = onSelect;
 
                 boolean changedOnSelect = composerImpl.changed(function1Call2);
 

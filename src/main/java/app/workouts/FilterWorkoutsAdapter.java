@@ -5,8 +5,8 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functional.Function1Callback;
-import app.recycler.BaseAdapter2;
+import app.functional.Function1;
+import app.recycler.Adapter;
 import app.recycler.BaseViewHolder;
 import app.table.ViewClickHandler;
 import app.ui.binding.ActivityTypeButtonBinding;
@@ -22,8 +22,8 @@ import java.util.List;
  * Shows one checkbox per WorkoutTypeDisplayItem. items must be assigned before the first layout,
  * because getItemCount reads it without a guard.
  */
-public final class FilterWorkoutsAdapter extends BaseAdapter2 {
-    public Function1Callback onFilterSelected;
+public final class FilterWorkoutsAdapter extends Adapter {
+    public Function1 onFilterSelected;
 
     public List items;
 

@@ -3,7 +3,7 @@ package app.workouts;
 import android.view.View;
 
 import app.util.Intrinsics;
-import app.functional.Function1Callback;
+import app.functional.Function1;
 import app.ui3.GroupedListAdapter;
 
 import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDto;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.collections.EmptyList;
-import app.list.BaseAdapter2;
+import app.list.Adapter;
 import app.list.BaseViewHolder;
 import app.mapping.WorkoutStepHelper;
 import app.runtime.Intrinsics;
@@ -22,7 +22,7 @@ import java.util.List;
  * Binds one preview row per step. The top, centre and bottom link views are shown or hidden by
  * where the row sits in the list.
  */
-public final class SubStepsPreviewAdapter extends BaseAdapter2 {
+public final class SubStepsPreviewAdapter extends Adapter {
     public boolean expanded;
     public WorkoutSportType sportType;
     public List steps = (List) EmptyList.INSTANCE;

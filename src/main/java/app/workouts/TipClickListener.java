@@ -2,7 +2,7 @@ package app.workouts;
 
 import android.view.View;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import app.runtime.Intrinsics;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class TipClickListener implements View.OnClickListener {
                         }
                         // The whole adapter is refreshed after both dismiss and advance, so the
                         // toggled state shows.
-                        BaseAdapter2 adapter = workoutTipsBottomSheet.tipsAdapter;
+                        Adapter adapter = workoutTipsBottomSheet.tipsAdapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                             return;

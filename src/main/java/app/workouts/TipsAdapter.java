@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmin.android.apps.clipboard.R;
 import extensions.FragmentExtensions;
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter over a list of TipItem. Every row uses one layout, and onCreateViewHolder ignores the
  * view type.
  */
-public final class TipsAdapter extends BaseAdapter2 {
+public final class TipsAdapter extends Adapter {
     public final List tips;
 
     public TipsAdapter(List list) {

@@ -3,7 +3,7 @@ package app.workouts;
 import app.collections.CollectionsKt___CollectionsKt;
 import app.filters.WorkoutTypesFilterPrefs;
 import app.flow.FlowCollectKt;
-import app.functional.Function1Callback;
+import app.functional.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.json.JsonSerializer;
 import kotlin.Pair;
@@ -29,7 +29,7 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
  * Shared callback for the library fragment. action 0 handles filter events and every other value
  * handles library events. Unmatched event types do nothing and return Unit.
  */
-public final class WorkoutLibraryEventHandler extends Lambda implements Function1Callback {
+public final class WorkoutLibraryEventHandler extends Lambda implements Function1 {
     public final int action;
     public final WorkoutLibraryFragment fragment;
 

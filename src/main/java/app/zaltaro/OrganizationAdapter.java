@@ -15,7 +15,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import java.util.List;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 import app.bulletin.ui.SelectionCheckListener;
 import app.ui.compose2.ComposeHelpers;
@@ -24,7 +24,7 @@ import app.ui.compose2.ComposeHelpers;
  * Lists organizations with an on/off switch each. items must be set before the adapter is queried,
  * because getItemCount reads it directly.
  */
-public final class OrganizationAdapter extends BaseAdapter2 {
+public final class OrganizationAdapter extends Adapter {
 
     public List items;
 

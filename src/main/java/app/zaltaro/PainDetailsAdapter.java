@@ -17,7 +17,7 @@ import app.ui.binding.ActivityTypeButtonBinding;
 import app.ui.compose2.ComposeHelpers;
 import com.garmin.android.apps.clipboard.R;
 import functions.Function1Callback;
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 import colors.ColorResolver;
 import colors.ColorValue;
@@ -29,7 +29,7 @@ import java.util.List;
  * Base adapter for a list of pain detail choices. selectedValues holds the enum values that are
  * currently checked.
  */
-public abstract class PainDetailsAdapter extends BaseAdapter2 {
+public abstract class PainDetailsAdapter extends Adapter {
     public List items;
     public ArrayList selectedValues;
     public boolean enabled;

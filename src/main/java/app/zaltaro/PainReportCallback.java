@@ -16,7 +16,7 @@ import alvazo.InjuryLocationChanged;
  * One callback class with two roles chosen by variant. BodyDiagramFragment creates variant 0 for
  * diagram touch events and variant 1 for location updates.
  */
-public final class PainReportCallback extends Lambda implements callbacks.Function1Callback {
+public final class PainReportCallback extends Lambda implements callbacks.Function1 {
     public final int variant;
     public final BodyDiagramFragment fragment;
 

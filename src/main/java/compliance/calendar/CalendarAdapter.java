@@ -20,7 +20,7 @@ import app.ui.compose2.ComposeHelpers;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import runtime.RuntimeChecks;
@@ -44,7 +44,7 @@ import org.joda.time.format.x_2;
  * View types are CalendarViewType ordinals, so typeOf and onCreateViewHolder must stay in
  * agreement.
  */
-public final class CalendarAdapter extends BaseAdapter2 {
+public final class CalendarAdapter extends Adapter {
     public calendar.CalendarCallback callback;
     /**
      * Starts empty, so the list shows nothing until days is replaced.

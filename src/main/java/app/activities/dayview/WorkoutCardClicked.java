@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDto;
 
-public final class WorkoutCardClicked extends ActivityMetricComparisonViewHolder {
+public final class WorkoutCardClicked extends CardClickEvent {
     public final ScheduleWorkoutDto workout;
 
     public WorkoutCardClicked(ScheduleWorkoutDto scheduleWorkoutDto) {

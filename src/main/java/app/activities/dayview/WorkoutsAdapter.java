@@ -15,7 +15,7 @@ import com.garmin.android.apps.clipboard.network.dto.unmatched.ScheduleWorkoutDt
 import com.google.android.material.card.MaterialCardView;
 
 import recycler.BaseViewHolder;
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import checks.Checks;
 import collections.EmptyList;
 import functions.Function1Callback;
 
-public final class WorkoutsAdapter extends BaseAdapter2 {
+public final class WorkoutsAdapter extends Adapter {
     public Function1Callback clickListener;
     /**
      * Starts empty, so getItemCount is 0 until workouts is set.

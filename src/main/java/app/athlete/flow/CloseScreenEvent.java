@@ -4,7 +4,7 @@ package app.athlete.flow;
  * Stateless singleton. Equality is by type only, so it differs from other classes that also print
  * "CloseScreen".
  */
-public final class CloseScreenEvent extends ActivityDetailedChartViewHolder {
+public final class CloseScreenEvent extends DataPermissionsAction {
     public static final CloseScreenEvent INSTANCE = new CloseScreenEvent();
 
     @Override

@@ -3,7 +3,7 @@ package app.athlete.flow;
 /**
  * Singleton with no fields, so any instance is equal to INSTANCE and hashes the same.
  */
-public final class GoToEditConnectSettings extends ActivityDetailedChartViewHolder {
+public final class GoToEditConnectSettings extends DataPermissionsAction {
     public static final GoToEditConnectSettings INSTANCE = new GoToEditConnectSettings();
 
     @Override

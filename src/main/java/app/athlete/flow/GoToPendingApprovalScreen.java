@@ -3,7 +3,7 @@ package app.athlete.flow;
 /**
  * Stateless singleton. Equality needs only the type, so any instance matches INSTANCE.
  */
-public final class GoToPendingApprovalScreen extends ActivityDetailedChartViewHolder {
+public final class GoToPendingApprovalScreen extends DataPermissionsAction {
     public static final GoToPendingApprovalScreen INSTANCE = new GoToPendingApprovalScreen();
 
     @Override

@@ -39,7 +39,7 @@ public abstract class HiltFragment extends BottomSheetFragmentBase implements Ge
         if (!this.injectionDone) {
             this.injectionDone = true;
             // Nothing is injected into the fragment; only the component and fragment types are checked.
-            ActivityMetricComparisonViewHolder component = (ActivityMetricComparisonViewHolder) generatedComponent();
+            HiltFragmentInjector component = (HiltFragmentInjector) generatedComponent();
             // This cast throws ClassCastException for any subclass other than
             // JoinOrganizationFragment.
             JoinOrganizationFragment fragment = (JoinOrganizationFragment) this;
@@ -53,7 +53,7 @@ public abstract class HiltFragment extends BottomSheetFragmentBase implements Ge
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ActivityMetricComparisonViewHolder component = (ActivityMetricComparisonViewHolder) generatedComponent();
+            HiltFragmentInjector component = (HiltFragmentInjector) generatedComponent();
             JoinOrganizationFragment fragment = (JoinOrganizationFragment) this;
             component.getClass();
         }

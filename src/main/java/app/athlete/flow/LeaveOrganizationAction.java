@@ -3,7 +3,7 @@ package app.athlete.flow;
 /**
  * Singleton. Equality is by type only, so comparing against INSTANCE is enough.
  */
-public final class LeaveOrganizationAction extends ActivityDetailedChartViewHolder {
+public final class LeaveOrganizationAction extends DataPermissionsAction {
     public static final LeaveOrganizationAction INSTANCE = new LeaveOrganizationAction();
 
     @Override

@@ -21,7 +21,7 @@ public final class PresetFunction extends kotlin.jvm.internal.Lambda implements 
         // needs a g1.k_2 argument, or the cast throws ClassCastException.
         switch (this.$kind) {
             case 0:
-                ActivityDetailedChartViewHolder onAction = (ActivityDetailedChartViewHolder) obj;
+                DataPermissionsAction onAction = (DataPermissionsAction) obj;
                 lg.m_2.H("it", onAction);
                 return tm.y_2.a;
             case 1:

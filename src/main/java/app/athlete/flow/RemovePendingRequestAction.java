@@ -3,7 +3,7 @@ package app.athlete.flow;
 /**
  * Stateless singleton. Equality is decided by type alone, so any instance equals INSTANCE.
  */
-public final class RemovePendingRequestAction extends ActivityDetailedChartViewHolder {
+public final class RemovePendingRequestAction extends DataPermissionsAction {
     public static final RemovePendingRequestAction INSTANCE = new RemovePendingRequestAction();
 
     @Override

@@ -5,7 +5,7 @@ import screens.ScreenLambda;
 import android.content.Context;
 import android.net.Uri;
 
-import column.ActivityDetailedChartViewHolder;
+import column.ColumnKt;
 import column.ActivityDeviceViewHolder;
 import column.Arrangements;
 
@@ -158,7 +158,7 @@ public final class InviteScreenContent extends Lambda implements ComposableFunct
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // Column holding the share button and, in edit mode, the done button
                 composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ActivityDetailedChartViewHolder.measurePolicy(Arrangements.TOP, Alignments.START, composer2);
+                MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangements.TOP, Alignments.START, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer2.getComposeNode();

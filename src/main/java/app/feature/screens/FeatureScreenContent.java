@@ -1,6 +1,6 @@
 package app.feature.screens;
 
-import app.columns.ActivityDetailedChartViewHolder;
+import app.columns.ColumnKt;
 import app.columns.ActivityDeviceViewHolder;
 import app.columns.Arrangements;
 import app.columns.ExerciseMusclesViewHolder;
@@ -114,7 +114,7 @@ public final class FeatureScreenContent extends Lambda implements Function2 {
             // same order, or the group nesting goes out of step.
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicy measurePolicy = ActivityDetailedChartViewHolder.columnMeasurePolicy(top, Alignments.START, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compositeKeyHash;
             ComposeNode node = composerImpl.currentLocals();
@@ -204,7 +204,7 @@ public final class FeatureScreenContent extends Lambda implements Function2 {
             Modifier then4 = then3.then(composableFunction32 != null || this.showTrailing ? ActivityDeviceViewHolder.weight(columnScope, modifier) : modifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = ActivityDetailedChartViewHolder.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compositeKeyHash;
             ComposeNode node2 = composerImpl.currentLocals();

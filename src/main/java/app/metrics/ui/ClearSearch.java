@@ -3,7 +3,7 @@ package app.metrics.ui;
 /**
  * Stateless event; every instance equals every other.
  */
-public final class ClearSearch implements ActivityMetricComparisonViewHolder {
+public final class ClearSearch implements MetricSelectEvent {
 
     public static final ClearSearch instance = new ClearSearch();
 

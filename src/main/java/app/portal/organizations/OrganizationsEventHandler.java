@@ -8,7 +8,7 @@ import com.garmin.android.apps.clipboard.dordeFen.features.profile.organizations
 import com.garmin.android.apps.clipboard.features.common.UrlViewActivity;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 
-import app.athlete.flow.ActivityDetailedChartViewHolder;
+import app.athlete.flow.DataPermissionsAction;
 import app.athlete.flow.CloseScreenEvent;
 import app.athlete.flow.GoToEditConnectSettings;
 import app.athlete.flow.GoToPendingApprovalScreen;
@@ -60,7 +60,7 @@ public final class OrganizationsEventHandler extends Lambda implements Function1
                 fragment.dismissSheet();
                 return unit;
             default:
-                ActivityDetailedChartViewHolder event = (ActivityDetailedChartViewHolder) obj;
+                DataPermissionsAction event = (DataPermissionsAction) obj;
                 Checks.checkNotNullParameter("event", event);
                 // Events are singletons matched by equality, so the branch order has no effect on
                 // the outcome.

@@ -2,7 +2,7 @@ package app.team.compose;
 
 import measure.MeasurePolicy;
 
-import arrangement.ActivityDetailedChartViewHolder;
+import arrangement.ColumnKt;
 import arrangement.Arrangements;
 import app.ui4.Row;
 import arrangement.SpacedArrangement;
@@ -93,7 +93,7 @@ public final class MimeTraComposable extends Lambda implements Function2 {
                             1.0F), 16, 8);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ActivityDetailedChartViewHolder.columnPolicy(Arrangements.TOP, start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangements.TOP, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeNode locals = composerImpl.currentLocals();
@@ -174,7 +174,7 @@ public final class MimeTraComposable extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ActivityDetailedChartViewHolder.columnPolicy(Arrangements.TOP, start, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangements.TOP, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeNode locals = composerImpl.currentLocals();

@@ -17,9 +17,9 @@ import runtime.Intrinsics;
  */
 public final class ActivityCardEventHandler extends LambdaBase implements Function1Callback {
     public final int eventId;
-    public final ActivityMetricComparisonViewHolder owner;
+    public final ScheduledWorkoutsCardViewHolder owner;
 
-    public ActivityCardEventHandler(ActivityMetricComparisonViewHolder comparisonViewHolder, int n) {
+    public ActivityCardEventHandler(ScheduledWorkoutsCardViewHolder comparisonViewHolder, int n) {
         super(1);
         this.eventId = n;
         this.owner = comparisonViewHolder;

@@ -20,7 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.enums.SyncStateType;
 import com.garmin.android.apps.clipboard.utils.MeasurementUnitType;
 import com.google.android.material.card.MaterialCardView;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ import callbacks.IndexedAction;
  * Binds one row per activity and finds the athlete and sync status by matching the summary's
  * member UUID, so a row still renders when either list is null or has no match.
  */
-public final class TeamDayActivitiesAdapter extends BaseAdapter2 {
+public final class TeamDayActivitiesAdapter extends Adapter {
 
     public List<ActivityLapSummaryDto> activities;
     @Nullable

@@ -18,7 +18,7 @@ import app.handlers.CallbackDispatcher;
 import app.invite.ContentLambda;
 import app.metrics.format.FormatUnitOptions;
 import app.metrics.format.FormatValueOptions;
-import app.ui.recycler.BaseAdapter2;
+import app.ui.recycler.Adapter;
 import app.ui.recycler.BaseViewHolder;
 import app.settings3.ClickListenerWrapper;
 import app.ui.binding.LayoutBinding;
@@ -34,7 +34,7 @@ import java.util.List;
  * One row per TeamSummaryData, showing metric label, member display name, formatted value, summary
  * text and a Compose profile picture.
  */
-public final class ActivitySummaryAdapter extends BaseAdapter2 implements TeamSelectable
+public final class ActivitySummaryAdapter extends Adapter implements TeamSelectable
 {
     public final CallbackWithScopes<TeamSummaryData> itemListener;
     public List<TeamSummaryData> items;

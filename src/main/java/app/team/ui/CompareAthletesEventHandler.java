@@ -36,7 +36,7 @@ import app.ui.metrics.BaseMetricsFragment;
 import app.coach.ui3.IntensityTargetScreens;
 import navigation.AthleteCache;
 import prefs.PrefsChanged;
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import serialization.JsonSerializers;
 import app.settings3.SettingsRepository;
 import app.ui3.ActionStyle;
@@ -160,7 +160,7 @@ public final class CompareAthletesEventHandler extends LambdaBase implements Fun
                 } else if (dateRangeEvent instanceof DateRangeApplyEvent) {
                     settings.saveDateRange(DateRangeHelper.nextRange(settings.getDateRange()));
                 } else if (dateRangeEvent instanceof ActivityItemClicked) {
-                    BaseAdapter2 sectionAdapter = fragment.sectionAdapter;
+                    Adapter sectionAdapter = fragment.sectionAdapter;
                     if (sectionAdapter == null) {
                         NullChecks.throwUninitialized("sectionAdapter");
                         throw null;

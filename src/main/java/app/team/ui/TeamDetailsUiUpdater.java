@@ -17,7 +17,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.TeamBlackoutDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.DateRangeDto;
 import com.garmin.android.apps.clipboard.network.dto.unmatched.MultipleAthleteThresholdSettingsDto;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import app.team.mapping.TeamNames;
 import app.compose.util.ComposeUtils;
 import app.metrics.table.SortComparator;
@@ -346,7 +346,7 @@ public final class TeamDetailsUiUpdater extends SuspendLambda implements Functio
                     }
                     teamDetailsAdapter9.announcements = list5;
                 }
-                BaseAdapter2 baseAdapter2 = teamDetailsFragment.sectionAdapter;
+                Adapter baseAdapter2 = teamDetailsFragment.sectionAdapter;
                 if (baseAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sectionAdapter");
                     throw null;

@@ -222,7 +222,7 @@ public final class ActionRunner extends Lambda implements Function0, functions.S
         Object obj5 = this.primary;
         switch (i) {
             case 0:
-                ((MobileAuthConfig) obj5).bind((Function0) obj2, (ActivityDetailedChartViewHolder) obj, (String) obj3, (BindingScope) obj4);
+                ((MobileAuthConfig) obj5).bind((Function0) obj2, (PopupProperties) obj, (String) obj3, (BindingScope) obj4);
                 return;
             case 1:
                 ((MutableState) obj4).setValue(Boolean.FALSE);

@@ -28,14 +28,14 @@ import com.garmin.android.apps.clipboard.shared.features.metrics.ClipboardMetric
 
 import java.util.List;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 /**
  * Binds one metric per row. metrics, metricsFeature, mimeTra and healthSummary are plain
  * public fields that are read on every bind.
  */
-public final class ActivitySummaryAdapter extends BaseAdapter2 {
+public final class ActivitySummaryAdapter extends Adapter {
 
     public List mimeTra;
     public List metrics;

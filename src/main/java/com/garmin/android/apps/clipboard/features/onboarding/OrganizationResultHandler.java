@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.features.onboarding;
 
-import callbacks.Function1Callback;
+import callbacks.Function1;
 
 import checks.Checks;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs after an organization is saved. What it does depends on which destination the flow was
  * opened for.
  */
-public final class OrganizationResultHandler extends Lambda implements Function1Callback {
+public final class OrganizationResultHandler extends Lambda implements Function1 {
     public final ManageOrganizationDestinations destinations;
     public final ShowInviteViewModel model;
     public final fn.c_2 onResult;

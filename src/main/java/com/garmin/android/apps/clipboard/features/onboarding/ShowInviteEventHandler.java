@@ -1,6 +1,6 @@
 package com.garmin.android.apps.clipboard.features.onboarding;
 
-import callbacks.Function1Callback;
+import callbacks.Function1;
 
 import checks.Checks;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns each invite step into a navigation callback.
  */
-public final class ShowInviteEventHandler extends Lambda implements Function1Callback {
+public final class ShowInviteEventHandler extends Lambda implements Function1 {
     public final fn.c_2 callback;
 
     public ShowInviteEventHandler(fn.c_2 function1Callback) {

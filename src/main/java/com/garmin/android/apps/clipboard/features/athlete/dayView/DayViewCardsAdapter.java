@@ -38,7 +38,7 @@ import app.callbacks.ParcelAndStringHelpers;
 
 import java.util.List;
 
-import recycler.BaseAdapter2;
+import recycler.Adapter;
 import recycler.BaseViewHolder;
 
 import app.ui3.BaseCardViewHolder;
@@ -47,7 +47,7 @@ import app.ui3.BaseCardViewHolder;
  * Adapter for the day-view cards. items decides which cards appear, and the other fields hold day
  * data that is copied into each holder when it binds.
  */
-public final class DayViewCardsAdapter extends BaseAdapter2 {
+public final class DayViewCardsAdapter extends Adapter {
     public List activities;
     public AccountType accountType;
     public List athleteNotes;

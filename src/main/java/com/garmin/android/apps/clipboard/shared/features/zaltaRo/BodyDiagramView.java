@@ -18,7 +18,7 @@ import alvazo.BodyDiagramTapListener;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.InjuryLocation;
 
-import callbacks.Function1Callback;
+import callbacks.Function1;
 
 import compat.ContextResources;
 import androidx.core.content.ContextCompat;
@@ -47,7 +47,7 @@ public class BodyDiagramView extends View {
     public int diagramHeight;
     public float scaleX;
     public float scaleY;
-    public Function1Callback callback;
+    public Function1 callback;
     /**
      * Selects which locations onDraw paints, through DiagramHelpers.locationsFor.
      */
@@ -104,7 +104,7 @@ public class BodyDiagramView extends View {
         return this.selectedLocation == location ? this.selectedColorFilter : this.defaultColorFilter;
     }
 
-    public final Function1Callback getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 
@@ -808,7 +808,7 @@ public class BodyDiagramView extends View {
         return this.gestureDetector.onTouchEvent(event);
     }
 
-    public final void setCallback(Function1Callback callback) {
+    public final void setCallback(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt (the column's measure policy) under an invented name.
 package app.columns;
 
-public class ActivityDetailedChartViewHolder extends app.ui4.ColumnKt {
+public class ColumnKt extends app.ui4.ColumnKt {
 }

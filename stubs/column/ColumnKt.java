@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt (the column's measure policy) under an invented name.
 package column;
 
-public class ActivityDetailedChartViewHolder extends app.ui4.ColumnKt {
+public class ColumnKt extends app.ui4.ColumnKt {
     public static <R> R measurePolicy(Object arrangement, Object alignment, Object composer) {
         return columnMeasurePolicy(arrangement, alignment, composer);
     }

@@ -6,5 +6,5 @@ package app.athlete.flow;
  * (app.auth.FragmentComponentImpl) implements it, and the base class does the injection itself
  * through the component's providers.
  */
-public interface ActivityMetricComparisonViewHolder {
+public interface HiltFragmentInjector {
 }

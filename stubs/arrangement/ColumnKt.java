@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name (extends arrangement.ColumnPolicy).
 package arrangement;
 
-public class ActivityDetailedChartViewHolder extends ColumnPolicy {
+public class ColumnKt extends ColumnPolicy {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer): the Column's measure policy (nothing is measured here). */
     public static measure.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return new measure.MeasurePolicy() {

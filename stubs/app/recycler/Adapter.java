@@ -1,10 +1,10 @@
 // Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under an invented name, its callbacks under their real names with this package's BaseViewHolder holders and the RecyclerView as parent (extends h6.BaseAdapter2, the alias that carries the members).
-package app.ui.recycler;
+package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseAdapter2 extends h6.BaseAdapter2 {
-    public BaseAdapter2() {
+public abstract class Adapter extends h6.BaseAdapter2 {
+    public Adapter() {
         super();
     }
 

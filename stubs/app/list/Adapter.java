@@ -3,8 +3,8 @@ package app.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseAdapter2 extends h6.BaseAdapter2 {
-    public BaseAdapter2() {
+public abstract class Adapter extends h6.BaseAdapter2 {
+    public Adapter() {
         super();
     }
 

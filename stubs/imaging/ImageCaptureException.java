@@ -2,11 +2,11 @@
 // is its other name.
 package imaging;
 
-public class ActivityMetricComparisonViewHolder extends support.CaptureException {
+public class ImageCaptureException extends support.CaptureException {
     /** ImageCapture.ERROR_UNKNOWN */
     public static final int ERROR_UNKNOWN = 0;
 
-    public ActivityMetricComparisonViewHolder(String message, Throwable cause) {
+    public ImageCaptureException(String message, Throwable cause) {
         super(ERROR_UNKNOWN, message, cause);
     }
 }

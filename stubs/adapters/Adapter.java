@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import viewholder.BaseViewHolder;
 
-public abstract class BaseAdapter2 extends h6.BaseAdapter2 {
-    public BaseAdapter2() {
+public abstract class Adapter extends h6.BaseAdapter2 {
+    public Adapter() {
         super();
     }
 

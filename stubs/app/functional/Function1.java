@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under an invented name (extends the alias functions.Function1Callback).
-package function;
+package app.functional;
 
-public interface Function1Callback<P1, R> extends functions.Function1Callback<P1, R> {
+public interface Function1<P1, R> extends functions.Function1Callback<P1, R> {
 
     @Override
     default R j(P1 p1) {

@@ -5,14 +5,14 @@ package app.callbacks;
  * sizes of its contents (TransitionState) and the slide directions its content transforms use.
  * Directions: 0 left, 1 right, 2 up, 3 down, 4 start, 5 end (left-to-right layout here).
  */
-public class ActivityDetailedChartViewHolder extends TransitionState implements AnimatedSpec {
+public class AnimatedContentTransitionScope extends TransitionState implements AnimatedSpec {
 
     public static final int LEFT = 0;
     public static final int RIGHT = 1;
     public static final int START = 4;
     public static final int END = 5;
 
-    public ActivityDetailedChartViewHolder() {
+    public AnimatedContentTransitionScope() {
         super();
     }
 

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Base of the day view's scheduled-workouts card: a card view holder whose list and "view all" clicks reach
  * onOptionsClick through ActivityCardEventHandler.
  */
-public abstract class ActivityMetricComparisonViewHolder extends BaseCardViewHolder {
+public abstract class ScheduledWorkoutsCardViewHolder extends BaseCardViewHolder {
 
-    public ActivityMetricComparisonViewHolder(CoroutineScope coroutineScope, ViewGroup parent, ViewBinding contentBinding) {
+    public ScheduledWorkoutsCardViewHolder(CoroutineScope coroutineScope, ViewGroup parent, ViewBinding contentBinding) {
         super(coroutineScope, parent, contentBinding);
     }
 }

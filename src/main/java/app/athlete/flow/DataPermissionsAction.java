@@ -5,7 +5,7 @@ package app.athlete.flow;
  * open the Connect settings, open the pending-approval screen, leave the organization or withdraw
  * a pending join request. Each action is a stateless singleton subclass.
  */
-public abstract class ActivityDetailedChartViewHolder extends AthleteFlowEvent {
-    protected ActivityDetailedChartViewHolder() {
+public abstract class DataPermissionsAction extends AthleteFlowEvent {
+    protected DataPermissionsAction() {
     }
 }
