@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name (extends arrangement.ColumnPolicy).
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (extends arrangement.ColumnPolicy).
 package arrangement;
 
 public class ColumnKt extends ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (extends the alias functions.Function1Callback).
+// Stand-in: kotlin.jvm.functions.Function1 (extends the alias functions.Function1Callback).
 package callbacks;
 
 public interface Function1<P1, R> extends functions.Function1Callback<P1, R> {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt (the column's measure policy) under an invented name.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (the column's measure policy).
 package column;
 
 public class ColumnKt extends app.ui4.ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.camera.core.ImageCaptureException (ERROR_UNKNOWN) under an invented name; support.CaptureException
+// Stand-in: androidx.camera.core.ImageCaptureException (ERROR_UNKNOWN); support.CaptureException
 // is its other name.
 package imaging;
 

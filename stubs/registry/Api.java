@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.common.api.Api (an API's name, client key and client builder) under an invented name.
+// Stand-in: com.google.android.gms.common.api.Api (an API's name, client key and client builder).
 package registry;
 
 public class Api {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter under an invented name, its callbacks under their real names with this package's BaseViewHolder holders and the RecyclerView as parent (extends h6.BaseAdapter2, the alias that carries the members).
+// Stand-in: androidx.recyclerview.widget.RecyclerView.Adapter, its callbacks under their real names with this package's BaseViewHolder holders and the RecyclerView as parent (extends h6.BaseAdapter2, the alias that carries the members).
 package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PopupProperties under an invented name (focusable, dismissOnBackPress, dismissOnClickOutside).
+// Stand-in: Compose's PopupProperties (focusable, dismissOnBackPress, dismissOnClickOutside).
 package app.ui.popup;
 
 public class PopupProperties {
