@@ -103,7 +103,7 @@ public final class MemberProfileFragment2 extends HiltSettingsFragment {
                 new ViewModelFactoryProducerLambda(this, dataPermissionsOwner, 29));
         e.c_2 activityResultContract = new e.c_2();
         // Created once during construction and kept in a final field. Results are handed to
-        // ActivityDetailedChartViewHolder.
+        // DebugSettingsResultHandler.
         this.activityLauncher = U(new DebugSettingsResultHandler(this), activityResultContract);
     }
 
