@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.gms.maps.GoogleMap.InfoWindowAdapter under another invented name (maps.ErrorFactory carries it).
+// Stand-in: com.google.android.gms.maps.GoogleMap.InfoWindowAdapter under another invented name (maps.InfoWindowAdapter carries it).
 package adapters;
 
-public interface InfoWindowAdapter extends maps.ErrorFactory {
+public interface InfoWindowAdapter extends maps.InfoWindowAdapter {
 }

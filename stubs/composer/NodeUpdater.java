@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under an invented name (the members are in androidx.compose.runtime.SkippableUpdater).
 package composer;
 
-public class NodeUpdater extends composition.NodeUpdater {
+public class NodeUpdater extends composition.SkippableUpdater {
     public NodeUpdater() {
         super();
     }

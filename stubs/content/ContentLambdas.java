@@ -9,6 +9,6 @@ public final class ContentLambdas {
 
     /** composableLambda(composer, key, block): the remembered ComposableLambdaImpl for block. */
     public static <R> R create(Object composer, int key, Object block) {
-        return composable.ComposableLambdas.composableLambda(composer, key, block);
+        return composable.ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
 package node;
 
-public class KeyBlock extends uinode.NodeUpdater {
+public class KeyBlock extends uinode.ComposeUiNodeSetter {
     public KeyBlock() {
         super();
     }

@@ -3,7 +3,7 @@ package app.node;
 
 public class NodeOperations {
     public static final androidx.compose.ui.node.NodeFactoryLeaf CONSTRUCTOR = new androidx.compose.ui.node.NodeFactoryLeaf();
-    public static final composeui.NodeUpdater SET_COMPOSITE_KEY_HASH = new composeui.NodeUpdater(androidx.compose.ui.node.Emit.SET_KEY_HASH);
+    public static final composeui.ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = new composeui.ComposeUiNodeSetter(androidx.compose.ui.node.Emit.SET_KEY_HASH);
     public static Object SET_COMPOSITION_LOCALS;
     public static Object SET_MEASURE_POLICY;
 }

@@ -43,7 +43,7 @@ public final class AthleteList extends ItemListModel {
 
     @Override
     public final List getSortedItems() {
-        return um.CollectionsKt.sortedWith((Iterable) athletes, new comparators.ComparatorFactory(16));
+        return um.CollectionsKt.sortedWith((Iterable) athletes, new comparators.ListComparator(16));
     }
 
     public final void renderAthlete(MemberDto item, boolean menuVisible, List popupMenuItems,

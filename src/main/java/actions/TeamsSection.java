@@ -2,7 +2,7 @@ package actions;
 
 import a3.p0_2;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 
@@ -32,7 +32,7 @@ import app.coach.table.UiActionTask;
 
 /**
  * Section model over team DTOs. Items are identified by team UUID, ordered by
- * ComparatorFactory(17), and drawn as a clickable team header with its popup menu.
+ * ListComparator(17), and drawn as a clickable team header with its popup menu.
  */
 public final class TeamsSection extends ItemListModel {
 
@@ -62,7 +62,7 @@ public final class TeamsSection extends ItemListModel {
   @Override
   public final List getSortedItems() {
     // Rows index into this result, so this order is the on-screen order.
-    return um.r_2.Y0((Iterable) this.teams, new ComparatorFactory(17));
+    return um.r_2.Y0((Iterable) this.teams, new ListComparator(17));
   }
 
   public final void renderTeam(TeamDto teamDto, boolean z, List list, fn.c_2 onItemEvent, u1.n_2 composer, int i) {

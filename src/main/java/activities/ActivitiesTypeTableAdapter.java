@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import recycler.BaseViewHolder;
 
@@ -85,7 +85,7 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
    }
 
    /**
-    * Builds one card per entry of arrayList, in the order given by ComparatorFactory(6).
+    * Builds one card per entry of arrayList, in the order given by ListComparator(6).
     * Categories missing from arrayList lose their card. Both the summary and the state are
     * replaced on each call.
     */
@@ -125,7 +125,7 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
          }
          arrayList2.add(activitiesTypeTableAdapter$ActivitiesTypeTableCardItem);
       }
-      List sortedItems = um.r_2.Y0(arrayList2, new ComparatorFactory(6));
+      List sortedItems = um.r_2.Y0(arrayList2, new ListComparator(6));
       // The list is replaced as a whole and never edited in place.
       this.items = sortedItems;
       notifyItemRangeChanged(0, sortedItems.size());

@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collectionutils.IterableOps;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import api.parse.TableComposablesKt;
 
@@ -152,7 +152,7 @@ public abstract class CalendarItemFactory {
                     arrayList.add(labelData);
                 }
             }
-            return IterableOps.sortedWith(arrayList, new ComparatorFactory(18));
+            return IterableOps.sortedWith(arrayList, new ListComparator(18));
         }
         return EmptyList.INSTANCE;
     }
@@ -194,8 +194,8 @@ public abstract class CalendarItemFactory {
             InjuryDto injuryDto = (InjuryDto) next;
             List injuryUpdates = injuryDto.getInjuryUpdates();
             // Each injury is placed on the date of the first update after sorting with
-            // ComparatorFactory(20).
-            InjuryUpdateDto injuryUpdateDto = injuryUpdates != null ? (InjuryUpdateDto) IterableOps.firstOrNull(IterableOps.sortedWith((Iterable) injuryUpdates, new ComparatorFactory(20))) : null;
+            // ListComparator(20).
+            InjuryUpdateDto injuryUpdateDto = injuryUpdates != null ? (InjuryUpdateDto) IterableOps.firstOrNull(IterableOps.sortedWith((Iterable) injuryUpdates, new ListComparator(20))) : null;
             // With no updates the constructor gets null, which Joda-Time reads as now, so the
             // injury is counted on today's date.
             LocalDate localDate2 = new LocalDate(injuryUpdateDto != null ? injuryUpdateDto.getDate() : null);

@@ -143,7 +143,7 @@ public final class LocationServiceClient extends BaseGmsClient {
                         LocationReceiverData receiverData = new LocationReceiverData(2, null, locationCallbackStub, null, null, null);
                         statusCallback = new StatusCallback(Boolean.TRUE, taskSource);
                         Parcel parcel = service.obtainParcel();
-                        ErrorFactory.writeTyped(parcel, receiverData);
+                        ParcelCodec.writeTyped(parcel, receiverData);
                         // The binder is written after the typed data; the service reads them in
                         // this order.
                         parcel.writeStrongBinder(statusCallback);
@@ -155,7 +155,7 @@ public final class LocationServiceClient extends BaseGmsClient {
                         LocationUpdateData updateData = new LocationUpdateData(2, null, null, locationCallbackStub, null, resultCallback, null);
 
                         Parcel parcel2 = service2.obtainParcel();
-                        ErrorFactory.writeTyped(parcel2, updateData);
+                        ParcelCodec.writeTyped(parcel2, updateData);
                         service2.transact(parcel2, 59);
                     }
                 } else {

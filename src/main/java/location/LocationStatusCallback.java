@@ -24,10 +24,10 @@ public final class LocationStatusCallback extends BaseStub {
         // Code 1 carries a Status and then a Location, read in that order. Any other code is left
         // unhandled and returns false.
         if (i == 1) {
-            Status status = (Status) ErrorFactory.createTyped(parcel, Status.CREATOR);
-            Location location = (Location) ErrorFactory.createTyped(parcel, Location.CREATOR);
+            Status status = (Status) ParcelCodec.createTyped(parcel, Status.CREATOR);
+            Location location = (Location) ParcelCodec.createTyped(parcel, Location.CREATOR);
             // Checked after both reads, so data left over in the parcel is caught.
-            ErrorFactory.enforceNoDataAvail(parcel);
+            ParcelCodec.enforceNoDataAvail(parcel);
             LocationChecks.setResultOrApiException(status, location, this.taskSource);
             return true;
         }

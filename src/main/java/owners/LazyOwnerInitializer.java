@@ -1,9 +1,9 @@
 package owners;
 
 /**
- * The owner producer of viewModels(ownerProducer) (hands on the ViewModelStoreOwner its producer gives), under the name AthleteOrganizationsFragment.java uses (see app.ui.actions.ServiceContainer).
+ * The owner producer of viewModels(ownerProducer) (hands on the ViewModelStoreOwner its producer gives), under the name AthleteOrganizationsFragment.java uses (see app.ui.actions.ProducerLambda).
  */
-public final class LazyOwnerInitializer extends app.ui.actions.ServiceContainer {
+public final class LazyOwnerInitializer extends app.ui.actions.ProducerLambda {
     public LazyOwnerInitializer(kotlin.jvm.functions.Function0 producer, int kind) {
         super(producer, kind);
     }

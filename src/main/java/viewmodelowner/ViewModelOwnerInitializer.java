@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The owner producer of viewModels(ownerProducer) under the name TeamDetailsFragment.java uses: hands on the
- * ViewModelStoreOwner its producer gives. Its kind only tells the call sites apart (app.ui.actions.ServiceContainer,
+ * ViewModelStoreOwner its producer gives. Its kind only tells the call sites apart (app.ui.actions.ProducerLambda,
  * which this was an alias of, runs kind 11 as a sync's completion action and gives Unit, not the owner).
  */
 public final class ViewModelOwnerInitializer extends kotlin.jvm.internal.Lambda implements fn.a_2 {

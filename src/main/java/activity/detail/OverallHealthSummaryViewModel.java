@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import flows.FlowCollectKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyValueFlow;
@@ -38,7 +38,7 @@ public final class OverallHealthSummaryViewModel extends ViewModel {
         List list;
         if (overallHealthSummaryDto != null) {
             list = CollectionsKt___CollectionsKt.sortedWith(ActivityCategories.getActivities(overallHealthSummaryDto, null),
-                    new ComparatorFactory(24));
+                    new ListComparator(24));
         } else {
             list = EmptyList.INSTANCE;
         }

@@ -147,7 +147,7 @@ import com.garmin.android.library.mobileauth.ui.MobileAuthButton;
 import com.garmin.android.library.mobileauth.ui.MobileAuthTextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import common.SharedHelpers;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import composables.RestartLambda;
 import compose.ComposeSupport;
 import composeutil.CompositionHelpers;
@@ -276,7 +276,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.NodeUpdater;
+import node.ComposeUiNodeSetter;
 import node.UiNode;
 import node.UiNodeCallbacks;
 import node.UiNodeCompanion;
@@ -541,7 +541,7 @@ public abstract class TableComposablesKt {
                     missingNames.add(metricName);
                 }
             }
-            list3 = r_2.Y0(missingNames, new ComparatorFactory(13));
+            list3 = r_2.Y0(missingNames, new ListComparator(13));
         }
         IntensityTargetMetricDto intensityTargetMetricDto2 = null;
         if (supportedMetrics != null) {
@@ -1197,7 +1197,7 @@ public abstract class TableComposablesKt {
 			}
 			com.bumptech.glide.d_2.t1(composerStartRestartGroup, measurePolicy, UiNodeCallbacks.SET_MEASURE_POLICY);
 			com.bumptech.glide.d_2.t1(composerStartRestartGroup, compositionLocalMap, UiNodeCallbacks.SET_COMPOSITION_LOCAL_MAP);
-			NodeUpdater setCompositeKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
+			ComposeUiNodeSetter setCompositeKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
 			// The composite key hash is written only for a newly inserted node or when it differs
 			// from the remembered one, which avoids redundant node updates.
 			if (composerStartRestartGroup.inserting || !NullChecks.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -1266,7 +1266,7 @@ public abstract class TableComposablesKt {
 		}
 		com.bumptech.glide.d_2.t1(composerStartRestartGroup, rowMeasurePolicy, UiNodeCallbacks.SET_MEASURE_POLICY);
 		com.bumptech.glide.d_2.t1(composerStartRestartGroup, compositionLocalMap, UiNodeCallbacks.SET_COMPOSITION_LOCAL_MAP);
-		NodeUpdater setCompositeKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
+		ComposeUiNodeSetter setCompositeKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
 		if (composerStartRestartGroup.inserting || !NullChecks.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
 			NodeHelpers.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
 		}
@@ -2690,7 +2690,7 @@ public abstract class TableComposablesKt {
         }
         com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         com.bumptech.glide.d_2.t1(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
-        NodeUpdater setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        ComposeUiNodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // which avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

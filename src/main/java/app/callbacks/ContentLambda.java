@@ -121,7 +121,7 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                     }
                     com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
                     com.bumptech.glide.d_2.t1(composerImpl, localMap, node.UiNodeCompanion.setResolvedCompositionLocals);
-                    node.NodeUpdater setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+                    node.ComposeUiNodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is applied only when O is set or the stored value differs from
                     // compositeKeyHash. This avoids writing an unchanged hash.
                     if (composerImpl.O || !intrinsics.Intrinsics.n(composerImpl.K(), compositeKeyHash)) {
@@ -175,7 +175,7 @@ public class ContentLambda extends lambdas.LambdaBase implements functions.Funct
                     }
                     com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
                     com.bumptech.glide.d_2.t1(composerImpl, localMap, node.UiNodeCompanion.setResolvedCompositionLocals);
-                    node.NodeUpdater setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+                    node.ComposeUiNodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.O || !intrinsics.Intrinsics.n(composerImpl.K(), compositeKeyHash)) {
                         outlined.CompositeKeyHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }

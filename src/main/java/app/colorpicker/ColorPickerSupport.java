@@ -12,7 +12,7 @@ import composeruntime.ComposeLambdaContent;
 import composeruntime.ComposerState;
 import composeruntime.ScopeCanceller;
 
-import composeui.NodeUpdater;
+import composeui.ComposeUiNodeSetter;
 
 import kotlin.coroutines.Continuation;
 
@@ -124,7 +124,7 @@ public abstract class ColorPickerSupport {
     /**
      * The int is remembered before the node is applied.
      */
-    public static void emitPair(int codeFor, ComposerState composer, int markerId, NodeUpdater callback) {
+    public static void emitPair(int codeFor, ComposerState composer, int markerId, ComposeUiNodeSetter callback) {
         composer.rememberInt(codeFor);
         composer.applyNode(markerId, callback);
     }

@@ -12,7 +12,7 @@ import app.ui4.Row;
 
 import checks.NullChecks;
 
-import com.bumptech.glide.NodeUpdater;
+import com.bumptech.glide.Updater;
 
 import com.garmin.android.apps.clipboard.R;
 
@@ -124,8 +124,8 @@ public final class SettingsAndActivitiesIconsContent extends LambdaBase implemen
                composerImpl.useNode();
             }
 
-            NodeUpdater.update(composerImpl, policy, NodeSetters.measurePolicySetter);
-            NodeUpdater.update(composerImpl, localMap, NodeSetters.localMapSetter);
+            Updater.update(composerImpl, policy, NodeSetters.measurePolicySetter);
+            Updater.update(composerImpl, localMap, NodeSetters.localMapSetter);
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.

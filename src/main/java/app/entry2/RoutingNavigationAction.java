@@ -10,7 +10,7 @@ import lg.Intrinsics;
 import app.auth.SyncManager;
 import app.auth.TokenSyncManager;
 import app.coach.ui3.IntensityTargetScreens;
-import app.ui.actions.ServiceContainer;
+import app.ui.actions.ProducerLambda;
 import prefs.AppModePrefs;
 import tm.Unit;
 import w5.ActionDirection;
@@ -76,14 +76,14 @@ public final class RoutingNavigationAction extends Lambda implements Supplier {
                 return;
             case 2:
                 // Variant 2 starts a sync and hands it a variant-1 action wrapped in a
-                // ServiceContainer. A missing authHelper ends in a throw.
+                // ProducerLambda. A missing authHelper ends in a throw.
                 tokenSyncManager = this.routingFragment.authHelper;
                 if (tokenSyncManager == null) {
                     Intrinsics.K0("authHelper");
                     throw null;
                 }
                 RoutingNavigationAction routingNavigationAction = new RoutingNavigationAction(this.routingFragment, 1);
-                ServiceContainer serviceContainer = new ServiceContainer(routingNavigationAction, 11);
+                ProducerLambda serviceContainer = new ProducerLambda(routingNavigationAction, 11);
                 SyncManager.startSync(tokenSyncManager.client, false, serviceContainer, 1);
                 return;
             case 3:

@@ -23,7 +23,7 @@ import app.coach.ui3.IntensityTargetScreens;
 import app.portal.organizations.OwnerExtrasProducer;
 import app.portal.organizations.OwnerFactoryProducer;
 import app.portal.organizations.OwnerStoreProducer;
-import app.ui.actions.ServiceContainer;
+import app.ui.actions.ProducerLambda;
 import app.ui.binding.ItemPlaceholderBinding;
 import app.ui.binding.MultiLayoutBinding;
 import app.ui.compose2.ComposeHelpers;
@@ -70,7 +70,7 @@ public final class DordeFenGoalsFragment extends HiltBaseFragment {
         // the same owner.
         Lazy ownerLazy = ActivityTypeHelper.lazyOf(
                 LazyThreadSafetyMode.NONE,
-                new ServiceContainer(
+                new ProducerLambda(
                         new ProfileFragmentAccessor(2, this), 21
                 )
         );

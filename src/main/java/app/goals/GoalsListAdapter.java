@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dordefen.activities.ViewClickListener;
 import app.handlers.CallbackDispatcher;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import app.ui.binding.AthleteNoteDetailsBinding;
 import app.ui.binding.TitleSubtitleItemBinding;
 
@@ -41,7 +41,7 @@ public final class GoalsListAdapter extends h6.g1_2 {
 
     /**
      * Builds the row list. Null or empty input gives an empty list with no header. Otherwise the
-     * header comes first, then the goals in ComparatorFactory(9) order. Example: three goals
+     * header comes first, then the goals in ListComparator(9) order. Example: three goals
      * produce four rows, with the header at position 0 and goals at 1–3. i is the header title
      * resource and z sets whether the add button shows.
      */
@@ -50,7 +50,7 @@ public final class GoalsListAdapter extends h6.g1_2 {
         if (!(list == null || list.isEmpty())) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(new HeaderItem(i, z));
-            Iterable iterable = (Iterable) um.r_2.Y0((Iterable) list, new ComparatorFactory(9));
+            Iterable iterable = (Iterable) um.r_2.Y0((Iterable) list, new ListComparator(9));
             ArrayList arrayList2 = new ArrayList(um.o_2.g0(iterable, 10));
             for (AthleteGoalDto athleteGoalDto : (Iterable<AthleteGoalDto>) iterable) {
                 arrayList2.add(new GoalItem(athleteGoalDto));

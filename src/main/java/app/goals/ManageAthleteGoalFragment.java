@@ -24,7 +24,7 @@ import app.portal.organizations.ExtrasProvider;
 import app.portal.organizations.FactoryProvider;
 import app.portal.organizations.StoreProvider;
 import app.settings3.BundleUtils;
-import app.ui.actions.ServiceContainer;
+import app.ui.actions.ProducerLambda;
 import app.ui.binding.AthleteNoteDetailsBinding;
 
 import com.garmin.android.apps.clipboard.R;
@@ -54,7 +54,7 @@ public final class ManageAthleteGoalFragment extends HiltBaseDialogFragment {
 
     public ManageAthleteGoalFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(3, this);
-        kotlin.Lazy owner = x.d_2.w1(tm.h_2.NONE, new ServiceContainer(ownerProducer, 22));
+        kotlin.Lazy owner = x.d_2.w1(tm.h_2.NONE, new ProducerLambda(ownerProducer, 22));
         // getViewModel resolves the view model through this delegate on each call; no instance is
         // kept in a field here.
         viewModelDelegate = IntensityTargetScreens.createViewModel(

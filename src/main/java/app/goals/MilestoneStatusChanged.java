@@ -9,7 +9,7 @@ import checks.Intrinsics;
 /**
  * Holds one milestone. Equality and hashing depend on that milestone alone.
  */
-public final class MilestoneStatusChanged extends ErrorFactory {
+public final class MilestoneStatusChanged extends GoalsEventBase {
     public final MilestoneDto milestone;
 
     public MilestoneStatusChanged(@NonNull MilestoneDto milestone) {

@@ -40,7 +40,7 @@ import app.portal.organizations.CreationExtrasProducer;
 import app.portal.organizations.FactoryProducer;
 import app.portal.organizations.ViewModelStoreProducer;
 import app.reflect.Reflection;
-import app.ui.actions.ServiceContainer;
+import app.ui.actions.ProducerLambda;
 import app.ui.binding.DordeFenActivitiesBinding;
 import app.ui.binding.ItemPlaceholderBinding;
 import app.ui.binding.LayoutBinding;
@@ -82,10 +82,10 @@ public final class DordeFenStatsFragment extends HiltFragment {
     public DordeFenStatsFragment() {
         ProfileFragmentAccessor ownerProducer = new ProfileFragmentAccessor(7, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy ownerLazy = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer, 24));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(mode, new ProducerLambda(ownerProducer, 24));
         this.statsViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, Reflection.classOf(DordeFenStatsViewModel.class), new ViewModelStoreProducer(ownerLazy, 12), new CreationExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 13));
         ProfileFragmentAccessor ownerProducer2 = new ProfileFragmentAccessor(8, this);
-        Lazy ownerLazy2 = ActivityTypeHelper.lazy(mode, new ServiceContainer(ownerProducer2, 25));
+        Lazy ownerLazy2 = ActivityTypeHelper.lazy(mode, new ProducerLambda(ownerProducer2, 25));
         this.managePersonalBestViewModelLazy = IntensityTargetScreens.createViewModelLazy(this, Reflection.classOf(ManagePersonalBestViewModel.class), new ViewModelStoreProducer(ownerLazy2, 13), new CreationExtrasProducer(ownerLazy2, 13), new FactoryProducer(this, ownerLazy2, 12));
     }
 

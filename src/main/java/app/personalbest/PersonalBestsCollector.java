@@ -2,7 +2,7 @@ package app.personalbest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import app.compose.util.k1_2;
 
@@ -80,9 +80,9 @@ public final class PersonalBestsCollector extends SuspendLambda implements Funct
                     Intrinsics.K0("personalBestsAdapter");
                     throw null;
                 }
-                // The items are replaced as a whole, ordered by ComparatorFactory(12), before p()
+                // The items are replaced as a whole, ordered by ListComparator(12), before p()
                 // is called.
-                personalBestsAdapter.items = r_2.Y0((Iterable) list, new ComparatorFactory(12));
+                personalBestsAdapter.items = r_2.Y0((Iterable) list, new ListComparator(12));
                 personalBestsAdapter.p();
             }
             return Unit.a;

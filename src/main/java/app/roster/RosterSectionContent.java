@@ -13,7 +13,7 @@ import columns.Arrangements;
 import columns.CardScope;
 import columns.Columns;
 import app.invite.ComposableLambda;
-import composables.ComposableLambdas;
+import composables.ComposableLambdaKt;
 import app.ui.compose2.ComposeHelpers;
 import app.clipboard.ui2.ComposeUiHelpers;
 import core.Unit;
@@ -168,7 +168,7 @@ public final class RosterSectionContent extends LambdaBase implements Function3 
                     Callback callback = (Callback) onMetricSelected;
                     Supplier supplier = (Supplier) selectedMapType;
                     // The color pair is provided only to the SearchFieldContent nested inside.
-                    LocalProviders.provide(providedValue, ComposableLambdas.create(composer, -1700884886, new SearchFieldContent(focusModifier, editor, onChange, coroutineScope, state, callback, supplier)), composer, 48);
+                    LocalProviders.provide(providedValue, ComposableLambdaKt.create(composer, -1700884886, new SearchFieldContent(focusModifier, editor, onChange, coroutineScope, state, callback, supplier)), composer, 48);
                     return;
                 }
             case 1:

@@ -66,6 +66,6 @@ public final class BulletinBoardInput {
 
     @Override
     public final String toString() {
-        return ErrorFactory.appendDate(new StringBuilder("InputData(athleteUuid=").append(athleteUuid).append(", selectedOrganizationUuid=").append(selectedOrganizationUuid).append(", endDate="), endDate, ")");
+        return UseCaseResults.appendDate(new StringBuilder("InputData(athleteUuid=").append(athleteUuid).append(", selectedOrganizationUuid=").append(selectedOrganizationUuid).append(", endDate="), endDate, ")");
     }
 }

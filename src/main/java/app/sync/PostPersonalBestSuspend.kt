@@ -147,7 +147,7 @@ class PostPersonalBestSuspend(
             // Unlike the other logged failures, this entry is not written to the cache.
             repository.logServerError(err, false)
 
-            collector.emit(ErrorFactory.noContent(AppContext.AppResources, emptyArray()))
+            collector.emit(UseCaseResults.noContent(AppContext.AppResources, emptyArray()))
         } catch (e: ApiFailure) {
             // No internet connection
             AppContext.AppResources.e { "No internet connection exception" }
@@ -185,7 +185,7 @@ class PostPersonalBestSuspend(
             dto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_IO_EXCEPTION",
-                ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
+                UseCaseResults.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -199,7 +199,7 @@ class PostPersonalBestSuspend(
             val err = ErrorLogEntry(sourceId, code.code, errorName, dtoString, AppHelpers.appInfo(), errorMessage)
             // Logging and building the result both go through reportError rather than a direct
             // logServerError call.
-            collector.emit(ErrorFactory.reportError(repository, err, true, code, dto))
+            collector.emit(UseCaseResults.reportError(repository, err, true, code, dto))
         } catch (e: IllegalArgumentException) {
             val errorMessage = e.message ?: e.cause?.toString()
 
@@ -208,7 +208,7 @@ class PostPersonalBestSuspend(
             dto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
-                ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
+                UseCaseResults.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -218,7 +218,7 @@ class PostPersonalBestSuspend(
 
             // Log server error
             val err = ErrorLogEntry(sourceId, code.code, errorName, dtoString, AppHelpers.appInfo(), errorMessage)
-            collector.emit(ErrorFactory.reportError(repository, err, true, code, dto))
+            collector.emit(UseCaseResults.reportError(repository, err, true, code, dto))
         } catch (e: JSONException) {
             // The crash report id is put into the logged error name so the log entry can be
             // matched to the crash report.
@@ -228,7 +228,7 @@ class PostPersonalBestSuspend(
             dto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_JSON_EXCEPTION",
-                ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
+                UseCaseResults.errorDescription(AppContext.AppResources, emptyArray(), errorKey),
                 null,
                 System.currentTimeMillis()
             )
@@ -239,12 +239,12 @@ class PostPersonalBestSuspend(
 
             // Log server error
             val err = ErrorLogEntry(sourceId, code.code, errorName, dtoString, AppHelpers.appInfo(), errorMessage)
-            collector.emit(ErrorFactory.reportError(repository, err, true, code, dto))
+            collector.emit(UseCaseResults.reportError(repository, err, true, code, dto))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             val errorMessage = e.message ?: e.cause?.toString()
             CrashReporter.describe(e)
-            val errorName = ErrorFactory.errorDescription(AppContext.AppResources, emptyArray(), errorKey)
+            val errorName = UseCaseResults.errorDescription(AppContext.AppResources, emptyArray(), errorKey)
 
             dto = ErrorMessageDto(
                 errorKey,
@@ -262,7 +262,7 @@ class PostPersonalBestSuspend(
 
             // Log server error
             val err = ErrorLogEntry(sourceId, code.code, errorNameClass, dtoString, AppHelpers.appInfo(), errorMessage)
-            collector.emit(ErrorFactory.reportError(repository, err, true, code, dto))
+            collector.emit(UseCaseResults.reportError(repository, err, true, code, dto))
         }
     }
 }

@@ -148,7 +148,7 @@ class PurgeMemberCoroutine(
                 ErrorLogEntry(requestId, errorCode, logMessage, null, TimeFormat.now(), serverMessage),
                 false
             )
-            flow.m(ErrorFactory.noContentResult(Timber.tree, arrayOf()))
+            flow.m(UseCaseResults.noContentResult(Timber.tree, arrayOf()))
         } catch (httpException: ApiFailure) {
             Timber.tree.error()
             val errorCode = ApiResultCode.NO_INTERNET_CONNECTION
@@ -178,7 +178,7 @@ class PurgeMemberCoroutine(
             )
             flow.m(ErrorResult(errorCode, errorDto))
         } catch (e: IOException) {
-            val message = ErrorFactory.create(Timber.tree, arrayOf(), errorKey)
+            val message = UseCaseResults.create(Timber.tree, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(errorKey, "API_RESPONSE_IO_EXCEPTION", message, null, System.currentTimeMillis())
             val errorCode = ApiResultCode.ERROR_IO
             val errorJson = JsonSerializer.toJson(errorDto)
@@ -196,7 +196,7 @@ class PurgeMemberCoroutine(
             // This must stay above the catch-all Exception handler, or these errors would lose
             // their own type string and log message.
             val logMessage = "ERROR - IllegalArgumentException: " + (e.message ?: e.cause?.toString())
-            val message = ErrorFactory.create(Timber.tree, arrayOf(), errorKey)
+            val message = UseCaseResults.create(Timber.tree, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(
                 errorKey,
                 "API_RESPONSE_ILLEGAL_ARGUMENT_EXCEPTION",
@@ -220,7 +220,7 @@ class PurgeMemberCoroutine(
             // longer than the others.
             val logMessage = "ERROR parsing JSON received from server as string! Exception = "
                 .plus(e.stackTraceToString())
-            val message = ErrorFactory.create(Timber.tree, arrayOf(), errorKey)
+            val message = UseCaseResults.create(Timber.tree, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(errorKey, "API_RESPONSE_JSON_EXCEPTION", message, null, System.currentTimeMillis())
             val errorCode = ApiResultCode.ERROR_UNEXPECTED_JSON
             val errorJson = JsonSerializer.toJson(errorDto)
@@ -238,7 +238,7 @@ class PurgeMemberCoroutine(
             val serverMessage = e.message ?: e.cause?.toString()
             val logger = Timber.tree
             e.stackTraceToString()
-            val message = ErrorFactory.create(logger, arrayOf(), errorKey)
+            val message = UseCaseResults.create(logger, arrayOf(), errorKey)
             val errorDto = ErrorMessageDto(errorKey, "API_RESPONSE_UNKNOWN_EXCEPTION", message, null, System.currentTimeMillis())
             val errorCode = ApiResultCode.ERROR_UNKNOWN
             // Only the exception's class name is logged as the message; its text goes in

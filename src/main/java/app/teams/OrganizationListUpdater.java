@@ -14,7 +14,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.network.dto.TeamDto;
 import com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionDto;
 import com.garmin.android.apps.clipboard.network.dto.remoteConfig.crossPromotion.CrossPromotionSelector;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import sorting.MultiKeyComparator;
 import functions.Function1Callback;
 import functions.Function2;
@@ -106,7 +106,7 @@ public final class OrganizationListUpdater extends SuspendLambda implements Func
                 // The adapter gets the member before the list is submitted.
                 adapter.member = member;
                 ArrayList items = new ArrayList();
-                for (OrganizationDto organization : (List<OrganizationDto>) CollectionUtils2.sortedWith((Iterable) list2, new ComparatorFactory(29))) {
+                for (OrganizationDto organization : (List<OrganizationDto>) CollectionUtils2.sortedWith((Iterable) list2, new ListComparator(29))) {
                     // Organizations start expanded. Only UUIDs stored as collapsed are folded.
                     boolean expanded = !collapsed.contains(organization.getOrganizationUuid());
                     AccountType accountType = CoachObservable.resolveAccountType(member.getMemberUuid(), organization.getAdmins());

@@ -2,7 +2,7 @@ package app.ui2
 
 import activity.detail.MemberSettingsCache
 import app.athlete2.AthleteDateRangeLoadCoroutine
-import comparators.ComparatorFactory
+import comparators.ListComparator
 import app.config.RemoteConfig
 import app.settings.RemoteConfigType as RemoteConfigKey
 import app.logging.Logger
@@ -213,8 +213,8 @@ class ViewModelFlowCollector(
                             laps.add(lap)
                         }
                     }
-                    // The final order comes from ComparatorFactory(22), not from the ids.
-                    summary.copy(laps.sortedWith(ComparatorFactory(22)))
+                    // The final order comes from ListComparator(22), not from the ids.
+                    summary.copy(laps.sortedWith(ListComparator(22)))
                 } else {
                     null
                 }

@@ -10,7 +10,7 @@ import com.github.mikephil.charting.data.Entry;
 
 import activitycharts.DataGroupType2;
 import app.activitychart.ActivityDetailsChartMarker;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import app.device.AppHelpers;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public final class InjuryChartData {
         org.joda.time.format.d_2 isoDateFormatter = org.joda.time.format.x_2.e0;
         List sortedUpdates;
         if (list != null) {
-            // Sorted with ComparatorFactory(8) before the first element fixes the origin, so this
+            // Sorted with ListComparator(8) before the first element fixes the origin, so this
             // order decides which update becomes day 0.
-            Iterator iterator = ((Iterable) um.r_2.Y0((Iterable) list, new ComparatorFactory(8))).iterator();
+            Iterator iterator = ((Iterable) um.r_2.Y0((Iterable) list, new ListComparator(8))).iterator();
             Long epochMs = null;
             ArrayList points = new ArrayList();
             sortedUpdates = points;

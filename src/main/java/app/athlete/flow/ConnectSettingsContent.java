@@ -20,7 +20,7 @@ import com.garmin.android.apps.clipboard.R;
 import composition.CompositionKey;
 import composition.LocalsMap;
 import composition.NodeApplier;
-import composition.NodeUpdater;
+import composition.SkippableUpdater;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
@@ -104,7 +104,7 @@ public final class ConnectSettingsContent extends Lambda implements Function2Cal
                 if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.nextSlot(), keyHash)) {
                     ColorPickerSupport.emitPair(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ColorPickerSupport.bindChild(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                ColorPickerSupport.bindChild(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 app.painter.Painter painter = app.jvm.ResourceSupport.painterResource(R.drawable.ic_exterior_link, composerImpl, 0);
                 CompositionKey colorsKey = ContentColors.LOCAL;
                 // The icon and the label both read accentColor from ContentColors, so they always

@@ -37,7 +37,7 @@ import json.JsonSerializer;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyList;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import lang.Intrinsics;
 
 /**
@@ -187,7 +187,7 @@ public final class CoachNotesAdapter extends GroupedListAdapter {
                 filter.add(o);
             }
         }
-        ComparatorFactory comparatorFactory = new ComparatorFactory(27);
+        ListComparator comparatorFactory = new ListComparator(27);
         return CollectionUtils2.sortedWith(filter, new ComparatorWrapper(comparatorFactory, 5));
     }
 

@@ -9,7 +9,7 @@ import com.garmin.android.apps.clipboard.features.coach.MainViewModel;
 import com.garmin.android.apps.clipboard.network.dto.MemberDto;
 import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import helpers.ActivityTypeHelper;
 import lg.m_2;
 import tm.y_2;
@@ -133,7 +133,7 @@ public final class ComposeNoteActionHandler extends kotlin.jvm.internal.Lambda i
                         arrayList2.add(recipient);
                     }
                 }
-                List sortWith = r_2.Y0(arrayList2, new ComparatorFactory(28));
+                List sortWith = r_2.Y0(arrayList2, new ListComparator(28));
                 searchResultsAdapter.getClass();
                 ArrayList arrayList3 = new ArrayList();
                 // at most five recipients are listed, the rest is summed up in one item

@@ -93,7 +93,7 @@ import onboarding.OnboardingEventGroup.onboardingGroup as AthleteSetupArgument
 import onboarding.DataPermissions.INSTANCE as AthleteSetupRoute
 import onboarding.PendingApproval.INSTANCE as PendingApprovalRoute
 
-import comparators.ComparatorFactory as ItemComparator
+import comparators.ListComparator as ItemComparator
 
 import app.team.ui.ActionTeamInfoToAthleteRoster as OrganizationDirection
 import app.organization.util.OrganizationExtensions

@@ -8,7 +8,7 @@ import layout.BoxLayout;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOperations;
-import node.NodeUpdater;
+import node.ComposeUiNodeSetter;
 import nodeutil.ComposeNodes;
 import runtime.Applier;
 import runtime.Composer;
@@ -81,7 +81,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             }
             com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
             com.bumptech.glide.d_2.t1(composerImpl, localMap, NodeOperations.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater keyHashSetter = NodeOperations.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNodeSetter keyHashSetter = NodeOperations.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered value.
             // Otherwise the setter is not run.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

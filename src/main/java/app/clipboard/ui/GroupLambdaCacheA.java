@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import app.invite.ComposableLambda;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda wrapping {@link IconComposables#PLACEHOLDER_TWO}.
@@ -11,7 +11,7 @@ public abstract class GroupLambdaCacheA {
 
     static {
         IconComposables placeholder = IconComposables.PLACEHOLDER_TWO;
-        Object marker = ComposableLambdas.marker;
+        Object marker = ComposableLambdaKt.marker;
         // Built once when the class loads, so every reader of composable shares this instance.
         composable = new ComposableLambda(placeholder, false, -1035199502);
     }

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import app.invite.ComposableLambda;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 
 /** Holds the composable lambda wrapping {@link IconComposables#SYNC_ICON}. See {@link GroupLambdaCacheA}. */
 public abstract class GroupLambdaCacheC {
@@ -9,7 +9,7 @@ public abstract class GroupLambdaCacheC {
 
     static {
         IconComposables syncIcon = IconComposables.SYNC_ICON;
-        Object marker = ComposableLambdas.marker;
+        Object marker = ComposableLambdaKt.marker;
         // Built once when the class loads, so every reader of composable shares this instance.
         composable = new ComposableLambda(syncIcon, false, -1817091876);
     }

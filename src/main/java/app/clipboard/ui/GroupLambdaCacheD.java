@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import app.invite.ComposableLambda;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 
 /** Holds the composable lambda wrapping {@link IconComposables#PLACEHOLDER_SIX}. See {@link GroupLambdaCacheA}. */
 public abstract class GroupLambdaCacheD {
@@ -9,7 +9,7 @@ public abstract class GroupLambdaCacheD {
 
     static {
         IconComposables placeholder = IconComposables.PLACEHOLDER_SIX;
-        Object marker = ComposableLambdas.marker;
+        Object marker = ComposableLambdaKt.marker;
         // Built once when the class loads, so every reader of composable shares this instance.
         composable = new ComposableLambda(placeholder, false, 1029413198);
     }

@@ -30,7 +30,7 @@ import app.navigation.TextAlign;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeOperations;
-import composeui.NodeUpdater;
+import composeui.ComposeUiNodeSetter;
 import app.painter.Painter;
 import app.runtime.Applier;
 import app.runtime.ColorsLocal;
@@ -124,7 +124,7 @@ public final class IconComposables extends Lambda implements Function2 {
 
                     com.bumptech.glide.d_2.t1((ComposerImpl) composer, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
                     com.bumptech.glide.d_2.t1((ComposerImpl) composer, currentCompositeKeyHash, NodeOperations.SET_COMPOSITION_LOCALS);
-                    NodeUpdater setCompositeKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                    ComposeUiNodeSetter setCompositeKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                     // The key hash is emitted only when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compositeKeyHash)) {
@@ -201,7 +201,7 @@ public final class IconComposables extends Lambda implements Function2 {
 
                     com.bumptech.glide.d_2.t1((ComposerImpl) composer, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
                     com.bumptech.glide.d_2.t1((ComposerImpl) composer, currentCompositeKeyHash, NodeOperations.SET_COMPOSITION_LOCALS);
-                    NodeUpdater setCompositeKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                    ComposeUiNodeSetter setCompositeKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                     if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compositeKeyHash)) {
                         ColorPickerSupport.emitPair(compositeKeyHash, (ComposerImpl) composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import checks.Intrinsics;
 import colors.ColorResources;
 import com.garmin.android.apps.clipboard.R;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 import controls.IconButtons;
 import core.Unit;
 import functions.Function2;
@@ -63,7 +63,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
                     // The button gets flags shifted down nine bits and masked with 0xE. For
                     // example, flags 0x1C00 gives 14.
                     IconButtons.IconButton(this.onToggle, layoutMod, false, null, null,
-                        ComposableLambdas.composableLambda($composer, 2014284071, new ToggleIconLambda(1, checkedLocal)), $composer,
+                        ComposableLambdaKt.composableLambda($composer, 2014284071, new ToggleIconLambda(1, checkedLocal)), $composer,
                         0x30000 | ((this.flags >> 9) & 0xE), 28);
                 }
                 return;

@@ -64,7 +64,7 @@ import listutils.CollectionsKt;
 import app.team.mapping.TeamDtoMapper;
 import measure.MeasurePolicy;
 import menus.DropdownMenus;
-import node.ComparatorFactory;
+import node.NameComparator;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -596,7 +596,7 @@ public final void renderContent(Composer composer, int changed) {
                                     // Names are joined with "  •  ". Three matching teams give "A
                                     // •  B  •  C". No matching team gives an empty string, not
                                     // null, so an empty label is still emitted.
-                                    teamsLabel = CollectionUtils2.joinToString((Iterable) CollectionUtils2.sortedWith(memberTeams, new ComparatorFactory(21)), "  •  ", null, null, TeamDtoMapper.INSTANCE, 30);
+                                    teamsLabel = CollectionUtils2.joinToString((Iterable) CollectionUtils2.sortedWith(memberTeams, new NameComparator(21)), "  •  ", null, null, TeamDtoMapper.INSTANCE, 30);
                                     break resolved;
                                 }
                                 // If the organization's team list is null, the one-team case ends

@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto;
 import com.garmin.android.apps.clipboard.shared.compose.ui.screens.invitation.InviteType;
 
 import app.invite.ComposableLambda;
-import composable.ComposableLambdas;
+import composable.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -275,7 +275,7 @@ public final class InviteScreenContent extends Lambda implements ComposableFunct
                     composer6.updateRememberedValue(dismissAction);
                 }
                 FilterDropdownContent dropdownContent = new FilterDropdownContent((Function1Callback) $memberOrOnPictureChange, state, this.$changed, (PictureData) $onDoneOrPicture, 2);
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer6, -2033260504, dropdownContent);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer6, -2033260504, dropdownContent);
                 // The menu shows while expanded is true. The dismiss action and the dropdown items
                 // come from above.
                 RangeChecks.Switch(expanded, (Supplier) dismissAction, backgroundModifier, 0L, null, null, composableLambda, composer6, 1572864, 56);

@@ -32,7 +32,7 @@ import app.runtime.ComposerImpl;
 import runtime.ListenerHolder;
 import app.runtime.StateFlowHolder;
 import app.serialization.JsonSerializer;
-import app.ui.actions.ServiceContainer;
+import app.ui.actions.ProducerLambda;
 
 /**
  * Screen for one organization, chosen by the uuid in its arguments. Content is drawn only once
@@ -51,7 +51,7 @@ public final class OrganizationScreen extends GeneratedHiltFragment {
         // resolved once and reused by all three.
         ProfileFragmentAccessor fragmentProducer = new ProfileFragmentAccessor(17, this);
         Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE,
-                new ServiceContainer(fragmentProducer, 28));
+                new ProducerLambda(fragmentProducer, 28));
         this.assistantCoachViewModel = UiHelpers.createViewModel(this,
                 Reflection.getOrCreateKotlinClass(AssistantCoachViewModel.class),
                 new LazyStoreProducer(ownerLazy, 16), new LazyExtrasProducer(ownerLazy, 16),

@@ -110,7 +110,7 @@ import app.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import app.colorpicker.ColorPickerSupport;
 import app.common.EmptyMarker;
-import app.composable.ComposableLambdas;
+import app.composable.ComposableLambdaKt;
 import app.compose.util.ComposeUtils;
 import app.destinations.AssignTeams;
 import app.destinations.AssignTeamsNavGraph;
@@ -201,7 +201,7 @@ import box.BoxPolicies;
 import callbacks.MetricValueRestart;
 import cards.CardComposables;
 import checks.CoreHelpers;
-import clicks.ServiceContainer;
+import clicks.ProducerLambda;
 import collections.CollectionOps;
 import collections.CollectionUtils2;
 import collections.EmptyMap;
@@ -1320,7 +1320,7 @@ public abstract class IntensityTargetScreens {
             Object onOpen = composerImpl.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             InfoButtons.iconButton(modifier2, spacing, 0L, 0.0F, false, (app.functions.Supplier)(popupChanged || onOpen == empty ? GroupHelpers.rememberStateAction(isPermissionsPopupVisible, 11, composerImpl) : onOpen), enabled,
-                    ComposableLambdas.composableLambda(composerImpl, -827512403, new PopupContentLambda(memberRole, enabled, 0)), composerImpl, dirty << 15 & 0x380000 | 0xc00036, 28);
+                    ComposableLambdaKt.composableLambda(composerImpl, -827512403, new PopupContentLambda(memberRole, enabled, 0)), composerImpl, dirty << 15 & 0x380000 | 0xc00036, 28);
             Modifier modifier4 = androidx.compose.foundation.a_2.d(modifier, com.bumptech.glide.d_2.C0(R.color.popup_background, composerImpl),
                     app.graphics.Shapes.rectangle);
             boolean expanded = (Boolean)isPermissionsPopupVisible.getValue();
@@ -1330,7 +1330,7 @@ public abstract class IntensityTargetScreens {
             // Dismissing the dropdown and picking a role both go through
             // isPermissionsPopupVisible, so the menu closes either way.
             DropdownMenus.dropdownMenu(expanded, (app.functions.Supplier)(popupChanged2 || onDismissRequest == empty ? GroupHelpers.rememberStateAction(isPermissionsPopupVisible, 12, composerImpl) : onDismissRequest), modifier4, offset, null, null,
-                    ComposableLambdas.composableLambda(composerImpl, -2075828993, new app.coach.ui2.ScreenContentLambda(onRoleSelected, isPermissionsPopupVisible, dirty, 0)), composerImpl, 1575936, 48);
+                    ComposableLambdaKt.composableLambda(composerImpl, -2075828993, new app.coach.ui2.ScreenContentLambda(onRoleSelected, isPermissionsPopupVisible, dirty, 0)), composerImpl, 1575936, 48);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
@@ -1959,7 +1959,7 @@ public abstract class IntensityTargetScreens {
         }
         com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
         com.bumptech.glide.d_2.t1(composerImpl, localMap, uinode.NodeSetters.setLocals);
-        final uinode.NodeUpdater setKeyHash = uinode.NodeSetters.setKeyHash;
+        final uinode.ComposeUiNodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one.
         if (composerImpl.inserting || !checks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ColorPickerSupport.emitPair(keyHash, composerImpl, keyHash, setKeyHash);
@@ -2097,7 +2097,7 @@ public abstract class IntensityTargetScreens {
         // The dismiss click wrapper is rebuilt only when onDismiss changes or nothing is stored
         // yet. Otherwise the icon modifier keeps the same callback object.
         if (dismissChanged || dismissClick == empty) {
-            dismissClick = new ServiceContainer(onDismiss, 29);
+            dismissClick = new ProducerLambda(onDismiss, 29);
             composerImpl.updateRememberedValue(dismissClick);
         }
         final uimodifier.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(modifierCompanion, interactionSource, ripple, false, null, (Action) dismissClick, 28), padding);
@@ -2318,7 +2318,7 @@ public abstract class IntensityTargetScreens {
             }
             com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, uinode.NodeSetters.setMeasurePolicy);
             com.bumptech.glide.d_2.t1(composerImpl, localMap, uinode.NodeSetters.setLocals);
-            final uinode.NodeUpdater setKeyHash = uinode.NodeSetters.setKeyHash;
+            final uinode.ComposeUiNodeSetter setKeyHash = uinode.NodeSetters.setKeyHash;
             if (composerImpl.inserting || !checks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ColorPickerSupport.emitPair(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -3316,7 +3316,7 @@ public abstract class IntensityTargetScreens {
             }
             com.bumptech.glide.d_2.A(null, border$iv$iv, colors, null,
                     androidx.compose.foundation.a_2.a(borderWidth, borderColor),
-                    lambdas.ComposableLambdas.composableLambda($composer, 1786902954, new RosterSectionContent(focusRequester,
+                    lambdas.ComposableLambdaKt.composableLambda($composer, 1786902954, new RosterSectionContent(focusRequester,
                             textState, onZoneValueChanged, scope, isFocused, focusManager, valueRange)),
                     $composer, 196608, 9);
         }
@@ -3580,8 +3580,8 @@ public abstract class IntensityTargetScreens {
         // The dismiss supplier is remembered and rebuilt only when onEvent changes.
         com.bumptech.glide.d_2.C(title, 0L, null, true, false,
                 (Supplier) (onEventChanged || rememberedDismiss == empty ? EventLambdas.createAndRemember(19, onEvent, composerEngine) : rememberedDismiss),
-                null, null, null, lambdas.ComposableLambdas.create(composerEngine, -814081912, new SaveTopBarAction(onEvent, changed, saveCheckState)), null, null, null,
-                lambdas.ComposableLambdas.create(composerEngine, -247334820,
+                null, null, null, lambdas.ComposableLambdaKt.create(composerEngine, -814081912, new SaveTopBarAction(onEvent, changed, saveCheckState)), null, null, null,
+                lambdas.ComposableLambdaKt.create(composerEngine, -247334820,
                 new RosterScreenContent(hintSeen, otherMembers, coachName, syncStatus, otherTargets, selection, onEvent, primaryHintVisible, changed,
                         selectedMembers, selectedTargets, secondaryHintVisible, contentCheckState)), composerEngine, 805309440,
                 3072, 7638);
@@ -3650,7 +3650,7 @@ public abstract class IntensityTargetScreens {
                 composerEngine.updateRememberedValue(onClick);
             }
             Surfaces.clickableSurface((Supplier) onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                    lambdas.ComposableLambdas.create(composerEngine, -2140320083, new AllTeamsSelectionContent(dirty, 0, checked)), composerEngine, 24624, 996);
+                    lambdas.ComposableLambdaKt.create(composerEngine, -2140320083, new AllTeamsSelectionContent(dirty, 0, checked)), composerEngine, 24624, 996);
         }
         ListenerHolder restartScope = composerEngine.endRestartGroup();
         if (restartScope != null) {
@@ -3989,7 +3989,7 @@ public abstract class IntensityTargetScreens {
         }
         com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, uinode.NodeSetters.SetMeasurePolicy);
         com.bumptech.glide.d_2.t1(composerImpl, localMap, uinode.NodeSetters.SetLocalMap);
-        uinode.NodeUpdater setKeyHash = uinode.NodeSetters.SetKeyHash;
+        uinode.ComposeUiNodeSetter setKeyHash = uinode.NodeSetters.SetKeyHash;
         // The key hash is written on insert, or when the stored value differs from the current
         // one.
         if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -4003,7 +4003,7 @@ public abstract class IntensityTargetScreens {
         AppHelpers.screenScaffold(title, 0L, null, false, false, true, false,
                 (Supplier) (eventChanged || backValue == empty ? ServiceHelpers.rememberEventLambda(14, onEvent, composerImpl) : backValue),
                 null, null, null, null,
-                lambdaruntime.ComposableLambdas.composableLambda(composerImpl, -1525200132, new RosterScreenContent(listState, athlete, syncStatus,
+                lambdaruntime.ComposableLambdaKt.composableLambda(composerImpl, -1525200132, new RosterScreenContent(listState, athlete, syncStatus,
                         changedFlags, mutableState, mutableState2, inputController, targets, coachName, sfhVarA, onEvent,
                         settingsMap, mutableState3)),
                 composerImpl, 221184, 384, 3918);
@@ -4084,7 +4084,7 @@ public abstract class IntensityTargetScreens {
         AppHelpers.screenScaffold(title, 0L, null, false, false, true, true, onBack,
                 (Supplier) (actionChanged || actionValue == empty ? ServiceHelpers.rememberEventLambda(29, onEvent, composerImpl) : actionValue),
                 null, null, null,
-                lambdaruntime.ComposableLambdas.composableLambda(composerImpl, 1303209879,
+                lambdaruntime.ComposableLambdaKt.composableLambda(composerImpl, 1303209879,
                         new NotificationSettingsContent(member, onEvent, contentFlags, resolvedViewModel, context)),
                 composerImpl, 1769472, 384, 3614);
         ListenerHolder listenerHolder = composerImpl.endRestartGroup();
@@ -4164,7 +4164,7 @@ public abstract class IntensityTargetScreens {
         }
         com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, uinode.NodeSetters.SetMeasurePolicy);
         com.bumptech.glide.d_2.t1(composerImpl, localMap, uinode.NodeSetters.SetLocalMap);
-        uinode.NodeUpdater setKeyHash = uinode.NodeSetters.SetKeyHash;
+        uinode.ComposeUiNodeSetter setKeyHash = uinode.NodeSetters.SetKeyHash;
         if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -4178,7 +4178,7 @@ public abstract class IntensityTargetScreens {
                 composerImpl, 48, 4);
         SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.c(1.0F), null,
                 ((material.ThemeColors) composerImpl.consume(ContentColors.LocalColors)).background, 0L, 0.0F, 0.0F, null,
-                lambdaruntime.ComposableLambdas.composableLambda(composerImpl, 2066888858,
+                lambdaruntime.ComposableLambdaKt.composableLambda(composerImpl, 2066888858,
                         new IntensityTargetContent(list, context, athleteName, list2, onEvent, 4)),
                 composerImpl, 12582918, 122);
         composerImpl.end(false);
@@ -4359,7 +4359,7 @@ public abstract class IntensityTargetScreens {
         boolean eventChanged = composerImpl.changed(onEvent);
         Object backValue = composerImpl.rememberedValue();
         Supplier onBack = (Supplier) (eventChanged || backValue == ComposerSlots.EMPTY ? ServiceHelpers.rememberEventLambda(2, onEvent, composerImpl) : backValue);
-        ComposableLambda content = lambdaruntime.ComposableLambdas.composableLambda(composerImpl, -1235847589,
+        ComposableLambda content = lambdaruntime.ComposableLambdaKt.composableLambda(composerImpl, -1235847589,
                 new OrganizationSettingsContent(athleteOrganizationsDto, permissions, onEvent, changedFlags, allowDataSharing, memberSettingsDto));
         AppHelpers.screenScaffold(title, 0L, boolValueOf, false, false, true, false, onBack, null, null, null, null, content,
                 composerImpl, 196992, 384, 3930);
@@ -5681,9 +5681,9 @@ public abstract class IntensityTargetScreens {
                 composerImpl.end(false);
                 throw new androidx.fragment.app.u_2(12, 0);
         }
-        ComposableLambda contentLambda = composable.ComposableLambdas.composableLambda(composerImpl, -960881659,
+        ComposableLambda contentLambda = composable.ComposableLambdaKt.composableLambda(composerImpl, -960881659,
                 new InviteScreenContent(loading, onCloseScreen, changed, organization, context, inviteType, coach));
-        ComposableLambda actionsLambda = composable.ComposableLambdas.composableLambda(composerImpl, 1615904449,
+        ComposableLambda actionsLambda = composable.ComposableLambdaKt.composableLambda(composerImpl, 1615904449,
                 new InviteScreenLambdas(organization, inviteType, coach, 3));
         // Moves the caller's change bits for onCloseScreen and onBackPressed from slots 4 and 5 to
         // ContentDialog's slots 7 and 8 (three bits per slot). For example, 0xe000 << 9 =
@@ -5733,7 +5733,7 @@ public abstract class IntensityTargetScreens {
                         (ProvidedValue) ViewModelOwnerLocal.LOCAL_VIEW_MODEL_STORE_OWNER.provides(entry),
                         (ProvidedValue) AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
                         (ProvidedValue) AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
-                composable.ComposableLambdas.composableLambda(composerImpl, -52928304,
+                composable.ComposableLambdaKt.composableLambda(composerImpl, -52928304,
                         new androidx.navigation.compose.n_2(saveableStateHolder, content, changed, 0)),
                 composerImpl, 56);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
@@ -5868,7 +5868,7 @@ public abstract class IntensityTargetScreens {
                     ((theme.AppColors) composerImpl.consume(colorsLocal)).accentColor,
                     ColorUtils.withAlpha(((theme.AppColors) composerImpl.consume(colorsLocal)).accentColor, 0.3F));
             CompositionLocals.CompositionLocalProvider(SelectionLocals.LOCAL_TEXT_SELECTION_COLORS.provides(selectionColors),
-                    composable.ComposableLambdas.composableLambda(composerImpl, -1749904121,
+                    composable.ComposableLambdaKt.composableLambda(composerImpl, -1749904121,
                             new MetricValueContent(modifier2, model, formatted, inputState, coroutineScope, value,
                                     onUpdateValue, isEditing, focusManager, displayState)),
                     composerImpl, 48);
@@ -6142,7 +6142,7 @@ public abstract class IntensityTargetScreens {
             com.bumptech.glide.c_2.H(transition, modifier2,
                     new TransitionSpecLambda(zIndices, composeNavigator, finalEnter, finalExit, visibleEntries, 3), alignment,
                     androidx.navigation.compose.r_2.Y,
-                    composable.ComposableLambdas.composableLambda(composerImpl, -1440061047,
+                    composable.ComposableLambdaKt.composableLambda(composerImpl, -1440061047,
                             new androidx.navigation.compose.s_2(saveableStateHolder, 0, visibleEntries)),
                     composerImpl, dirty >> 3 & 0x70 | 0x36000 | dirty & 0x1c00, 0);
             // Keyed on both the current and the target state, so it runs when a transition starts

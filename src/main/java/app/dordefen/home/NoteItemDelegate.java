@@ -18,7 +18,7 @@ import api.parse.TableComposablesKt;
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.network.dto.NoteDto;
 import serialization.JsonSerializer;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class NoteItemDelegate extends GroupedListAdapter {
                 arrayList2.add(next);
             }
         }
-        ComparatorFactory comparatorFactory = new ComparatorFactory(7);
+        ListComparator comparatorFactory = new ListComparator(7);
         return um.r_2.Y0(arrayList2, new androidx.compose.ui.platform.r0_2(comparatorFactory, 2));
     }
 

@@ -6,7 +6,7 @@ import app.invite.ComposableLambda;
 
 import c3.ComposeUiNodes;
 import c3.NodeFactory;
-import c3.NodeUpdater;
+import c3.ComposeUiNodeSetter;
 
 import com.garmin.android.apps.clipboard.R;
 
@@ -91,7 +91,7 @@ public final class EmptyStateContent extends Lambda implements ComposableFunctio
             }
             com.bumptech.glide.d_2.t1(composerImpl, measurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
             com.bumptech.glide.d_2.t1(composerImpl, localMap, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
-            NodeUpdater setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ColorPickerSupport.emitPair(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -11,7 +11,7 @@ import app.ui.actions.PaddingValues;
 import callbacks.CallbackLambda;
 
 import app.invite.ComposableLambda;
-import composelambda.ComposableLambdas;
+import composelambda.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -151,7 +151,7 @@ public final class FeatureScreenContent extends Lambda implements Function2 {
             int iconResId = this.iconResId;
             // The title content lambda is built under a fixed key so it keeps its identity across
             // recompositions.
-            ComposableLambda titleContent = ComposableLambdas.composableLambda(composerImpl, -1401119979, new BodyContentLambda(this.body, iconResId, 1));
+            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composerImpl, -1401119979, new BodyContentLambda(this.body, iconResId, 1));
             Supplier onClick = this.onClick;
             boolean onClickChanged = composerImpl.changed(onClick);
             Object onClickCallback = composerImpl.rememberedValue();

@@ -22,7 +22,7 @@ import app.athlete2.IndexedItem;
 import functions.Function1Callback;
 import app.metrics.format.CategoryGrouping;
 import app.callbacks.ParcelAndStringHelpers;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import app.sync.ServiceHelpers;
 import utils.CollectionsUtils;
 
@@ -82,7 +82,7 @@ public final class MetricsAdapter extends LapListAdapter {
                     }
                     ((List) group).add(item);
                 }
-                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new ComparatorFactory(2));
+                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new ListComparator(2));
                 final ArrayList list2 = new ArrayList();
                 for (final Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
                     final ClipboardMetricSubCategory clipboardMetricSubCategory = (ClipboardMetricSubCategory) entry.getKey();
@@ -123,7 +123,7 @@ public final class MetricsAdapter extends LapListAdapter {
                     ((List) group).add(item);
                 }
                 // Groups are sorted by key before their metrics are sorted by label.
-                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new ComparatorFactory(1));
+                final Iterable sortedGroups = (Iterable) IterableUtils.sortedWith((Iterable) grouped.entrySet(), new ListComparator(1));
                 final ArrayList list6 = new ArrayList();
                 for (final Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
                     final ClipboardMetricCategory clipboardMetricCategory = (ClipboardMetricCategory) entry.getKey();

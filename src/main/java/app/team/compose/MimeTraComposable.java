@@ -41,7 +41,7 @@ import kotlin.Unit;
 import app.colorpicker.ColorPickerSupport;
 import app.theme.ThemeColors;
 import ui.AuthConfigSource;
-import ui.ErrorFactory;
+import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.Modifier3;
@@ -77,7 +77,7 @@ public final class MimeTraComposable extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int changed) {
         Integer zero = 0;
-        HorizontalAlignment start = ErrorFactory.START;
+        HorizontalAlignment start = AlignmentConstants.START;
         Modifier2 modifier = Modifier2.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -208,7 +208,7 @@ public final class MimeTraComposable extends Lambda implements Function2 {
                     Modifier3 modifierD = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float spacing = 8;
                     Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.r(modifierD, 0.0F, spacing, 0.0F, 4, 5);
-                    AuthConfigSource vertical = ErrorFactory.CENTER_VERTICALLY;
+                    AuthConfigSource vertical = AlignmentConstants.CENTER_VERTICALLY;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = Row.rowPolicy(Arrangements.START, vertical, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

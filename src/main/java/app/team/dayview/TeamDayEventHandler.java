@@ -34,7 +34,7 @@ import lists.ListFactory;
 import navhelpers.FragmentNavigation;
 import navigation.AthleteCache;
 import app.screendata.TeamDetailsScreenData;
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import app.sync4.ScheduledWorkoutInput;
 import threshold.ThresholdSettingsFragment;
 import utils.ListDialogs;
@@ -152,7 +152,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
                               CollectionExtensions.addAll((Iterable)ActivityTypeHelper.toSummaryEntries(healthSummary, null), collected);
                            }
 
-                           entries = CollectionsKt.sortedWith(collected, new ComparatorFactory(25));
+                           entries = CollectionsKt.sortedWith(collected, new ListComparator(25));
                         } else {
                            entries = EmptyList.INSTANCE;
                         }

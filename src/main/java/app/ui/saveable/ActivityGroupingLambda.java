@@ -325,7 +325,7 @@ public final class ActivityGroupingLambda extends Lambda implements a_2 {
                         activitySummaryList.add(elementsList);
                     }
 
-                    activityItems = um.r_2.Y0(um.o_2.h0(activitySummaryList), new comparators.ComparatorFactory(19));
+                    activityItems = um.r_2.Y0(um.o_2.h0(activitySummaryList), new comparators.ListComparator(19));
                 } else {
                     activityItems = t_2.X;
                 }

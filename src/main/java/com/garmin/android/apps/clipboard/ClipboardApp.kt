@@ -20,7 +20,7 @@ import app.auth.BaseApplication
 import app.auth.EnvironmentListener
 import app.auth.StartupAction
 import app.auth.ErrorLogger
-import app.auth.ErrorFactory
+import app.auth.RxErrorHandler
 import app.auth.ResultListener
 import app.device.FirebaseApp
 import config.FirebaseRemoteConfig
@@ -87,7 +87,7 @@ class ClipboardApp : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         AppLog.logger.d(*arrayOfNulls<Any>(0))
-        lg.m_2.Y = ErrorFactory(0, ErrorLogger.INSTANCE)
+        lg.m_2.Y = RxErrorHandler(0, ErrorLogger.INSTANCE)
         val context = applicationContext
         val environmentListener = EnvironmentListener(
             StartupAction<Any?>(this, 0),

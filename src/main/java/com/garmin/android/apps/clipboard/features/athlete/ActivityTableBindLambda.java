@@ -16,7 +16,7 @@ import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSumma
 import com.garmin.android.apps.clipboard.network.dto.enums.ActivityCategoryType;
 import com.garmin.android.apps.clipboard.shared.features.metrics.MetricsConfigRepository;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 import functions.Function0Callback;
 import kotlin.collections.CollectionsKt;
 import lambdas.LambdaBase;
@@ -119,7 +119,7 @@ public final class ActivityTableBindLambda extends LambdaBase implements Functio
         }
 
         // Rows are ordered by this comparator, not by map order.
-        List sortedList = CollectionUtils2.sortedWith(arrayList, new ComparatorFactory(23));
+        List sortedList = CollectionUtils2.sortedWith(arrayList, new ListComparator(23));
         int i10 = 0;
         for (Object next : (Iterable) sortedList) {
             int i12 = i10 + 1;

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
 import com.garmin.android.apps.clipboard.network.dto.activity.OverallHealthSummaryDto;
@@ -114,7 +114,7 @@ public final class ActivitiesCardHolder extends CardItemHolder {
                     activityListAdapter.getClass();
                     // The adapter holds the sorted result; refreshRange takes its count from the
                     // unsorted list, which has the same size.
-                    activityListAdapter.items = CollectionUtils2.sortedWith(activityList, new ComparatorFactory(5));
+                    activityListAdapter.items = CollectionUtils2.sortedWith(activityList, new ListComparator(5));
                     activityListAdapter.s(0, activityList.size());
                     this.listAdapter.onItemClick = new CardEventHandler(this, 0);
                     break;

@@ -32,7 +32,7 @@ import com.garmin.android.apps.clipboard.shared.features.weather.WeatherType;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import actions.ServiceContainer;
+import actions.ProducerLambda;
 import app.analytics.AnalyticsTracker;
 import app.ui.binding.AthleteNoteDetailsBinding;
 import app.callbacks.MultiActionCallback;
@@ -123,7 +123,7 @@ public final class DordeFenHomeFragment extends HiltInjectedFragment {
         this.dordeFenViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(DordeFenViewModel.class), new FragmentLazyLookup(19, this), new FragmentViewModelLookup(this, 17), new FragmentLazyLookup(20, this));
         this.athleteDataPermissionsViewModel = IntensityTargetScreens.createViewModel(this, Reflection.getOrCreateKotlinClass(AthleteDataPermissionsViewModel.class), new FragmentLazyLookup(21, this), new FragmentViewModelLookup(this, 18), new FragmentLazyLookup(22, this));
         FragmentLazyLookup fragmentLazyLookup = new FragmentLazyLookup(26, this);
-        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ServiceContainer(fragmentLazyLookup, 19));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(fragmentLazyLookup, 19));
         // The note view model takes its store, factory and extras from one shared owner lazy, so
         // all three providers resolve the same owner. LazyThreadSafetyMode.NONE does no locking, so the first
         // access has to happen on one thread.

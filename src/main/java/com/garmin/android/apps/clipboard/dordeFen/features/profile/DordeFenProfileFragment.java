@@ -53,7 +53,7 @@ import app.athlete2.ViewModelStoreLambda;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import services.ServiceContainer;
+import services.ProducerLambda;
 
 import app.clipboard.ui2.ComposeUiHelpers;
 
@@ -98,7 +98,7 @@ public final class DordeFenProfileFragment extends HiltFragmentBase {
         ProfileFragmentAccessor profileFragmentAccessor = new ProfileFragmentAccessor(1, this);
         // NONE does no locking, so the owner must be resolved from a single thread.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        Lazy ownerLazy = ActivityTypeHelper.lazy(lazyMode, new ServiceContainer(profileFragmentAccessor, 20));
+        Lazy ownerLazy = ActivityTypeHelper.lazy(lazyMode, new ProducerLambda(profileFragmentAccessor, 20));
         KClass headerStateViewModelClass = Reflection.getOrCreateKotlinClass(HeaderStateViewModel.class);
         ViewModelStoreLambda lazyStoreProducer = new ViewModelStoreLambda(ownerLazy, 8);
         ViewModelCreationExtrasLambda lazyFactoryProducer = new ViewModelCreationExtrasLambda(ownerLazy, 8);

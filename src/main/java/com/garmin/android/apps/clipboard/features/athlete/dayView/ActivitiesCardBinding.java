@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import app.athlete2.ActivityViewState;
 import app.athlete2.TableTabButtons;
@@ -155,7 +155,7 @@ public final class ActivitiesCardBinding extends LambdaBase implements Supplier 
                 // Without a summary the list is empty and only the empty view is shown.
                 if (overallHealthSummaryDto2 != null) {
                     // Fields are sorted before display; the adapter shows them in this order.
-                    list = CollectionUtils2.sortedWith((Iterable) ActivityCategories.getActivities(overallHealthSummaryDto2, null), new ComparatorFactory(26));
+                    list = CollectionUtils2.sortedWith((Iterable) ActivityCategories.getActivities(overallHealthSummaryDto2, null), new ListComparator(26));
                 } else {
                     list = EmptyList.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.activities.dayview.AthleteCardViewHolder;
 import app.activities.dayview.ActivityFilterClickListener;
 import app.activities.dayview.FilterEventForwarder;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import com.garmin.android.apps.clipboard.R;
 import com.garmin.android.apps.clipboard.features.common.BaseCardItem;
@@ -115,7 +115,7 @@ public final class ActivitiesDayViewTableCard extends AthleteCardViewHolder {
                     fourthView.setAdapter(this.scheduleAdapter);
                     // The adapter's items are set before s(0, items.size()) runs, so the call sees
                     // the new list.
-                    this.scheduleAdapter.items = r_2.Y0(items, new ComparatorFactory(5));
+                    this.scheduleAdapter.items = r_2.Y0(items, new ListComparator(5));
                     this.scheduleAdapter.s(0, items.size());
                     // The second argument tells the forwarder which adapter raised the click: 0
                     // for this list, 1 for the summary table.

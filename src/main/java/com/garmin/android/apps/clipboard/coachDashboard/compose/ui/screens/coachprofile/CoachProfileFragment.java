@@ -33,7 +33,7 @@ import organizations.ViewModelStoreProvider;
 
 import app.coach.ui3.IntensityTargetScreens;
 
-import actions.ServiceContainer;
+import actions.ProducerLambda;
 
 import intrinsics.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class CoachProfileFragment extends CoachProfileHiltFragment {
         // Unsynchronized lazy, resolved on first access. The three providers below share it, so
         // the view model's store, creation extras and factory all come from the same holder.
         Lazy storeHolderLazy = ActivityTypeHelper.lazy(
-            LazyThreadSafetyMode.NONE, new ServiceContainer(
+            LazyThreadSafetyMode.NONE, new ProducerLambda(
                 storeSource, 27
             )
         );

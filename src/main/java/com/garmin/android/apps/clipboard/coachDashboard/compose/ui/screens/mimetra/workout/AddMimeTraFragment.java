@@ -22,7 +22,7 @@ import com.garmin.android.apps.clipboard.network.dto.WorkoutDto;
 
 import common.RuntimeHelpers;
 
-import comparators.ComparatorFactory;
+import comparators.ListComparator;
 
 import composition.Composer;
 import composition.ComposerImpl;
@@ -129,7 +129,7 @@ public final class AddMimeTraFragment extends HiltBaseFragment {
                         selected.add(member);
                     }
                 }
-                athleteList = CollectionUtils2.sortedWith(selected, new ComparatorFactory(14));
+                athleteList = CollectionUtils2.sortedWith(selected, new ListComparator(14));
             }
         }
         // athletes is set on every path, possibly to an empty list, never to null.

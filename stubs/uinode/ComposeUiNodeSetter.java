@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
-package node;
+package uinode;
 
-public class NodeUpdater extends c3.NodeUpdater {
-    public NodeUpdater() {
+public class ComposeUiNodeSetter extends node.ComposeUiNodeSetter {
+    public ComposeUiNodeSetter() {
         super();
     }
-    public NodeUpdater(int p0) {
+    public ComposeUiNodeSetter(int p0) {
         super(p0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: com.google.android.gms.maps.GoogleMap.InfoWindowAdapter under an invented name (Play services maps is not on the class path).
 package maps;
 
-public interface ErrorFactory {
+public interface InfoWindowAdapter {
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
 package composelambda;
 
-public class ComposableLambdas {
+public class ComposableLambdaKt {
     /** rememberComposableLambda(key, tracked, block) as composableLambda(composer, key, block). */
     public static <R> R composableLambda(Object composer, int key, Object block) {
         return (R) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, block);

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under an invented name (the members are in androidx.compose.runtime.SkippableUpdater).
 package composition;
 
-public class NodeUpdater extends runtime.ComposerUpdater {
-    public NodeUpdater() {
+public class SkippableUpdater extends runtime.ComposerUpdater {
+    public SkippableUpdater() {
         super();
     }
-    public NodeUpdater(Object p0) {
+    public SkippableUpdater(Object p0) {
         super(p0);
     }
 }

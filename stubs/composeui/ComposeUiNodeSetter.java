@@ -2,11 +2,11 @@
 // androidx.compose.ui.node.ComposeUiNodeSetter).
 package composeui;
 
-public class NodeUpdater extends androidx.compose.ui.node.ComposeUiNodeSetter {
-    public NodeUpdater() {
+public class ComposeUiNodeSetter extends androidx.compose.ui.node.ComposeUiNodeSetter {
+    public ComposeUiNodeSetter() {
         super();
     }
-    public NodeUpdater(int kind) {
+    public ComposeUiNodeSetter(int kind) {
         super(kind);
     }
 }

@@ -6,8 +6,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ErrorFactory {
-    private ErrorFactory() {
+public final class ParcelCodec {
+    private ParcelCodec() {
     }
 
     /** A present flag (1) and the value, or 0 for null. */

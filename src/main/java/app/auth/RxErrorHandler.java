@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * the wrapped function (the error logger); any other kind hands over only the cause of a wrapped
  * error when there is one.
  */
-public final class ErrorFactory implements Consumer<Object> {
+public final class RxErrorHandler implements Consumer<Object> {
     public final int kind;
 
     public final Function1 handler;
 
-    public ErrorFactory(int kind, Function1 handler) {
+    public RxErrorHandler(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
-package uinode;
+package c3;
 
-public class NodeUpdater extends node.NodeUpdater {
-    public NodeUpdater() {
+public class ComposeUiNodeSetter extends node.Setter {
+    public ComposeUiNodeSetter() {
         super();
     }
-    public NodeUpdater(int p0) {
+    public ComposeUiNodeSetter(int p0) {
         super(p0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
 package composable;
 
-public class ComposableLambdas {
+public class ComposableLambdaKt {
     public static Object marker;
     public static <R> R composableLambda(Object p0, int p1, Object p2) {
         return (R) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(p0, p1, p2);

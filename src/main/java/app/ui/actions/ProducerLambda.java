@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * wrapped onDismiss callback. The same class under other packages' names extends this one.
  */
 @SuppressWarnings("rawtypes")
-public class ServiceContainer extends Lambda implements Supplier, l1 {
+public class ProducerLambda extends Lambda implements Supplier, l1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 producer;
 
-    public ServiceContainer(kotlin.jvm.functions.Function0 producer, int kind) {
+    public ProducerLambda(kotlin.jvm.functions.Function0 producer, int kind) {
         super(0);
         this.kind = kind;
         this.producer = producer;

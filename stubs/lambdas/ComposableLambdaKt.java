@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, also named create) under an invented name.
 package lambdas;
 
-public class ComposableLambdas extends composable.ComposableLambdas {
+public class ComposableLambdaKt extends composable.ComposableLambdaKt {
     public static <R> R create(Object composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }

@@ -1,7 +1,7 @@
 package app.goals;
 
 /** The milestone-list event base (goals.GoalsEventBase) under the name MilestoneStatusChanged extends. */
-public abstract class ErrorFactory extends goals.GoalsEventBase {
-    protected ErrorFactory() {
+public abstract class GoalsEventBase extends goals.GoalsEventBase {
+    protected GoalsEventBase() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.Updater (set) under another invented name (the call lives in com.bumptech.glide.d_2.t1).
 package com.bumptech.glide;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public final class Updater {
+    private Updater() {
     }
 
     /** Updater.set(composer, value, setter): applies the setter to the current node when the value changed. */

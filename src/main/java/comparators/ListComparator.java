@@ -16,10 +16,10 @@ import java.util.Comparator;
  * notes by time, 16, 17 and 28 athletes, teams and note recipients by name, 1 and 2 metric groups (map entries) by category id and by
  * subcategory name, 12 personal bests by creation time, 9 athlete goals newest first. Other kinds compare Comparable items naturally.
  */
-public class ComparatorFactory implements Comparator<Object> {
+public class ListComparator implements Comparator<Object> {
     public final int kind;
 
-    public ComparatorFactory(int kind) {
+    public ListComparator(int kind) {
         this.kind = kind;
     }
 

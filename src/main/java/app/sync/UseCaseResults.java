@@ -13,8 +13,8 @@ import app.sync4.SilentFailData;
  * no-content result, and a server error that is logged and turned into an ErrorResult. The logger argument the
  * callers pass (the app's log helper) is not needed to build the results.
  */
-public final class ErrorFactory {
-    private ErrorFactory() {
+public final class UseCaseResults {
+    private UseCaseResults() {
     }
 
     /** The data classes' toString tail: value, then end, after the builder's text. */

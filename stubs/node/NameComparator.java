@@ -3,14 +3,14 @@
 // when they have no natural order (kind 21: the organization's teams by name), nulls first as compareValues does.
 package node;
 
-public class ComparatorFactory implements java.util.Comparator<Object> {
+public class NameComparator implements java.util.Comparator<Object> {
     public final int kind;
 
-    public ComparatorFactory(int p0) {
+    public NameComparator(int p0) {
         this.kind = p0;
     }
 
-    public ComparatorFactory() {
+    public NameComparator() {
         this(0);
     }
 

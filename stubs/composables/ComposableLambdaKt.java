@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda under another invented name
-// (hands on to composable.ComposableLambdas).
+// (hands on to composable.ComposableLambdaKt).
 package composables;
 
-public class ComposableLambdas {
+public class ComposableLambdaKt {
     public static <R> R create(Object composer, int key, Object block) {
-        return composable.ComposableLambdas.composableLambda(composer, key, block);
+        return composable.ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

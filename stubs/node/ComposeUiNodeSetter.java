@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
-package c3;
+package node;
 
-public class NodeUpdater extends node.Setter {
-    public NodeUpdater() {
+public class ComposeUiNodeSetter extends c3.ComposeUiNodeSetter {
+    public ComposeUiNodeSetter() {
         super();
     }
-    public NodeUpdater(int p0) {
+    public ComposeUiNodeSetter(int p0) {
         super(p0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under an invented name.
 package app.composable;
 
-public class ComposableLambdas extends composable.ComposableLambdas {
+public class ComposableLambdaKt extends composable.ComposableLambdaKt {
 }
