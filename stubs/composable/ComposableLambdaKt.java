@@ -1,4 +1,4 @@
-// Stand-in: a Jetpack Compose class under an invented name (plain, no real Compose).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under its own simple name (plain, no real Compose).
 package composable;
 
 public class ComposableLambdaKt {

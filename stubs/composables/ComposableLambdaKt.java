@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda under another invented name
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda under its own simple name
 // (hands on to composable.ComposableLambdaKt).
 package composables;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under its own simple name.
 package composelambda;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode's setter lambdas under an invented name (the members are in
+// Stand-in: androidx.compose.ui.node.ComposeUiNode's setter lambdas under its own simple name (the members are in
 // androidx.compose.ui.node.ComposeUiNodeSetter).
 package composeui;
 

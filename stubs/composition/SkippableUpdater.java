@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SkippableUpdater under an invented name (the members are in androidx.compose.runtime.SkippableUpdater).
+// Stand-in: androidx.compose.runtime.SkippableUpdater under its own simple name (the members are in androidx.compose.runtime.SkippableUpdater).
 package composition;
 
 public class SkippableUpdater extends runtime.ComposerUpdater {

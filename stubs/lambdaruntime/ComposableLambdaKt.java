@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under an invented name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda) under its own simple name.
 package lambdaruntime;
 
 public class ComposableLambdaKt extends composable.ComposableLambdaKt {

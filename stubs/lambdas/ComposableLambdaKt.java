@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, also named create) under an invented name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, also named create) under its own simple name.
 package lambdas;
 
 public class ComposableLambdaKt extends composable.ComposableLambdaKt {

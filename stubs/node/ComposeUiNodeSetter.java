@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under an invented name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
+// Stand-in: androidx.compose.ui.node.ComposeUiNodeSetter under its own simple name (the members are in androidx.compose.ui.node.ComposeUiNodeSetter).
 package node;
 
 public class ComposeUiNodeSetter extends c3.ComposeUiNodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater (set) under another invented name (the call lives in com.bumptech.glide.d_2.t1).
+// Stand-in: androidx.compose.runtime.Updater (set) under its own simple name (the call lives in com.bumptech.glide.d_2.t1).
 package com.bumptech.glide;
 
 public final class Updater {
