@@ -245,30 +245,23 @@ class PostWorkoutToAthleteUseCase(
             } catch (ignored: Exception) {
                 // A failure to log does not stop the error from being emitted below.
             }
-            // When the server body has no parsable error, a generic message keyed by
-            // genericMessageKey is built. It carries the HTTP code, for example 404, so the UI
-            // still has the status.
-            emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
-                genericMessageKey,
-                "API_RESPONSE_HTTP_UNHANDLED_ERROR",
-                ComposeUiHelpers.getLocalizedString(genericMessageKey),
-                code,
-                System.currentTimeMillis()
-            )))
-            return
-        }
-        repository.handleServerError(
-            ErrorLogEntry(
-                requestTag,
-                code,
-                e.response()?.message(),
-                errorDto?.let { JsonSerializer.toJson(it) },
-                AppHelpers.buildUserAgent(),
-                e.response()?.let { responseToString(it) }
+        } else {
+            repository.handleServerError(
+                ErrorLogEntry(
+                    requestTag,
+                    code,
+                    e.response()?.message(),
+                    errorDto?.let { JsonSerializer.toJson(it) },
+                    AppHelpers.buildUserAgent(),
+                    e.response()?.let { responseToString(it) }
+                )
             )
-        )
-        KotlinFunctions.stackTraceString(e)
-        MessageHelper.e()
+            KotlinFunctions.stackTraceString(e)
+            MessageHelper.e()
+        }
+        // When the server body has no parsable error, a generic message keyed by
+        // genericMessageKey is built. It carries the HTTP code, for example 404, so the UI
+        // still has the status.
         emit(ErrorResult(statusCode, errorDto ?: ErrorMessageDto(
             genericMessageKey,
             "API_RESPONSE_HTTP_UNHANDLED_ERROR",
