@@ -6,7 +6,6 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import javax.inject.Provider;
 
 public final class MemoizedProvider {
     private MemoizedProvider() {

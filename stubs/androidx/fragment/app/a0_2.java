@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStore;
 
 public class a0_2 extends AppCompatActivity implements androidx.lifecycle.m_2 {
     /** mFragments: c() = getSupportFragmentManager(). */

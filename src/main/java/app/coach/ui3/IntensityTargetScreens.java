@@ -249,7 +249,6 @@ import constraints.WidgetCluster;
 import core.CompositionLocals;
 import core.Failures;
 import kotlin.reflect.KClass;
-import kotlin.Unit;
 import derived.TitleLambda;
 import dialoghost.DialogHosts;
 import drawables.DrawableHelpers;
