@@ -128,6 +128,6 @@ public final class ActivitiesTypeTableAdapter extends BaseCardAdapter {
       List sortedItems = um.r_2.Y0(arrayList2, new ListComparator(6));
       // The list is replaced as a whole and never edited in place.
       this.items = sortedItems;
-      notifyItemRangeChanged(0, sortedItems.size());
+      notifyDataSetChanged();
    }
 }
