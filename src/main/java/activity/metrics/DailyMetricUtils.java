@@ -203,9 +203,7 @@ public abstract class DailyMetricUtils {
                 }
                 return null;
             case ActivityStressDurationInSeconds:
-                // Reads the same summary field as StressDurationInSeconds, so both metrics give
-                // equal values.
-                Integer activityStressDurationInSeconds = dailySummaryDto.getStressDurationInSeconds();
+                Integer activityStressDurationInSeconds = dailySummaryDto.getActivityStressDurationInSeconds();
                 if (activityStressDurationInSeconds != null) {
                     return new Double(activityStressDurationInSeconds.intValue());
                 }

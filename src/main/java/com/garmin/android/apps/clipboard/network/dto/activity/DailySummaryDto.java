@@ -190,6 +190,10 @@ public final class DailySummaryDto implements Parcelable {
         return this.stressDurationInSeconds;
     }
 
+    public final Integer getActivityStressDurationInSeconds() {
+        return this.activityStressDurationInSeconds;
+    }
+
     public final Integer getActiveKilocalories() {
         return this.activeKilocalories;
     }
