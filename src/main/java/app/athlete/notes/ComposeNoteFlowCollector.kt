@@ -12,8 +12,8 @@ internal class ComposeNoteFlowCollector(private val fragment : ComposeNoteFragme
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // collectLatest cancels the running block whenever a new text value arrives, so only the
-        // newest text finishes processing.
+        // textFlow carries the created notes of each successful send; collectLatest cancels the
+        // running block whenever a newer one arrives, so only the newest finishes processing.
         fragment.getNoteViewModel().textFlow.collectLatest(CreateNoteCoroutine(fragment, null))
     }
 }
