@@ -14,7 +14,7 @@ public class TextEditBuffer {
         this.text = new textbuffer.EditableText(text);
     }
 
-    /** Replaces the text from start to the end with value (the edit actions append at the current length). */
+    /** Replaces the text from start to the end with value (start 0 replaces all of it, the current length appends). */
     public void replaceText(int start, CharSequence value) {
         text.chars.replace(start, text.chars.length(), value == null ? "" : value.toString());
     }

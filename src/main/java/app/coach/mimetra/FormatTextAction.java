@@ -55,7 +55,7 @@ public final class FormatTextAction extends SuspendLambda implements Function2 {
         // The focus flag goes into formatting, so the same input can format differently when
         // focused and unfocused.
         String formatted = value.formatText(input, this.focused);
-        buffer.replaceText(content.length(), formatted);
+        buffer.replaceText(0, formatted);
         // When the result equals the maximum-value text for this target, the selection is left
         // where beginEdit put it.
         if (!Checks.areEqual(formatted, IntensityLimits.maxValueText(value.intensityTargetName))) {

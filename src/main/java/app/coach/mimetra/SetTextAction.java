@@ -12,8 +12,8 @@ import textinput.TextInputState;
 import util.ComposeUtils;
 
 /**
- * Same text edit as AppendTextAction but never moves the cursor. SettingsEventHandler launches it
- * to write back a clamped value.
+ * Replaces a field's whole text in one edit and never moves the cursor. SettingsEventHandler
+ * launches it to write back a clamped value.
  */
 public final class SetTextAction extends SuspendLambda implements Function2 {
     public final TextInputState fieldState;
@@ -41,11 +41,11 @@ public final class SetTextAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(result);
         TextInputState state = this.fieldState;
-        // Builds on the current value and commits through applyEdit in one step.
+        // Replaces the current value and commits through applyEdit in one step.
         TextEditBuffer buffer = TextInputState.beginEdit(state.currentValue());
         EditableText content = buffer.text;
 
-        buffer.replaceText(content.length(), this.text);
+        buffer.replaceText(0, this.text);
         state.applyEdit(buffer);
         return Unit.INSTANCE;
     }
