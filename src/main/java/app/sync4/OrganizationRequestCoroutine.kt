@@ -22,6 +22,7 @@ import http.HttpException
 import java.io.IOException
 import java.net.UnknownHostException
 import json.JsonSerializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONException
 
@@ -311,7 +312,8 @@ class OrganizationRequestCoroutine(
 
         catch (cause: Exception) {
             // Catch-all for anything not matched above, including a failed cast of the response
-            // body; the simple class name becomes exceptionName.
+            // body; the simple class name becomes exceptionName. A cancellation is rethrown.
+            if (cause is CancellationException) throw cause
             val exceptionMessage = cause.message ?: cause.cause?.toString()
             CrashReporter.report(cause)
             val genericError = ServiceHelpers.trimmedText(AppContext.logger, genericErrorMessage)
