@@ -20,6 +20,7 @@ import com.garmin.android.apps.clipboard.network.dto.OrganizationDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
 import http.HttpException
 import crash.CrashReporter.report
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import mp.AppMessages.ErrResources
 import json.JsonSerializer
@@ -162,6 +163,7 @@ class DeleteOrganizationCoroutine(
             collector.emit(errorResult(store,
                 SilentFailData(organizationId, resultCode.code, errMsg, json, buildUserAgent(), exceptionMessage), true, resultCode, dto))
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             val exceptionMessage = exception.message ?: exception.cause?.toString()
             val resultCode = ApiResultCode.ERROR_UNKNOWN
             report(exception)

@@ -21,6 +21,7 @@ import app.AppMessages
 import app.ExceptionsKt
 import com.garmin.android.apps.clipboard.network.dto.TeamDto
 import com.garmin.android.apps.clipboard.network.dto.error.ErrorMessageDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 import java.net.UnknownHostException
@@ -291,7 +292,8 @@ class TeamRequestLambda (
         } catch (e: Exception) {
 
             // This is the catch-all, so it must stay last. Only the exception class name goes into
-            // the log message.
+            // the log message. A cancellation is rethrown.
+            if (e is CancellationException) throw e
             val exceptionMessage = e.message ?: e.cause?.toString()
             ExceptionsKt.stackTraceOf(e)
 
