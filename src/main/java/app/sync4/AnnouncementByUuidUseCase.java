@@ -12,7 +12,7 @@ import api.parse.TableComposablesKt;
 import threads.ThreadPools;
 
 /**
- * Fetches one announcement. fetchFlow takes the announcement uuid as a String.
+ * Deletes one announcement. fetchFlow takes the announcement uuid as a String.
  */
 public final class AnnouncementByUuidUseCase extends FlowUseCase {
     public final AnnouncementApi announcementServiceApi;

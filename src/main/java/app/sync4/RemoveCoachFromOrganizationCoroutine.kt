@@ -29,7 +29,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 
 /**
- * Fetches a single member and emits the loading state followed by the member or an error result.
+ * Removes a coach from the organization and emits the loading state followed by the server's reply or an error result.
  * Nothing is emitted while a request with the same tag is already known to the repository.
  */
 suspend fun FlowCollector<Result>.fetchMember(

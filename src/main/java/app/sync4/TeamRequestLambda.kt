@@ -28,7 +28,7 @@ import java.net.UnknownHostException
 import org.json.JSONException
 
 /**
- * Runs one team fetch for the given team and coach, and reports progress and the outcome as Result
+ * Runs one team delete request for the given team and coach, and reports progress and the outcome as Result
  * values to the collector it is invoked with. Implementing the suspend function type lets an
  * instance be passed wherever such a block is expected.
  */
