@@ -852,7 +852,7 @@ public class PortalJobsTest {
         assertTrue(driver.screen().toString(), !driver.screen().contains("note_message_text_view: Easy run, legs fresh"));
     }
 
-    /** The activities tab's notes card lists the week's note, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
+    /** The activities tab's calendar marks the week's note on its day and its notes card lists it, and its last card sums up the week (the run's time and distance); the day view lists the note too. */
     @Test
     public void activitiesNotesAndSummary() {
         seedNote();
@@ -860,6 +860,9 @@ public class PortalJobsTest {
         signIn();
         driver.tap("activities");
         driver.waitFor("Hill repeats");
+        // the calendar's today carries the note's label (its count), ahead of the run's
+        assertTrue(driver.screen().toString(), java.util.Collections.indexOfSubList(driver.screen(),
+            List.of("compose: " + new org.joda.time.LocalDate().getDayOfMonth(), "compose: 1")) >= 0);
         // the tab's last cards: notes, chart and summary
         showCard("note_message_text_view: Easy run");
         List<String> screen = driver.screen();

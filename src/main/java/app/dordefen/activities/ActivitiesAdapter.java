@@ -179,6 +179,7 @@ public final class ActivitiesAdapter extends BaseCardAdapter {
             // injury cards below, which get the um.t_2.X fallback.
             calendarCardViewHolder.overallHealth = this.overallHealthSummary;
             calendarCardViewHolder.activities = this.activities;
+            calendarCardViewHolder.categoryList = this.notes;
             calendarCardViewHolder.typeList = this.workouts;
             calendarCardViewHolder.firstDayOfWeek = this.firstDayOfTheWeek;
             calendarCardViewHolder.sportList = this.injuries;
