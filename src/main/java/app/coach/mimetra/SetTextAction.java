@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import textbuffer.EditableText;
 import textinput.TextEditBuffer;
 import textinput.TextInputState;
 import util.ComposeUtils;
@@ -43,8 +42,6 @@ public final class SetTextAction extends SuspendLambda implements Function2 {
         TextInputState state = this.fieldState;
         // Replaces the current value and commits through applyEdit in one step.
         TextEditBuffer buffer = TextInputState.beginEdit(state.currentValue());
-        EditableText content = buffer.text;
-
         buffer.replaceText(0, this.text);
         state.applyEdit(buffer);
         return Unit.INSTANCE;
