@@ -42,8 +42,7 @@ internal class MemberFetcher(
 
     /**
      * Emits EmptyResult as the loading signal, then a success or error result. Nothing is emitted
-     * when the cache already holds a tag for requestId, and only the loading result when the call
-     * throws CoachRequestException.
+     * when the cache already holds a tag for requestId.
      */
     override suspend fun invoke(emitter: FlowCollector<Result>) {
         // Returns before the loading emit, so a collector sees no loading state for a tagged
@@ -55,8 +54,7 @@ internal class MemberFetcher(
         try {
             // Emit a loading event
             emitter.emit(EmptyResult())
-            // CoachRequestException thrown by the call or by the success emit is swallowed here,
-            // so the outer CoachRequestException handler only sees one raised by the loading emit.
+            // CoachRequestException thrown by the call goes on to the outer no-content handler.
             try {
                 // Fetch data from the API
                 val memberDto =
@@ -64,9 +62,9 @@ internal class MemberFetcher(
                         .getResponseBody()
                 // Emit a success event
                 emitter.emit(SuccessResult(Pair(memberDto, request.athleteName)))
-            } catch (_: CoachRequestException) {
-                // A response without content ends the flow without a result
-                request.athleteName
+            } catch (e: CoachRequestException) {
+                // A response without content is logged and reported by the handler below
+                throw e
             }
         } catch (e: HttpException) {
             // Backend returned an unsuccessful HTTP result code (4xx or 5xx)
