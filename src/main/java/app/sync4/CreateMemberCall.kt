@@ -53,8 +53,11 @@ fun createMemberCall(
     // The catch clauses are ordered subtype before supertype. UnknownHostException is an
     // IOException, so it must stay above the IOException clause, and the Exception clause must
     // stay last.
+    var emitting = false
     try {
+        emitting = true
         emit(LoadingResult())
+        emitting = false
         val api = coachAssetUseCase.getCoachServiceApi()
         //start the creating the member
         val response = api.createCoach(inputData.coachGuid, CreateMemberDto(inputData.coachName))
@@ -74,6 +77,7 @@ fun createMemberCall(
             )
         }
         // Reached only after both the create call and any upload have returned without throwing.
+        emitting = true
         emit( SuccessResult(member) )
 
     } catch (t: HttpException) {
@@ -91,8 +95,8 @@ fun createMemberCall(
                     true
                 )
             }
-            // If anything here throws, including emit, the exception is swallowed and the generic
-            // path below reports and emits again.
+            // If anything here but the emit throws, the exception is swallowed and the generic
+            // path below reports and emits; an exception from the emit propagates.
             try {
                 Timber.e()
                 val httpCode = errorCode.code
@@ -119,6 +123,7 @@ fun createMemberCall(
                     errorCode.code,
                     System.currentTimeMillis()
                 )
+                emitting = true
                 emit( ErrorResult(
                     errorCode,
                     displayBody
@@ -127,6 +132,7 @@ fun createMemberCall(
                 // which would report it twice and emit a second ErrorResult.
                 return@flow
             } catch (e: Exception) {
+                if (emitting) throw e
                 // Handled by the generic path below
             }
         }
@@ -291,7 +297,7 @@ fun createMemberCall(
         ))
 
     } catch (t: Exception) {
-        if (t is CancellationException) throw t
+        if (emitting || t is CancellationException) throw t
         // Catch-all for anything not matched above, including the NullPointerException from a
         // path-less image URI.
         val errorName = t.message ?: t.cause?.toString()
