@@ -51,9 +51,12 @@ internal class MemberFetcher(
         // Used both as the ErrorMessageDto id and as the key for the localized fallback text.
         val defaultErrorMessageKey = "error_serverError"
 
+        var emitting = false
         try {
             // Emit a loading event
+            emitting = true
             emitter.emit(EmptyResult())
+            emitting = false
             // CoachRequestException thrown by the call goes on to the outer no-content handler.
             try {
                 // Fetch data from the API
@@ -61,6 +64,7 @@ internal class MemberFetcher(
                     api.memberService.removeMemberFromOrganization(request.memberUuid, request.organizationUuid)
                         .getResponseBody()
                 // Emit a success event
+                emitting = true
                 emitter.emit(SuccessResult(Pair(memberDto, request.athleteName)))
             } catch (e: CoachRequestException) {
                 // A response without content is logged and reported by the handler below
@@ -88,7 +92,6 @@ internal class MemberFetcher(
                     SyncManager.startSync(cache.credentialsRetriever, true)
                 }
 
-                var emitting = false
                 try {
                     AppMessages.AppResources.e()
                     cache.logServerError(
@@ -319,7 +322,7 @@ internal class MemberFetcher(
             )
             emitter.emit(errorResult)
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
+            if (emitting || e is CancellationException) throw e
             // Catch-all for anything unmatched above; it must stay last because every earlier
             // handler type is an Exception subtype.
             val exceptionLog = e.message ?: e.cause?.toString()
