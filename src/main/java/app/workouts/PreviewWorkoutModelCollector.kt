@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Collects the preview workout state and hands each value to PreviewWorkoutStateAction.
+ * Collects the preview workout state (a Unit for each successful delete of the scheduled instance)
+ * and hands each value to PreviewWorkoutLoadCoroutine, which navigates up.
  */
 class PreviewWorkoutModelCollector(
     val previewFragment: PreviewWorkoutFragment
