@@ -55,8 +55,8 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        // Each call to getColor below is made and its result is not used. The tint always comes
-        // from the item's own color.
+        // Each color is tinted as it is, unless it still holds UNSET_VALUE; then the default color
+        // fetched beside it is used.
         ThresholdServerItem thresholdServerItem = (ThresholdServerItem) this.L$0;
         EditThresholdFragment editThresholdFragment = this.this$0;
         FormLayoutBinding binding = editThresholdFragment.binding;
@@ -65,8 +65,8 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
         TextInputLayout textInputLayout = (TextInputLayout) binding.firstInputLayout;
         Intrinsics.checkNotNullExpressionValue("lowerRangeColorInputLayout", textInputLayout);
         Integer lowerColor = Integer.valueOf(thresholdServerItem.lowerColor);
-        editThresholdFragment.X().getColor(R.color.threshold_green);
-        textInputLayout.setStartIconTintList(ColorStateList.valueOf(lowerColor));
+        int lowerDefault = editThresholdFragment.X().getColor(R.color.threshold_green);
+        textInputLayout.setStartIconTintList(ColorStateList.valueOf(lowerColor != EditThresholdFragment.UNSET_VALUE ? lowerColor : lowerDefault));
         FormLayoutBinding binding2 = editThresholdFragment.binding;
         Intrinsics.checkNotNull(binding2);
         ((TextInputEditText) binding2.headerView).setOnClickListener(new ThresholdColorClickListener(editThresholdFragment, thresholdServerItem, 0));
@@ -75,8 +75,8 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
         TextInputLayout textInputLayout2 = (TextInputLayout) binding3.footerLayout;
         Intrinsics.checkNotNullExpressionValue("middleRangeColorInputLayout", textInputLayout2);
         Integer middleColor = Integer.valueOf(thresholdServerItem.middleColor);
-        editThresholdFragment.X().getColor(R.color.textColorPrimary);
-        textInputLayout2.setStartIconTintList(ColorStateList.valueOf(middleColor));
+        int middleDefault = editThresholdFragment.X().getColor(R.color.textColorPrimary);
+        textInputLayout2.setStartIconTintList(ColorStateList.valueOf(middleColor != EditThresholdFragment.UNSET_VALUE ? middleColor : middleDefault));
         FormLayoutBinding binding4 = editThresholdFragment.binding;
         Intrinsics.checkNotNull(binding4);
         ((TextInputEditText) binding4.contentView).setOnClickListener(new ThresholdColorClickListener(editThresholdFragment, thresholdServerItem, 1));
@@ -85,8 +85,8 @@ public final class BindThresholdServerItem extends SuspendLambda implements Func
         TextInputLayout textInputLayout3 = (TextInputLayout) binding5.tableView;
         Intrinsics.checkNotNullExpressionValue("upperRangeColorInputLayout", textInputLayout3);
         Integer upperColor = Integer.valueOf(thresholdServerItem.upperColor);
-        editThresholdFragment.X().getColor(R.color.threshold_red);
-        textInputLayout3.setStartIconTintList(ColorStateList.valueOf(upperColor));
+        int upperDefault = editThresholdFragment.X().getColor(R.color.threshold_red);
+        textInputLayout3.setStartIconTintList(ColorStateList.valueOf(upperColor != EditThresholdFragment.UNSET_VALUE ? upperColor : upperDefault));
         FormLayoutBinding binding6 = editThresholdFragment.binding;
         Intrinsics.checkNotNull(binding6);
         ((TextInputEditText) binding6.inputView).setOnClickListener(new ThresholdColorClickListener(editThresholdFragment, thresholdServerItem, 2));
