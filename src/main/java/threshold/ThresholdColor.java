@@ -27,9 +27,9 @@ public enum ThresholdColor {
             case LOW:
                 return "lowColorRequestKey";
             case HIGH:
-                return "middleColorRequestKey";
-            case MIDDLE:
                 return "highColorRequestKey";
+            case MIDDLE:
+                return "middleColorRequestKey";
             default:
                 throw new androidx.fragment.app.u_2(12, 0);
         }
