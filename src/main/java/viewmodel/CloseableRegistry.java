@@ -2,6 +2,8 @@ package viewmodel;
 
 import android.os.Looper;
 
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
 import java.util.HashSet;
 
 import util.CollectionsUtils;
@@ -22,8 +24,7 @@ public final class CloseableRegistry {
         }
         
         for (Object obj : closeables) {
-            android.support.v4.media.a_2.z(obj);
-            throw null;
+            ((RetainedLifecycle.OnClearedListener) obj).onCleared();
         }
     }
 }
