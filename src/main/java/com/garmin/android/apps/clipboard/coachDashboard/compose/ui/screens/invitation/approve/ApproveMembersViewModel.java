@@ -16,6 +16,7 @@ import app.store.BaseRepository;
 import app.sync4.RemoveCoachFromOrganizationUseCase;
 import app.sync4.MemberInputData;
 import app.sync4.MemberUseCase;
+import app.sync4.OrganizationAthletesInput;
 import app.sync4.OrganizationUseCase3;
 import app.sync4.RegisterUseCase;
 
@@ -99,14 +100,12 @@ public final class ApproveMembersViewModel extends ItemListViewModel {
 
     /**
      * Both uuids must be non-null. Each call launches a new request; the result is not returned
-     * here and shows up through invitationFlow.
+     * here and shows up through organizationFlow.
      */
     public final void approveAthlete(String organizationUuid, String athleteUuid) {
         RuntimeHelpers.checkNotNull("organizationUuid", organizationUuid);
         RuntimeHelpers.checkNotNull("athleteUuid", athleteUuid);
-        // MemberInputData takes athlete first, organization second, the reverse of this method's
-        // parameters; the third field is always empty here.
-        FlowCollectKt.launchIn(this.invitationSource.execute(new MemberInputData(athleteUuid, organizationUuid, "")), d_2.i1(this));
+        FlowCollectKt.launchIn(this.organizationSource.execute(new OrganizationAthletesInput(organizationUuid, CollectionsKt.listOf(athleteUuid))), d_2.i1(this));
     }
 
     /**
