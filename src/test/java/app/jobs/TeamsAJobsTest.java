@@ -635,7 +635,7 @@ public class TeamsAJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().stream().noneMatch(line -> line.startsWith("announcement_message_text_view")));
     }
 
-    /** The team day view's backward arrow shows the day before (twice: two days ago), forward the next day. */
+    /** The team day view's backward arrow shows the day before (twice: two days ago), forward the next day; its header's day picker offers earlier days. */
     @Test
     public void teamDayViewChangesDay() {
         String org = createOrganization("Falcons Club");
@@ -655,6 +655,14 @@ public class TeamsAJobsTest {
         assertEquals(List.of(), overlaps(driver));
         driver.tap("button_forward");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range: " + format.format(today.minusDays(1))));
+        // The header opens the day picker, which offers the days before today too: a 1st of an earlier month (the picker lays out a month on each side).
+        driver.tap("team_day_view_activity_filter_view");
+        driver.tap("Change to previous month");
+        driver.tap("1");
+        driver.tap("OK");
+        String shown = driver.screen().stream().filter(line -> line.startsWith("text_view_date_range: ")).findFirst().orElse("text_view_date_range: -");
+        java.time.LocalDate picked = java.time.LocalDate.parse(shown.substring("text_view_date_range: ".length()), format);
+        assertTrue(shown, picked.getDayOfMonth() == 1 && picked.isBefore(today.withDayOfMonth(1)));
     }
 
     /**

@@ -364,7 +364,7 @@ public final class TeamDayEventHandler extends LambdaBase implements Function1Ca
             // earliest through today.
             if (rangeEvent instanceof DateRangePickerRequest) {
                long today = new LocalDate().toDateTimeAtStartOfDay(null).getMillis();
-               long earliest = new LocalDate().toDateTimeAtStartOfDay(null).toInstant().getMillis();
+               long earliest = DateRangeType.MIN_DATE.toDateTimeAtStartOfDay(null).toInstant().getMillis();
                List validators = ListFactory.listOf(new CalendarConstraints.DateValidator[]{DateValidatorPointForward.from(earliest),
                      DateValidatorPointBackward.before(today)});
                com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
