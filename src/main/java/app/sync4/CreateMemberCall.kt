@@ -218,6 +218,7 @@ fun createMemberCall(
         ) )
 
     } catch (t: IOException) {
+        if (emitting) throw t
         // Any IOException that is not an UnknownHostException is reported as ERROR_IO, whether it
         // came from the network or from reading the response.
         val exceptionMsg = ServiceHelpers.trimmedText(
@@ -244,6 +245,7 @@ fun createMemberCall(
         ))
 
     } catch (t: IllegalArgumentException) {
+        if (emitting) throw t
         val errorName = t.message ?: t.cause?.toString()
         val endPoint = "ERROR - IllegalArgumentException: $errorName"
         val exceptionMsg = ServiceHelpers.trimmedText(
@@ -270,6 +272,7 @@ fun createMemberCall(
         ))
 
     } catch (t: JSONException) {
+        if (emitting) throw t
         // describeException runs while the message string is being built, so it is invoked even if
         // the string is never used elsewhere.
         val endPoint = "ERROR parsing JSON received from server as string! Exception = ${KotlinFunctions.describeException(t)}"

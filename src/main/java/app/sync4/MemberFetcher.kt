@@ -226,6 +226,7 @@ internal class MemberFetcher(
                 )
             )
         } catch (e: IOException) {
+            if (emitting) throw e
             val defaultErrorMessage = AppMessages.AppResources.trimmedText(defaultErrorMessageKey)
             val errorMessage = ErrorMessageDto(
                 defaultErrorMessageKey,
@@ -257,6 +258,7 @@ internal class MemberFetcher(
             )
             emitter.emit(errorResult)
         } catch (e: IllegalArgumentException) {
+            if (emitting) throw e
             val exceptionLog = e.message ?: e.cause?.toString()
             // The exception text appears both here and as exceptionLog in the body slot.
             val serverErrorMessage = "ERROR - IllegalArgumentException: $exceptionLog"
@@ -288,6 +290,7 @@ internal class MemberFetcher(
             )
             emitter.emit(errorResult)
         } catch (e: JSONException) {
+            if (emitting) throw e
             // The full stack trace goes into the server message; the short exception text goes
             // into the body slot.
             val exceptionLog = e.stackTraceToString()
