@@ -176,7 +176,7 @@ public class ActivityTypeHelper {
                 bundle.putString(name, entry.getValue() == null ? null : String.valueOf(entry.getValue()));
             }
         }
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(null)
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.device.AppInstance.getInstance().getApplicationContext())
             .logEvent(event.name().toLowerCase(java.util.Locale.ROOT), bundle);
     }
 

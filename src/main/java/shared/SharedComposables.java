@@ -21,7 +21,7 @@ public final class SharedComposables {
         return units.TextUnits.sp(value);
     }
 
-    /** A back stack entry's screen: its content composed with the entry's saveable state (LocalOwnersProvider). */
+    /** A back stack entry's screen: its content composed (the Compose stand-in provides no owners or saveable state, so entry and saveableState go unused). */
     public static void ScreenHost(Object entry, Object saveableState, Object content, Object composer, int changed) {
         if (content != null) {
             androidx.compose.runtime.CompositionImpl.call(content, composer, 0);

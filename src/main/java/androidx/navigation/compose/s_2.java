@@ -59,7 +59,8 @@ public final class s_2 extends Lambda implements Function2, Function4 {
                 }
                 if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
                     Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
-                    // Each entry's content keeps its own state (the NavHost's state holder keyed by the entry's id).
+                    // Each entry's content keeps its remembered state while composed (a movable group keyed by the entry's id); the
+                    // Compose stand-in has no saveable state holder, so that state is not kept once the entry leaves.
                     ((androidx.compose.runtime.Composer) composer).startMovableGroup(-1491181011, entry.getId());
                     if (content instanceof Function4) {
                         CompositionImpl.call(content, scope, entry, composer, 0);
