@@ -37,6 +37,6 @@ public final class MemberRowKt {
         Object onClick = enabled && onCheckedChange instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked)
                 : null;
-        Emit.node(composer, modifier, null, null, onClick, null, null);
+        Emit.node(composer, modifier, null, checked ? "checked" : "unchecked", onClick, null, null);
     }
 }
