@@ -129,7 +129,7 @@ class DispatchingClickListener(
                 val code = activity.countryCodes[this.position] as String
                 d_2.u1(activity, code)
 
-                activity.onBackPressed()
+                activity.returnCountry(code)
             }
         }
     }

@@ -79,5 +79,6 @@ public class CountrySettingActivity extends AppCompatActivity {
     /** Returns the chosen country code to the caller and closes the picker. */
     public void returnCountry(String countryCode) {
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_COUNTRY_CODE_DATA, countryCode));
+        finish();
     }
 }
