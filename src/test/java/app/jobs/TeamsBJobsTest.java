@@ -270,6 +270,35 @@ public class TeamsBJobsTest {
         assertTrue(driver.screen().toString(), driver.screen().containsAll(List.of("text_view_athlete_name: Ann R.", "text_view_athlete_name: Bo S.")));
     }
 
+    /** A range picked on the compare screen, then stepped back, stays stepped back after the screen pauses and resumes (the picked range is saved once, not again on each resume). */
+    @Test
+    public void comparesAthletesKeepsSteppedRange() {
+        String org = organization("Riverside Club");
+        String hawks = team(org, "Hawks");
+        athlete(org, hawks, "Ann Runner", "ann@example.com");
+        athlete(org, hawks, "Bo Sprinter", "bo@example.com");
+        signIn();
+        driver.tap("Hawks");
+        driver.tap("button_compare");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.recycler_view_team_sections, "Ann R.");
+        driver.tap("Ann R.");
+        driver.tap("Bo S.");
+        driver.tap("footer_button_compare");
+        driver.tap("compare_athletes_activity_filter_view");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.date_range_picker_recycler_view, "Last 30 days");
+        driver.tap("Last 30 days");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
+        driver.tap("button_backward");
+        List<String> stepped = driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).collect(java.util.stream.Collectors.toList());
+        assertFalse(stepped.toString(), stepped.contains("text_view_date_range_selector: Last 30 days"));
+        Object saved = app.settings3.SettingsRepository.INSTANCE.getDateRange();
+        // The picker opened and left by its up arrow: the compare screen pauses and resumes.
+        driver.tap("compare_athletes_activity_filter_view");
+        driver.tap("Navigate up");
+        assertEquals(stepped, driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).collect(java.util.stream.Collectors.toList()));
+        assertEquals(saved, app.settings3.SettingsRepository.INSTANCE.getDateRange());
+    }
+
     /** The roster's Intensity targets tab lists its athletes in a run and a bike table (a bike target shows), where an athlete's row is selected (in both) and her bike target changed is saved, and opens its target settings sheet (run and bike zones), where a zone's changed limit and the heart rate zones' target type (by its title) are saved and run switched off, closed, leaves the bike table only. */
     @Test
     public void intensitySettings() {

@@ -1,22 +1,18 @@
 package app.team.ui
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
 import com.garmin.android.apps.clipboard.features.team.CompareAthletesFragment
 
 /**
- * Suspends until the fragment's lifecycle is destroyed. The block is cancelled each time the
- * fragment drops below RESUMED.
+ * Suspends until the fragment is next resumed, runs the block once and returns. The block is
+ * cancelled if the fragment is destroyed first.
  */
 suspend fun CompareAthletesDateRangeCoroutine(fragment: CompareAthletesFragment, dateRangeType: DateRangeType) {
 
     val lifecycle = fragment.lifecycle
 
-    // Runs the date range block each time the fragment reaches RESUMED
-    lifecycle.repeatOnLifecycle(
-        Lifecycle.State.RESUMED,
-        SaveDateRangeType(dateRangeType),
-    )
+    // Runs the date range block once, when the fragment reaches RESUMED
+    lifecycle.whenResumed(SaveDateRangeType(dateRangeType))
 
 }

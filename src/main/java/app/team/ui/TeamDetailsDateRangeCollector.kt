@@ -2,8 +2,7 @@ package app.team.ui
 
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
 import com.garmin.android.apps.clipboard.features.team.TeamDetailsFragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
 
 class TeamDetailsDateRangeCollector(
     private val fragment: TeamDetailsFragment,
@@ -18,8 +17,8 @@ class TeamDetailsDateRangeCollector(
 
     suspend operator fun invoke() {
         val dateRangeBlock = DateRangeBlock(dateRangeType)
-        // Uses the fragment lifecycle, not the view lifecycle. The block restarts on every resume
-        // and is cancelled on pause.
-        fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, dateRangeBlock)
+        // Uses the fragment lifecycle, not the view lifecycle. The block runs once, when the
+        // fragment is next resumed.
+        fragment.lifecycle.whenResumed(dateRangeBlock)
     }
 }
