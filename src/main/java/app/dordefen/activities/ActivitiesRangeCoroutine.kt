@@ -1,14 +1,13 @@
 package app.dordefen.activities
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
+import kotlinx.coroutines.CoroutineScope
 import com.garmin.android.apps.clipboard.dordeFen.features.activities.DordeFenActivitiesFragment
 import com.garmin.android.apps.clipboard.features.common.DateRangeType
 
 /**
- * Runs the date-range block on each resume, cancels it below RESUMED, and suspends until
- * destroyed.
+ * Runs the date-range block once, when the fragment is next resumed.
  */
 suspend fun DordeFenActivitiesFragment.launchActivitiesRange(dateRangeType: DateRangeType) {
-    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, SetDateRangeCoroutine(dateRangeType))
+    lifecycle.whenResumed(SetDateRangeCoroutine(dateRangeType) as suspend CoroutineScope.() -> Unit)
 }
