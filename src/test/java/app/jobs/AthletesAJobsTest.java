@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -155,6 +156,25 @@ public class AthletesAJobsTest {
         scrollListTo(com.garmin.android.apps.clipboard.R.id.date_range_picker_recycler_view, "title: Last 30 days");
         driver.tap("Last 30 days");
         assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
+    }
+
+    /** A range picked on the athlete details, then stepped back, stays stepped back after the screen pauses and resumes (the picked range is saved once, not again on each resume). */
+    @Test
+    public void athleteDetailsKeepsSteppedRange() {
+        openAthlete();
+        driver.tap("This week");
+        scrollListTo(com.garmin.android.apps.clipboard.R.id.date_range_picker_recycler_view, "title: Last 30 days");
+        driver.tap("Last 30 days");
+        assertTrue(driver.screen().toString(), driver.screen().contains("text_view_date_range_selector: Last 30 days"));
+        driver.tap("button_backward");
+        List<String> stepped = driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).collect(java.util.stream.Collectors.toList());
+        assertFalse(stepped.toString(), stepped.contains("text_view_date_range_selector: Last 30 days"));
+        Object saved = app.settings3.SettingsRepository.INSTANCE.getDateRange();
+        // The picker opened and left by its up arrow: the details pause and resume.
+        driver.tap("athlete_activity_filter_view");
+        driver.tap("Navigate up");
+        assertEquals(stepped, driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).collect(java.util.stream.Collectors.toList()));
+        assertEquals(saved, app.settings3.SettingsRepository.INSTANCE.getDateRange());
     }
 
     /**

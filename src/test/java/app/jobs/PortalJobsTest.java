@@ -392,6 +392,26 @@ public class PortalJobsTest {
         assertTrue(screen, screen.contains("-: Hill repeats") && screen.contains("text_view_name: 1, text_view_name: Sum, text_view_data: 0:30:00.0"));
     }
 
+    /** A range picked on the activities tab, then stepped back, stays stepped back after the tab pauses and resumes (the picked range is saved once, not again on each resume). */
+    @Test
+    public void activitiesKeepsSteppedRange() {
+        signIn();
+        driver.tap("activities");
+        driver.tap("activity_filter_view");
+        driver.scrollTo(com.garmin.android.apps.clipboard.R.id.date_range_picker_recycler_view, "Last 30 days");
+        driver.tap("Last 30 days");
+        List<String> picked = driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).toList();
+        driver.tap("button_backward");
+        List<String> stepped = driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).toList();
+        assertFalse(stepped.toString(), stepped.equals(picked));
+        Object saved = app.settings3.SettingsRepository.INSTANCE.getDateRange();
+        // The picker opened and left by its up arrow: the tab pauses and resumes.
+        driver.tap("activity_filter_view");
+        driver.tap("Navigate up");
+        assertEquals(stepped, driver.screen().stream().filter(line -> line.startsWith("text_view_date_range")).toList());
+        assertEquals(saved, app.settings3.SettingsRepository.INSTANCE.getDateRange());
+    }
+
     /** Scrolls the activities tab's (or the open day view's, or activity's) cards down until the screen shows line (the list shows only what fits on the phone's screen). */
     private void showCard(String line) {
         androidx.recyclerview.widget.RecyclerView cards = driver.activity().findViewById(com.garmin.android.apps.clipboard.R.id.activity_view_cards_recycler_view);
